@@ -1077,7 +1077,7 @@ public class Aquiz extends Form implements Runnable {
 
     /**
      * Every row of Quiz1 leads to the same place, since the call uses constants only: it opens
-     * "vbrowser" with start value "Ant1.html", then closes this screen. Quiz2 to Quiz10 follow the
+     * "Browser1" with start value "Ant1.html", then closes this screen. Quiz2 to Quiz10 follow the
      * same pattern with Ant2.html to Ant10.html. The type list (text any) matches the screen name
      * and the start value.
      */
@@ -1088,7 +1088,7 @@ public class Aquiz extends Form implements Runnable {
 	 $subtitle = runtime.sanitizeComponentData($subtitle);
 	 $image = runtime.sanitizeComponentData($image);
 	 runtime.setThisForm();
-	 runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,LList.list2("vbrowser","Ant1.html"),quiz1ClickArgTypes,"open another screen with start value");
+	 runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,LList.list2("Browser1","Ant1.html"),quiz1ClickArgTypes,"open another screen with start value");
 	 return runtime.callYailPrimitive(runtime.close$Mnscreen,LList.Empty,LList.Empty,"close screen");
     }
 
@@ -1128,7 +1128,7 @@ public class Aquiz extends Form implements Runnable {
 	 $subtitle = runtime.sanitizeComponentData($subtitle);
 	 $image = runtime.sanitizeComponentData($image);
 	 runtime.setThisForm();
-	 runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,LList.list2("vbrowser","Ant2.html"),quiz2ClickArgTypes,"open another screen with start value");
+	 runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,LList.list2("Browser1","Ant2.html"),quiz2ClickArgTypes,"open another screen with start value");
 	 return runtime.callYailPrimitive(runtime.close$Mnscreen,LList.Empty,LList.Empty,"close screen");
     }
 
@@ -1163,7 +1163,7 @@ public class Aquiz extends Form implements Runnable {
 	 $subtitle = runtime.sanitizeComponentData($subtitle);
 	 $image = runtime.sanitizeComponentData($image);
 	 runtime.setThisForm();
-	 runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,LList.list2("vbrowser","Ant3.html"),quiz3ClickArgTypes,"open another screen with start value");
+	 runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,LList.list2("Browser1","Ant3.html"),quiz3ClickArgTypes,"open another screen with start value");
 	 return runtime.callYailPrimitive(runtime.close$Mnscreen,LList.Empty,LList.Empty,"close screen");
     }
 
@@ -1202,7 +1202,7 @@ public class Aquiz extends Form implements Runnable {
 	 $subtitle = runtime.sanitizeComponentData($subtitle);
 	 $image = runtime.sanitizeComponentData($image);
 	 runtime.setThisForm();
-	 runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,LList.list2("vbrowser","Ant4.html"),quiz4ClickArgTypes,"open another screen with start value");
+	 runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,LList.list2("Browser1","Ant4.html"),quiz4ClickArgTypes,"open another screen with start value");
 	 return runtime.callYailPrimitive(runtime.close$Mnscreen,LList.Empty,LList.Empty,"close screen");
     }
 
@@ -1237,7 +1237,7 @@ public class Aquiz extends Form implements Runnable {
 	 $subtitle = runtime.sanitizeComponentData($subtitle);
 	 $image = runtime.sanitizeComponentData($image);
 	 runtime.setThisForm();
-	 runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,LList.list2("vbrowser","Ant5.html"),quiz5ClickArgTypes,"open another screen with start value");
+	 runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,LList.list2("Browser1","Ant5.html"),quiz5ClickArgTypes,"open another screen with start value");
 	 return runtime.callYailPrimitive(runtime.close$Mnscreen,LList.Empty,LList.Empty,"close screen");
     }
 
@@ -1272,7 +1272,7 @@ public class Aquiz extends Form implements Runnable {
 	 $subtitle = runtime.sanitizeComponentData($subtitle);
 	 $image = runtime.sanitizeComponentData($image);
 	 runtime.setThisForm();
-	 runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,LList.list2("vbrowser","Ant6.html"),quiz6ClickArgTypes,"open another screen with start value");
+	 runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,LList.list2("Browser1","Ant6.html"),quiz6ClickArgTypes,"open another screen with start value");
 	 return runtime.callYailPrimitive(runtime.close$Mnscreen,LList.Empty,LList.Empty,"close screen");
     }
 
@@ -1307,7 +1307,7 @@ public class Aquiz extends Form implements Runnable {
 	 $subtitle = runtime.sanitizeComponentData($subtitle);
 	 $image = runtime.sanitizeComponentData($image);
 	 runtime.setThisForm();
-	 runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,LList.list2("vbrowser","Ant7.html"),quiz7ClickArgTypes,"open another screen with start value");
+	 runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,LList.list2("Browser1","Ant7.html"),quiz7ClickArgTypes,"open another screen with start value");
 	 return runtime.callYailPrimitive(runtime.close$Mnscreen,LList.Empty,LList.Empty,"close screen");
     }
 
@@ -1342,7 +1342,7 @@ public class Aquiz extends Form implements Runnable {
 	 $subtitle = runtime.sanitizeComponentData($subtitle);
 	 $image = runtime.sanitizeComponentData($image);
 	 runtime.setThisForm();
-	 runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,LList.list2("vbrowser","Ant8.html"),quiz8ClickArgTypes,"open another screen with start value");
+	 runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,LList.list2("Browser1","Ant8.html"),quiz8ClickArgTypes,"open another screen with start value");
 	 return runtime.callYailPrimitive(runtime.close$Mnscreen,LList.Empty,LList.Empty,"close screen");
     }
 
@@ -1377,7 +1377,7 @@ public class Aquiz extends Form implements Runnable {
 	 $subtitle = runtime.sanitizeComponentData($subtitle);
 	 $image = runtime.sanitizeComponentData($image);
 	 runtime.setThisForm();
-	 runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,LList.list2("vbrowser","Ant9.html"),quiz9ClickArgTypes,"open another screen with start value");
+	 runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,LList.list2("Browser1","Ant9.html"),quiz9ClickArgTypes,"open another screen with start value");
 	 return runtime.callYailPrimitive(runtime.close$Mnscreen,LList.Empty,LList.Empty,"close screen");
     }
 
@@ -1412,7 +1412,7 @@ public class Aquiz extends Form implements Runnable {
 	 $subtitle = runtime.sanitizeComponentData($subtitle);
 	 $image = runtime.sanitizeComponentData($image);
 	 runtime.setThisForm();
-	 runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,LList.list2("vbrowser","Ant10.html"),quiz10ClickArgTypes,"open another screen with start value");
+	 runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,LList.list2("Browser1","Ant10.html"),quiz10ClickArgTypes,"open another screen with start value");
 	 return runtime.callYailPrimitive(runtime.close$Mnscreen,LList.Empty,LList.Empty,"close screen");
     }
 

@@ -738,7 +738,7 @@ public class Iquiz extends Form implements Runnable {
     }
 
     /**
-     * The four event values are sanitized but not used. Every list view opens the vbrowser screen
+     * The four event values are sanitized but not used. Every list view opens the Browser1 screen
      * with a page name as its start value, then closes this screen.
      */
     public Object Quiz1$Click(Object position, Object title, Object subtitle, Object image) {
@@ -749,7 +749,7 @@ public class Iquiz extends Form implements Runnable {
         runtime.setThisForm();
         // The start value is this quiz's page, "Idiom1.html"; the click body types the screen name
         // as text and the start value as any.
-        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("vbrowser", "Idiom1.html"), QUIZ1_CLICK_BODY, "open another screen with start value");
+        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Browser1", "Idiom1.html"), QUIZ1_CLICK_BODY, "open another screen with start value");
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
@@ -787,7 +787,7 @@ public class Iquiz extends Form implements Runnable {
         subtitle = runtime.sanitizeComponentData(subtitle);
         image = runtime.sanitizeComponentData(image);
         runtime.setThisForm();
-        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("vbrowser", "Idiom2.html"), QUIZ2_CLICK_BODY, "open another screen with start value");
+        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Browser1", "Idiom2.html"), QUIZ2_CLICK_BODY, "open another screen with start value");
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
@@ -817,7 +817,7 @@ public class Iquiz extends Form implements Runnable {
         subtitle = runtime.sanitizeComponentData(subtitle);
         image = runtime.sanitizeComponentData(image);
         runtime.setThisForm();
-        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("vbrowser", "Idiom3.html"), QUIZ3_CLICK_BODY, "open another screen with start value");
+        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Browser1", "Idiom3.html"), QUIZ3_CLICK_BODY, "open another screen with start value");
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
@@ -855,7 +855,7 @@ public class Iquiz extends Form implements Runnable {
         subtitle = runtime.sanitizeComponentData(subtitle);
         image = runtime.sanitizeComponentData(image);
         runtime.setThisForm();
-        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("vbrowser", "Idiom4.html"), QUIZ4_CLICK_BODY, "open another screen with start value");
+        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Browser1", "Idiom4.html"), QUIZ4_CLICK_BODY, "open another screen with start value");
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
@@ -885,7 +885,7 @@ public class Iquiz extends Form implements Runnable {
         subtitle = runtime.sanitizeComponentData(subtitle);
         image = runtime.sanitizeComponentData(image);
         runtime.setThisForm();
-        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("vbrowser", "Idiom5.html"), QUIZ5_CLICK_BODY, "open another screen with start value");
+        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Browser1", "Idiom5.html"), QUIZ5_CLICK_BODY, "open another screen with start value");
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
@@ -915,7 +915,7 @@ public class Iquiz extends Form implements Runnable {
         subtitle = runtime.sanitizeComponentData(subtitle);
         image = runtime.sanitizeComponentData(image);
         runtime.setThisForm();
-        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("vbrowser", "Idiom6.html"), QUIZ6_CLICK_BODY, "open another screen with start value");
+        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Browser1", "Idiom6.html"), QUIZ6_CLICK_BODY, "open another screen with start value");
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
@@ -945,7 +945,7 @@ public class Iquiz extends Form implements Runnable {
         subtitle = runtime.sanitizeComponentData(subtitle);
         image = runtime.sanitizeComponentData(image);
         runtime.setThisForm();
-        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("vbrowser", "Idiom7.html"), QUIZ7_CLICK_BODY, "open another screen with start value");
+        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Browser1", "Idiom7.html"), QUIZ7_CLICK_BODY, "open another screen with start value");
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
@@ -975,7 +975,7 @@ public class Iquiz extends Form implements Runnable {
         subtitle = runtime.sanitizeComponentData(subtitle);
         image = runtime.sanitizeComponentData(image);
         runtime.setThisForm();
-        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("vbrowser", "Idiom8.html"), QUIZ8_CLICK_BODY, "open another screen with start value");
+        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Browser1", "Idiom8.html"), QUIZ8_CLICK_BODY, "open another screen with start value");
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
@@ -1005,7 +1005,7 @@ public class Iquiz extends Form implements Runnable {
         subtitle = runtime.sanitizeComponentData(subtitle);
         image = runtime.sanitizeComponentData(image);
         runtime.setThisForm();
-        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("vbrowser", "Idiom9.html"), QUIZ9_CLICK_BODY, "open another screen with start value");
+        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Browser1", "Idiom9.html"), QUIZ9_CLICK_BODY, "open another screen with start value");
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
@@ -1035,7 +1035,7 @@ public class Iquiz extends Form implements Runnable {
         subtitle = runtime.sanitizeComponentData(subtitle);
         image = runtime.sanitizeComponentData(image);
         runtime.setThisForm();
-        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("vbrowser", "Idiom10.html"), QUIZ10_CLICK_BODY, "open another screen with start value");
+        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Browser1", "Idiom10.html"), QUIZ10_CLICK_BODY, "open another screen with start value");
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 

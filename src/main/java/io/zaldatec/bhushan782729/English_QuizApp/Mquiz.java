@@ -989,9 +989,9 @@ public class Mquiz
 
     $itemImage = runtime.sanitizeComponentData($itemImage);
     runtime.setThisForm();
-    // Opens the vbrowser screen with the page name as its start value, then closes this screen.
+    // Opens the Browser1 screen with the page name as its start value, then closes this screen.
     // QUIZ_1_CLICK_POS types the two arguments as text and any.
-    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("vbrowser", "Miss1.html"), QUIZ_1_CLICK_POS, "open another screen with start value");
+    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Browser1", "Miss1.html"), QUIZ_1_CLICK_POS, "open another screen with start value");
     return (runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen"));
   }
   
@@ -1041,7 +1041,7 @@ public class Mquiz
     $itemImage = runtime.sanitizeComponentData($itemImage);
     runtime.setThisForm();
     // Same flow as Quiz1$Click, with Miss2.html as the start value.
-    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("vbrowser", "Miss2.html"), QUIZ_2_CLICK_POS, "open another screen with start value");
+    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Browser1", "Miss2.html"), QUIZ_2_CLICK_POS, "open another screen with start value");
     return (runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen"));
   }
   
@@ -1085,7 +1085,7 @@ public class Mquiz
     $itemImage = runtime.sanitizeComponentData($itemImage);
     runtime.setThisForm();
     // Same flow as Quiz1$Click, with Miss3.html as the start value.
-    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("vbrowser", "Miss3.html"), QUIZ_3_CLICK_POS, "open another screen with start value");
+    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Browser1", "Miss3.html"), QUIZ_3_CLICK_POS, "open another screen with start value");
     return (runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen"));
   }
   
@@ -1137,7 +1137,7 @@ public class Mquiz
     $itemImage = runtime.sanitizeComponentData($itemImage);
     runtime.setThisForm();
     // Same flow as Quiz1$Click, with Miss4.html as the start value.
-    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("vbrowser", "Miss4.html"), QUIZ_4_CLICK_POS, "open another screen with start value");
+    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Browser1", "Miss4.html"), QUIZ_4_CLICK_POS, "open another screen with start value");
     return (runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen"));
   }
   
@@ -1181,7 +1181,7 @@ public class Mquiz
     $itemImage = runtime.sanitizeComponentData($itemImage);
     runtime.setThisForm();
     // Same flow as Quiz1$Click, with Miss5.html as the start value.
-    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("vbrowser", "Miss5.html"), QUIZ_5_CLICK_POS, "open another screen with start value");
+    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Browser1", "Miss5.html"), QUIZ_5_CLICK_POS, "open another screen with start value");
     return (runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen"));
   }
   
@@ -1225,7 +1225,7 @@ public class Mquiz
     $itemImage = runtime.sanitizeComponentData($itemImage);
     runtime.setThisForm();
     // Same flow as Quiz1$Click, with Miss6.html as the start value.
-    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("vbrowser", "Miss6.html"), QUIZ_6_CLICK_POS, "open another screen with start value");
+    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Browser1", "Miss6.html"), QUIZ_6_CLICK_POS, "open another screen with start value");
     return (runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen"));
   }
   
@@ -1269,7 +1269,7 @@ public class Mquiz
     $itemImage = runtime.sanitizeComponentData($itemImage);
     runtime.setThisForm();
     // Same flow as Quiz1$Click, with Miss7.html as the start value.
-    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("vbrowser", "Miss7.html"), QUIZ_7_CLICK_POS, "open another screen with start value");
+    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Browser1", "Miss7.html"), QUIZ_7_CLICK_POS, "open another screen with start value");
     return (runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen"));
   }
   
@@ -1313,7 +1313,7 @@ public class Mquiz
     $itemImage = runtime.sanitizeComponentData($itemImage);
     runtime.setThisForm();
     // Same flow as Quiz1$Click, with Miss8.html as the start value.
-    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("vbrowser", "Miss8.html"), QUIZ_8_CLICK_POS, "open another screen with start value");
+    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Browser1", "Miss8.html"), QUIZ_8_CLICK_POS, "open another screen with start value");
     return (runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen"));
   }
   
@@ -1357,7 +1357,7 @@ public class Mquiz
     $itemImage = runtime.sanitizeComponentData($itemImage);
     runtime.setThisForm();
     // Same flow as Quiz1$Click, with Miss9.html as the start value.
-    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("vbrowser", "Miss9.html"), QUIZ_9_CLICK_POS, "open another screen with start value");
+    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Browser1", "Miss9.html"), QUIZ_9_CLICK_POS, "open another screen with start value");
     return (runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen"));
   }
   
@@ -1401,7 +1401,7 @@ public class Mquiz
     $itemImage = runtime.sanitizeComponentData($itemImage);
     runtime.setThisForm();
     // Same flow as Quiz1$Click, with Miss10.html as the start value.
-    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("vbrowser", "Miss10.html"), QUIZ_10_CLICK_POS, "open another screen with start value");
+    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Browser1", "Miss10.html"), QUIZ_10_CLICK_POS, "open another screen with start value");
     return (runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen"));
   }
   

@@ -962,9 +962,9 @@ public class Oquiz extends Form implements Runnable {
         runtime.sanitizeComponentData(subtitle);
         runtime.sanitizeComponentData(image);
         runtime.setThisForm();
-        // Opens vbrowser with a start value of One1.html. Each QuizN handler passes OneN.html, and
+        // Opens Browser1 with a start value of One1.html. Each QuizN handler passes OneN.html, and
         // the (text any) type list matches those two arguments.
-        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("vbrowser", "One1.html"), quiz1ClickBody, "open another screen with start value");
+        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Browser1", "One1.html"), quiz1ClickBody, "open another screen with start value");
         // This screen is closed only after the next one has been opened.
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
@@ -997,7 +997,7 @@ public class Oquiz extends Form implements Runnable {
         runtime.sanitizeComponentData(subtitle);
         runtime.sanitizeComponentData(image);
         runtime.setThisForm();
-        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("vbrowser", "One2.html"), quiz2ClickBody, "open another screen with start value");
+        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Browser1", "One2.html"), quiz2ClickBody, "open another screen with start value");
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
@@ -1027,7 +1027,7 @@ public class Oquiz extends Form implements Runnable {
         runtime.sanitizeComponentData(subtitle);
         runtime.sanitizeComponentData(image);
         runtime.setThisForm();
-        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("vbrowser", "One3.html"), quiz3ClickBody, "open another screen with start value");
+        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Browser1", "One3.html"), quiz3ClickBody, "open another screen with start value");
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
@@ -1063,7 +1063,7 @@ public class Oquiz extends Form implements Runnable {
         runtime.sanitizeComponentData(subtitle);
         runtime.sanitizeComponentData(image);
         runtime.setThisForm();
-        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("vbrowser", "One4.html"), quiz4ClickBody, "open another screen with start value");
+        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Browser1", "One4.html"), quiz4ClickBody, "open another screen with start value");
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
@@ -1093,7 +1093,7 @@ public class Oquiz extends Form implements Runnable {
         runtime.sanitizeComponentData(subtitle);
         runtime.sanitizeComponentData(image);
         runtime.setThisForm();
-        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("vbrowser", "One5.html"), quiz5ClickBody, "open another screen with start value");
+        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Browser1", "One5.html"), quiz5ClickBody, "open another screen with start value");
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
@@ -1123,7 +1123,7 @@ public class Oquiz extends Form implements Runnable {
         runtime.sanitizeComponentData(subtitle);
         runtime.sanitizeComponentData(image);
         runtime.setThisForm();
-        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("vbrowser", "One6.html"), quiz6ClickBody, "open another screen with start value");
+        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Browser1", "One6.html"), quiz6ClickBody, "open another screen with start value");
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
@@ -1153,7 +1153,7 @@ public class Oquiz extends Form implements Runnable {
         runtime.sanitizeComponentData(subtitle);
         runtime.sanitizeComponentData(image);
         runtime.setThisForm();
-        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("vbrowser", "One7.html"), quiz7ClickBody, "open another screen with start value");
+        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Browser1", "One7.html"), quiz7ClickBody, "open another screen with start value");
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
@@ -1183,7 +1183,7 @@ public class Oquiz extends Form implements Runnable {
         runtime.sanitizeComponentData(subtitle);
         runtime.sanitizeComponentData(image);
         runtime.setThisForm();
-        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("vbrowser", "One8.html"), quiz8ClickBody, "open another screen with start value");
+        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Browser1", "One8.html"), quiz8ClickBody, "open another screen with start value");
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
@@ -1213,7 +1213,7 @@ public class Oquiz extends Form implements Runnable {
         runtime.sanitizeComponentData(subtitle);
         runtime.sanitizeComponentData(image);
         runtime.setThisForm();
-        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("vbrowser", "One9.html"), quiz9ClickBody, "open another screen with start value");
+        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Browser1", "One9.html"), quiz9ClickBody, "open another screen with start value");
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
@@ -1243,7 +1243,7 @@ public class Oquiz extends Form implements Runnable {
         runtime.sanitizeComponentData(subtitle);
         runtime.sanitizeComponentData(image);
         runtime.setThisForm();
-        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("vbrowser", "One10.html"), quiz10ClickBody, "open another screen with start value");
+        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Browser1", "One10.html"), quiz10ClickBody, "open another screen with start value");
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 

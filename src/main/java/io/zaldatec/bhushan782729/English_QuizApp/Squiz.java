@@ -44,7 +44,7 @@ import kawa.standard.Scheme;
 
 /**
  * Screen Squiz: a scrolling column of ten list views, Quiz1..Quiz10, separated by spacers. A click
- * opens screen vbrowser with a page for that quiz, and both back actions open Vocab. The form is
+ * opens screen Browser1 with a page for that quiz, and both back actions open Vocab. The form is
  * built either step by step in the REPL or from queued steps in $define.
  */
 public class Squiz extends Form implements Runnable {
@@ -1493,7 +1493,7 @@ public class Squiz extends Form implements Runnable {
 
   /**
    * The four arguments go through sanitizeComponentData and are otherwise unused. The handler
-   * opens vbrowser with start value Syn1.html, then closes this screen. Quiz2..Quiz10 differ only
+   * opens Browser1 with start value Syn1.html, then closes this screen. Quiz2..Quiz10 differ only
    * in the page number.
    */
   public Object Quiz1$Click (Object position, Object title, Object subtitle,
@@ -1505,7 +1505,7 @@ public class Squiz extends Form implements Runnable {
     runtime.setThisForm();
     runtime.callYailPrimitive
       (runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-       LList.list2("vbrowser", "Syn1.html"), quiz1ClickOpenCall, "open another screen with start value");
+       LList.list2("Browser1", "Syn1.html"), quiz1ClickOpenCall, "open another screen with start value");
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
@@ -1547,7 +1547,7 @@ public class Squiz extends Form implements Runnable {
     runtime.setThisForm();
     runtime.callYailPrimitive
       (runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-       LList.list2("vbrowser", "Syn2.html"), quiz2ClickOpenCall, "open another screen with start value");
+       LList.list2("Browser1", "Syn2.html"), quiz2ClickOpenCall, "open another screen with start value");
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
@@ -1588,7 +1588,7 @@ public class Squiz extends Form implements Runnable {
     runtime.setThisForm();
     runtime.callYailPrimitive
       (runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-       LList.list2("vbrowser", "Syn3.html"), quiz3ClickOpenCall, "open another screen with start value");
+       LList.list2("Browser1", "Syn3.html"), quiz3ClickOpenCall, "open another screen with start value");
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
@@ -1638,7 +1638,7 @@ public class Squiz extends Form implements Runnable {
     runtime.setThisForm();
     runtime.callYailPrimitive
     (runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-    LList.list2("vbrowser", "Syn4.html"), quiz4ClickOpenCall, "open another screen with start value");
+    LList.list2("Browser1", "Syn4.html"), quiz4ClickOpenCall, "open another screen with start value");
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
@@ -1676,7 +1676,7 @@ public class Squiz extends Form implements Runnable {
     runtime.setThisForm();
     runtime.callYailPrimitive
       (runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-       LList.list2("vbrowser", "Syn5.html"), quiz5ClickOpenCall, "open another screen with start value");
+       LList.list2("Browser1", "Syn5.html"), quiz5ClickOpenCall, "open another screen with start value");
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
@@ -1714,7 +1714,7 @@ public class Squiz extends Form implements Runnable {
     runtime.setThisForm();
     runtime.callYailPrimitive
       (runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-       LList.list2("vbrowser", "Syn6.html"), quiz6ClickOpenCall, "open another screen with start value");
+       LList.list2("Browser1", "Syn6.html"), quiz6ClickOpenCall, "open another screen with start value");
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
@@ -1752,7 +1752,7 @@ public class Squiz extends Form implements Runnable {
     runtime.setThisForm();
     runtime.callYailPrimitive
       (runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-       LList.list2("vbrowser", "Syn7.html"), quiz7ClickOpenCall, "open another screen with start value");
+       LList.list2("Browser1", "Syn7.html"), quiz7ClickOpenCall, "open another screen with start value");
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty,
     "close screen");
   }
@@ -1791,7 +1791,7 @@ public class Squiz extends Form implements Runnable {
     runtime.setThisForm();
     runtime.callYailPrimitive
       (runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-       LList.list2("vbrowser", "Syn8.html"), quiz8ClickOpenCall, "open another screen with start value");
+       LList.list2("Browser1", "Syn8.html"), quiz8ClickOpenCall, "open another screen with start value");
     return runtime.callYailPrimitive(runtime.close$Mnscreen,
     LList.Empty, LList.Empty, "close screen");
   }
@@ -1830,7 +1830,7 @@ public class Squiz extends Form implements Runnable {
     runtime.setThisForm();
     runtime.callYailPrimitive
       (runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-       LList.list2("vbrowser", "Syn9.html"), quiz9ClickOpenCall, "open another screen with start value");
+       LList.list2("Browser1", "Syn9.html"), quiz9ClickOpenCall, "open another screen with start value");
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
@@ -1868,7 +1868,7 @@ public class Squiz extends Form implements Runnable {
     runtime.setThisForm();
     runtime.callYailPrimitive
       (runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-       LList.list2("vbrowser", "Syn10.html"), quiz10ClickOpenCall, "open another screen with start value");
+       LList.list2("Browser1", "Syn10.html"), quiz10ClickOpenCall, "open another screen with start value");
     return runtime.callYailPrimitive
         (runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }

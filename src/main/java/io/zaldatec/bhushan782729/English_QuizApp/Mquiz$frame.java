@@ -1,0 +1,341 @@
+package io.zaldatec.bhushan782729.English_QuizApp;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * The dispatch table for Mquiz's ModuleMethods, numbered as in Mquiz's constructor. matchN checks
+ * argument count and types, then applyN calls the form's method for that selector. A selector added
+ * in Mquiz's constructor needs a case in both, or it falls through to ModuleBody.
+ */
+public class Mquiz$frame extends ModuleBody {
+    Mquiz $main;
+
+    @Override
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 28, 29, 30, 31, 33, 34, 35, 36, 38, 39,
+                    40, 41, 43, 44, 45, 46, 48, 49, 50, 51, 53, 54, 55, 56, 58, 59, 60, 61, 63, 64,
+                    65, 66, 68, 69, 70, 71, 73, 74:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            default:
+                return super.match0(moduleMethod, callContext);
+        }
+    }
+
+    @Override
+    public int match1(ModuleMethod moduleMethod, Object value1, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 4, 6:
+                // -786431 rejects argument 1; each later position is one higher.
+                if (!(value1 instanceof Symbol)) {
+                    return -786431;
+                }
+                break;
+            case 13:
+                if (!(value1 instanceof Mquiz)) {
+                    return -786431;
+                }
+                break;
+            case 1, 2, 11, 12:
+                break;
+            default:
+                return super.match1(moduleMethod, value1, callContext);
+        }
+        callContext.value1 = value1;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+    }
+
+    @Override
+    public int match2(ModuleMethod moduleMethod, Object value1, Object value2, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 3, 4, 7:
+                if (!(value1 instanceof Symbol)) {
+                    return -786431;
+                }
+                break;
+            case 8, 10, 16:
+                break;
+            default:
+                return super.match2(moduleMethod, value1, value2, callContext);
+        }
+        callContext.value1 = value1;
+        callContext.value2 = value2;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
+        return 0;
+    }
+
+    @Override
+    public int match4(ModuleMethod moduleMethod, Object value1, Object value2, Object value3, Object value4, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 14, 15:
+                if (!(value1 instanceof Mquiz)) {
+                    return -786431;
+                }
+                if (!(value2 instanceof Component)) {
+                    return -786430;
+                }
+                if (!(value3 instanceof String)) {
+                    return -786429;
+                }
+                // Selector 15 takes any fourth value; the Object[] cast in apply4 is where a
+                // wrong type fails.
+                if (moduleMethod.selector == 14 && !(value4 instanceof String)) {
+                    return -786428;
+                }
+                break;
+            case 9, 27, 32, 37, 42, 47, 52, 57, 62, 67, 72:
+                break;
+            default:
+                return super.match4(moduleMethod, value1, value2, value3, value4, callContext);
+        }
+        callContext.value1 = value1;
+        callContext.value2 = value2;
+        callContext.value3 = value3;
+        callContext.value4 = value4;
+        callContext.proc = moduleMethod;
+        callContext.pc = 4;
+        return 0;
+    }
+
+    @Override
+    public Object apply1(ModuleMethod moduleMethod, Object arg1) {
+        try {
+            switch (moduleMethod.selector) {
+                case 1:
+                    return this.$main.getSimpleName(arg1);
+                case 2:
+                    this.$main.androidLogForm(arg1);
+                    return Values.empty;
+                case 4:
+                    return this.$main.lookupInFormEnvironment(symbol(arg1, "lookup-in-form-environment"));
+                case 6:
+                    // Scheme treats only Boolean.FALSE as false.
+                    return this.$main.isBoundInFormEnvironment(symbol(arg1, "is-bound-in-form-environment"))
+                            ? Boolean.TRUE : Boolean.FALSE;
+                case 11:
+                    this.$main.addToFormDoAfterCreation(arg1);
+                    return Values.empty;
+                case 12:
+                    this.$main.sendError(arg1);
+                    return Values.empty;
+                case 13:
+                    this.$main.processException(arg1);
+                    return Values.empty;
+                default:
+                    return super.apply1(moduleMethod, arg1);
+            }
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    @Override
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) {
+        try {
+            switch (moduleMethod.selector) {
+                case 3:
+                    this.$main.addToFormEnvironment(symbol(arg1, "add-to-form-environment"), arg2);
+                    return Values.empty;
+                case 4:
+                    return this.$main.lookupInFormEnvironment(symbol(arg1, "lookup-in-form-environment"), arg2);
+                case 7:
+                    this.$main.addToGlobalVarEnvironment(symbol(arg1, "add-to-global-var-environment"), arg2);
+                    return Values.empty;
+                case 8:
+                    this.$main.addToEvents(arg1, arg2);
+                    return Values.empty;
+                case 10:
+                    this.$main.addToGlobalVars(arg1, arg2);
+                    return Values.empty;
+                case 16:
+                    return this.$main.lookupHandler(arg1, arg2);
+                default:
+                    return super.apply2(moduleMethod, arg1, arg2);
+            }
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    @Override
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) {
+        try {
+            switch (moduleMethod.selector) {
+                case 9:
+                    this.$main.addToComponents(arg1, arg2, arg3, arg4);
+                    return Values.empty;
+                case 14:
+                    return this.$main.dispatchEvent(cast(Component.class, arg1, "dispatchEvent", 1),
+                            cast(String.class, arg2, "dispatchEvent", 2), cast(String.class, arg3, "dispatchEvent", 3),
+                            cast(Object[].class, arg4, "dispatchEvent", 4)) ? Boolean.TRUE : Boolean.FALSE;
+                case 15:
+                    // Anything other than Boolean.FALSE counts as true, following Scheme truth.
+                    this.$main.dispatchGenericEvent(cast(Component.class, arg1, "dispatchGenericEvent", 1),
+                            cast(String.class, arg2, "dispatchGenericEvent", 2), arg3 != Boolean.FALSE,
+                            cast(Object[].class, arg4, "dispatchGenericEvent", 4));
+                    return Values.empty;
+                case 27:
+                    return this.$main.Quiz1$Click(arg1, arg2, arg3, arg4);
+                case 32:
+                    return this.$main.Quiz2$Click(arg1, arg2, arg3, arg4);
+                case 37:
+                    return this.$main.Quiz3$Click(arg1, arg2, arg3, arg4);
+                case 42:
+                    return this.$main.Quiz4$Click(arg1, arg2, arg3, arg4);
+                case 47:
+                    return this.$main.Quiz5$Click(arg1, arg2, arg3, arg4);
+                case 52:
+                    return this.$main.Quiz6$Click(arg1, arg2, arg3, arg4);
+                case 57:
+                    return this.$main.Quiz7$Click(arg1, arg2, arg3, arg4);
+                case 62:
+                    return this.$main.Quiz8$Click(arg1, arg2, arg3, arg4);
+                case 67:
+                    return this.$main.Quiz9$Click(arg1, arg2, arg3, arg4);
+                case 72:
+                    return this.$main.Quiz10$Click(arg1, arg2, arg3, arg4);
+                default:
+                    return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
+            }
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    @Override
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        // The property, form-properties and null-value thunks are static methods of Mquiz.
+        switch (moduleMethod.selector) {
+            case 17:
+                return Mquiz.returnNull();
+            case 18:
+                this.$main.$define();
+                return Values.empty;
+            case 19:
+                return Mquiz.setAppProperties();
+            case 20:
+                return this.$main.Mquiz$BackPressed();
+            case 21:
+                return this.$main.Mquiz$TitlebarBackButtonClicked();
+            case 22:
+                return this.$main.Mquiz$Initialize();
+            case 23:
+                return Mquiz.setMainScrollSize();
+            case 24:
+                return Mquiz.setMainScrollSizeDeferred();
+            case 25:
+                return Mquiz.setQuiz1Colors();
+            case 26:
+                return Mquiz.setQuiz1ColorsDeferred();
+            case 28:
+                return Mquiz.setSpace1Height();
+            case 29:
+                return Mquiz.setSpace1HeightDeferred();
+            case 30:
+                return Mquiz.setQuiz2Colors();
+            case 31:
+                return Mquiz.setQuiz2ColorsDeferred();
+            case 33:
+                return Mquiz.setSpace2Height();
+            case 34:
+                return Mquiz.setSpace2HeightDeferred();
+            case 35:
+                return Mquiz.setQuiz3Colors();
+            case 36:
+                return Mquiz.setQuiz3ColorsDeferred();
+            case 38:
+                return Mquiz.setSpace3Height();
+            case 39:
+                return Mquiz.setSpace3HeightDeferred();
+            case 40:
+                return Mquiz.setQuiz4Colors();
+            case 41:
+                return Mquiz.setQuiz4ColorsDeferred();
+            case 43:
+                return Mquiz.setSpace4Height();
+            case 44:
+                return Mquiz.setSpace4HeightDeferred();
+            case 45:
+                return Mquiz.setQuiz5Colors();
+            case 46:
+                return Mquiz.setQuiz5ColorsDeferred();
+            case 48:
+                return Mquiz.setSpace5Height();
+            case 49:
+                return Mquiz.setSpace5HeightDeferred();
+            case 50:
+                return Mquiz.setQuiz6Colors();
+            case 51:
+                return Mquiz.setQuiz6ColorsDeferred();
+            case 53:
+                return Mquiz.setSpace6Height();
+            case 54:
+                return Mquiz.setSpace6HeightDeferred();
+            case 55:
+                return Mquiz.setQuiz7Colors();
+            case 56:
+                return Mquiz.setQuiz7ColorsDeferred();
+            case 58:
+                return Mquiz.setSpace7Height();
+            case 59:
+                return Mquiz.setSpace7HeightDeferred();
+            case 60:
+                return Mquiz.setQuiz8Colors();
+            case 61:
+                return Mquiz.setQuiz8ColorsDeferred();
+            case 63:
+                return Mquiz.setSpace8Height();
+            case 64:
+                return Mquiz.setSpace8HeightDeferred();
+            case 65:
+                return Mquiz.setQuiz9Colors();
+            case 66:
+                return Mquiz.setQuiz9ColorsDeferred();
+            case 68:
+                return Mquiz.setSpace9Height();
+            case 69:
+                return Mquiz.setSpace9HeightDeferred();
+            case 70:
+                return Mquiz.setQuiz10Colors();
+            case 71:
+                return Mquiz.setQuiz10ColorsDeferred();
+            case 73:
+                return Mquiz.setSpace10Height();
+            case 74:
+                return Mquiz.setSpace10HeightDeferred();
+            default:
+                return super.apply0(moduleMethod);
+        }
+    }
+
+    // A failed cast becomes WrongType, naming the procedure and the 1-based argument position
+    private static <T> T cast(Class<T> type, Object arg, String procName, int argNo) {
+        try {
+            return type.cast(arg);
+        } catch (ClassCastException e) {
+            throw new WrongType(e, procName, argNo, arg);
+        }
+    }
+
+    private static Symbol symbol(Object arg, String procName) {
+        return cast(Symbol.class, arg, procName, 1);
+    }
+
+    // Rethrows any throwable without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,708 @@
+package io.zaldatec.bhushan782729.English_QuizApp;
+
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.MakeroidCardView;
+import com.google.appinventor.components.runtime.VerticalScrollArrangement;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.math.IntNum;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+/**
+ * The start screen: two cards that open Vocab and TestQuiz.
+ */
+public class Screen1 extends Form implements Runnable {
+    public static Screen1 Screen1;
+    public Boolean $Stdebug$Mnform$St;
+    public final ModuleMethod get$Mnsimple$Mnname;
+    public final ModuleMethod android$Mnlog$Mnform;
+    public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnevents;
+    public final ModuleMethod add$Mnto$Mncomponents;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+    public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+    public final ModuleMethod send$Mnerror;
+    public final ModuleMethod process$Mnexception;
+    public final ModuleMethod dispatchEvent;
+    public final ModuleMethod dispatchGenericEvent;
+    public final ModuleMethod lookup$Mnhandler;
+    public final ModuleMethod $define;
+    public final ModuleMethod Vocab_Card$Click;
+    public final ModuleMethod Test_Card$Click;
+    public Environment form$Mnenvironment;
+    public Environment global$Mnvar$Mnenvironment;
+    public Symbol form$Mnname$Mnsymbol;
+    public LList events$Mnto$Mnregister;
+    public LList components$Mnto$Mncreate;
+    public LList global$Mnvars$Mnto$Mncreate;
+    public LList form$Mndo$Mnafter$Mncreation;
+    public Label Label1;
+    public Label Label2;
+    public VerticalScrollArrangement Main_Scroll_Arrangement;
+    public MakeroidCardView Test_Card;
+    public MakeroidCardView Vocab_Card;
+    static gnu.expr.ModuleMethod nullValueThunk;
+    static gnu.expr.ModuleMethod formInitThunk;
+    static gnu.expr.ModuleMethod mainScrollReplThunk;
+    static gnu.expr.ModuleMethod mainScrollThunk;
+    static gnu.expr.ModuleMethod vocabCardReplThunk;
+    static gnu.expr.ModuleMethod vocabCardThunk;
+    static gnu.expr.ModuleMethod label1ReplThunk;
+    static gnu.expr.ModuleMethod label1Thunk;
+    static gnu.expr.ModuleMethod testCardReplThunk;
+    static gnu.expr.ModuleMethod testCardThunk;
+    static gnu.expr.ModuleMethod label2ReplThunk;
+    static gnu.expr.ModuleMethod label2Thunk;
+
+    static final SimpleSymbol FORM_NAME;
+    static final SimpleSymbol GET_MESSAGE;
+    static final SimpleSymbol NULL_VALUE;
+    static final SimpleSymbol APP_ID;
+    static final SimpleSymbol TYPE_TEXT;
+    static final SimpleSymbol APP_NAME;
+    static final SimpleSymbol MIN_SDK;
+    static final IntNum MIN_SDK_VALUE;
+    static final SimpleSymbol TYPE_NUMBER;
+    static final SimpleSymbol PRIMARY_COLOR;
+    static final IntNum PRIMARY_COLOR_VALUE;
+    static final SimpleSymbol PRIMARY_COLOR_DARK;
+    static final IntNum PRIMARY_COLOR_DARK_VALUE;
+    static final SimpleSymbol RECEIVE_SHARED_TEXT;
+    static final SimpleSymbol SHOW_OPTIONS_MENU;
+    static final SimpleSymbol TYPE_BOOLEAN;
+    static final SimpleSymbol TITLE;
+    static final FString MAIN_SCROLL_REPL_TYPE;
+    static final SimpleSymbol MAIN_SCROLL;
+    static final SimpleSymbol HEIGHT;
+    static final SimpleSymbol WIDTH;
+    static final IntNum FILL_PARENT_LENGTH;
+    static final FString MAIN_SCROLL_TYPE;
+    static final FString VOCAB_CARD_REPL_TYPE;
+    static final SimpleSymbol VOCAB_CARD;
+    static final SimpleSymbol ALIGN_HORIZONTAL;
+    static final IntNum ALIGN_HORIZONTAL_VALUE;
+    static final SimpleSymbol ALIGN_VERTICAL;
+    static final IntNum ALIGN_VERTICAL_VALUE;
+    static final SimpleSymbol BACKGROUND_COLOR;
+    static final IntNum CARD_BG;
+    static final IntNum CARD_HEIGHT;
+    static final FString VOCAB_CARD_TYPE;
+    static final PairWithPosition VOCAB_CARD_POS;
+    static final SimpleSymbol VOCAB_CARD_CLICK_HANDLER;
+    static final SimpleSymbol CLICK;
+    static final FString LABEL1_REPL_TYPE;
+    static final SimpleSymbol LABEL1;
+    static final SimpleSymbol FONT_BOLD;
+    static final SimpleSymbol FONT_SIZE_NAME;
+    static final IntNum FONT_SIZE;
+    static final SimpleSymbol TEXT;
+    static final SimpleSymbol TEXT_COLOR;
+    static final IntNum LABEL_TEXT_COLOR;
+    static final FString LABEL1_TYPE;
+    static final FString TEST_CARD_REPL_TYPE;
+    static final SimpleSymbol TEST_CARD;
+    static final FString TEST_CARD_TYPE;
+    static final PairWithPosition TEST_CARD_POS;
+    static final SimpleSymbol TEST_CARD_CLICK_HANDLER;
+    static final FString LABEL2_REPL_TYPE;
+    static final SimpleSymbol LABEL2;
+    static final FString LABEL2_TYPE;
+    static final SimpleSymbol GET_SIMPLE_NAME;
+    static final SimpleSymbol ANDROID_LOG_FORM;
+    static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT;
+    static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT;
+    static final SimpleSymbol IS_BOUND_IN_FORM_ENVIRONMENT;
+    static final SimpleSymbol ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+    static final SimpleSymbol ADD_TO_EVENTS;
+    static final SimpleSymbol ADD_TO_COMPONENTS;
+    static final SimpleSymbol ADD_TO_GLOBAL_VARS;
+    static final SimpleSymbol ADD_TO_FORM_DO_AFTER_CREATION;
+    static final SimpleSymbol SEND_ERROR;
+    static final SimpleSymbol DISPATCH_EVENT;
+    static final SimpleSymbol DISPATCH_GENERIC_EVENT;
+    static final SimpleSymbol LOOKUP_HANDLER;
+
+    public Screen1() {
+        gnu.expr.ModuleInfo.register(this);
+        Screen1$frame frame = new Screen1$frame();
+        frame.$main = this;
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, GET_SIMPLE_NAME, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 2, ANDROID_LOG_FORM, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, ADD_TO_FORM_ENVIRONMENT, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 8, ADD_TO_EVENTS, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 9, ADD_TO_COMPONENTS, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, ADD_TO_GLOBAL_VARS, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+        send$Mnerror = new ModuleMethod(frame, 12, SEND_ERROR, 4097);
+        process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+        dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER, 8194);
+        gnu.expr.ModuleMethod tmpMethod = new ModuleMethod(frame, 17, null, 0);
+        tmpMethod.setProperty("source-location", "/tmp/runtime8847697505979917920.scm:615");
+        nullValueThunk = tmpMethod;
+        $define = new ModuleMethod(frame, 18, "$define", 0);
+        formInitThunk = new ModuleMethod(frame, 19, null, 0);
+        mainScrollReplThunk = new ModuleMethod(frame, 20, null, 0);
+        mainScrollThunk = new ModuleMethod(frame, 21, null, 0);
+        vocabCardReplThunk = new ModuleMethod(frame, 22, null, 0);
+        vocabCardThunk = new ModuleMethod(frame, 23, null, 0);
+        Vocab_Card$Click = new ModuleMethod(frame, 24, VOCAB_CARD_CLICK_HANDLER, 0);
+        label1ReplThunk = new ModuleMethod(frame, 25, null, 0);
+        label1Thunk = new ModuleMethod(frame, 26, null, 0);
+        testCardReplThunk = new ModuleMethod(frame, 27, null, 0);
+        testCardThunk = new ModuleMethod(frame, 28, null, 0);
+        Test_Card$Click = new ModuleMethod(frame, 29, TEST_CARD_CLICK_HANDLER, 0);
+        label2ReplThunk = new ModuleMethod(frame, 30, null, 0);
+        label2Thunk = new ModuleMethod(frame, 31, null, 0);
+    }
+
+    public final void run(CallContext context) {
+        Consumer result = context.consumer;
+        runtime.$instance.run();
+        $Stdebug$Mnform$St = Boolean.FALSE;
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
+        global$Mnvar$Mnenvironment = Environment.make(
+                strings.stringAppend(new Object[] { misc.symbol$To$String(FORM_NAME), "-global-vars" }).toString());
+        Screen1 = null;
+        form$Mnname$Mnsymbol = FORM_NAME;
+        events$Mnto$Mnregister = LList.Empty;
+        components$Mnto$Mncreate = LList.Empty;
+        global$Mnvars$Mnto$Mncreate = LList.Empty;
+        form$Mndo$Mnafter$Mncreation = LList.Empty;
+        runtime.$instance.run();
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_ID, "YOUR_APP_ID", TYPE_TEXT);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "English_QuizApp", TYPE_TEXT);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, MIN_SDK, MIN_SDK_VALUE, TYPE_NUMBER);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, PRIMARY_COLOR, PRIMARY_COLOR_VALUE, TYPE_NUMBER);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK_VALUE, TYPE_NUMBER);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, RECEIVE_SHARED_TEXT, "none", TYPE_TEXT);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, SHOW_OPTIONS_MENU, Boolean.FALSE, TYPE_BOOLEAN);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "English Quiz", TYPE_TEXT), result);
+        } else {
+            addToFormDoAfterCreation(new Promise(formInitThunk));
+        }
+        Main_Scroll_Arrangement = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, MAIN_SCROLL_REPL_TYPE, MAIN_SCROLL, mainScrollReplThunk), result);
+        } else {
+            addToComponents(FORM_NAME, MAIN_SCROLL_TYPE, MAIN_SCROLL, mainScrollThunk);
+        }
+        Vocab_Card = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(MAIN_SCROLL, VOCAB_CARD_REPL_TYPE, VOCAB_CARD, vocabCardReplThunk), result);
+        } else {
+            addToComponents(MAIN_SCROLL, VOCAB_CARD_TYPE, VOCAB_CARD, vocabCardThunk);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(VOCAB_CARD_CLICK_HANDLER, Vocab_Card$Click);
+        } else {
+            addToFormEnvironment(VOCAB_CARD_CLICK_HANDLER, Vocab_Card$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Vocab_Card",
+                    "Click");
+        } else {
+            addToEvents(VOCAB_CARD, CLICK);
+        }
+        Label1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(VOCAB_CARD, LABEL1_REPL_TYPE, LABEL1, label1ReplThunk), result);
+        } else {
+            addToComponents(VOCAB_CARD, LABEL1_TYPE, LABEL1, label1Thunk);
+        }
+        Test_Card = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(MAIN_SCROLL, TEST_CARD_REPL_TYPE, TEST_CARD, testCardReplThunk), result);
+        } else {
+            addToComponents(MAIN_SCROLL, TEST_CARD_TYPE, TEST_CARD, testCardThunk);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(TEST_CARD_CLICK_HANDLER, Test_Card$Click);
+        } else {
+            addToFormEnvironment(TEST_CARD_CLICK_HANDLER, Test_Card$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Test_Card",
+                    "Click");
+        } else {
+            addToEvents(TEST_CARD, CLICK);
+        }
+        Label2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(TEST_CARD, LABEL2_REPL_TYPE, LABEL2, label2ReplThunk), result);
+        } else {
+            addToComponents(TEST_CARD, LABEL2_TYPE, LABEL2, label2Thunk);
+        }
+        runtime.initRuntime();
+    }
+
+    static java.lang.Object applyFormProperties() {
+        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_ID, "YOUR_APP_ID", TYPE_TEXT);
+        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "English_QuizApp", TYPE_TEXT);
+        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(FORM_NAME, MIN_SDK, MIN_SDK_VALUE, TYPE_NUMBER);
+        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(FORM_NAME, PRIMARY_COLOR, PRIMARY_COLOR_VALUE, TYPE_NUMBER);
+        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(FORM_NAME, PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK_VALUE, TYPE_NUMBER);
+        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(FORM_NAME, RECEIVE_SHARED_TEXT, "none", TYPE_TEXT);
+        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(FORM_NAME, SHOW_OPTIONS_MENU, false, TYPE_BOOLEAN);
+        return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "English Quiz", TYPE_TEXT);
+    }
+
+    static java.lang.Object applyMainScrollReplProperties() {
+        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(MAIN_SCROLL, HEIGHT, FILL_PARENT_LENGTH, TYPE_NUMBER);
+        return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(MAIN_SCROLL, WIDTH, FILL_PARENT_LENGTH, TYPE_NUMBER);
+    }
+
+    static java.lang.Object applyMainScrollProperties() {
+        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(MAIN_SCROLL, HEIGHT, FILL_PARENT_LENGTH, TYPE_NUMBER);
+        return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(MAIN_SCROLL, WIDTH, FILL_PARENT_LENGTH, TYPE_NUMBER);
+    }
+
+    static java.lang.Object applyVocabCardReplProperties() {
+        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(VOCAB_CARD, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
+        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(VOCAB_CARD, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
+        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(VOCAB_CARD, BACKGROUND_COLOR, CARD_BG, TYPE_NUMBER);
+        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(VOCAB_CARD, HEIGHT, CARD_HEIGHT, TYPE_NUMBER);
+        return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(VOCAB_CARD, WIDTH, FILL_PARENT_LENGTH, TYPE_NUMBER);
+    }
+
+    static java.lang.Object applyVocabCardProperties() {
+        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(VOCAB_CARD, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
+        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(VOCAB_CARD, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
+        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(VOCAB_CARD, BACKGROUND_COLOR, CARD_BG, TYPE_NUMBER);
+        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(VOCAB_CARD, HEIGHT, CARD_HEIGHT, TYPE_NUMBER);
+        return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(VOCAB_CARD, WIDTH, FILL_PARENT_LENGTH, TYPE_NUMBER);
+    }
+
+    /**
+     * Opens Vocab and closes this screen; Test_Card does the same with TestQuiz.
+     */
+    public java.lang.Object Vocab_Card$Click() {
+        com.google.youngandroid.runtime.setThisForm();
+        com.google.youngandroid.runtime.callYailPrimitive(com.google.youngandroid.runtime.open$Mnanother$Mnscreen, gnu.lists.LList.list1("Vocab"), VOCAB_CARD_POS, "open another screen");
+        return com.google.youngandroid.runtime.callYailPrimitive(com.google.youngandroid.runtime.close$Mnscreen, gnu.lists.LList.Empty, gnu.lists.LList.Empty, "close screen");
+    }
+
+    static java.lang.Object applyLabel1ReplProperties() {
+        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, true, TYPE_BOOLEAN);
+        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE_NAME, FONT_SIZE, TYPE_NUMBER);
+        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "Vocabulary", TYPE_TEXT);
+        return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_COLOR, LABEL_TEXT_COLOR, TYPE_NUMBER);
+    }
+
+    static java.lang.Object applyLabel1Properties() {
+        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, true, TYPE_BOOLEAN);
+        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE_NAME, FONT_SIZE, TYPE_NUMBER);
+        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "Vocabulary", TYPE_TEXT);
+        return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_COLOR, LABEL_TEXT_COLOR, TYPE_NUMBER);
+    }
+
+    static java.lang.Object applyTestCardReplProperties() {
+        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(TEST_CARD, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
+        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(TEST_CARD, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
+        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(TEST_CARD, BACKGROUND_COLOR, CARD_BG, TYPE_NUMBER);
+        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(TEST_CARD, HEIGHT, CARD_HEIGHT, TYPE_NUMBER);
+        return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(TEST_CARD, WIDTH, FILL_PARENT_LENGTH, TYPE_NUMBER);
+    }
+
+    static java.lang.Object applyTestCardProperties() {
+        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(TEST_CARD, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
+        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(TEST_CARD, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
+        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(TEST_CARD, BACKGROUND_COLOR, CARD_BG, TYPE_NUMBER);
+        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(TEST_CARD, HEIGHT, CARD_HEIGHT, TYPE_NUMBER);
+        return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(TEST_CARD, WIDTH, FILL_PARENT_LENGTH, TYPE_NUMBER);
+    }
+
+    public java.lang.Object Test_Card$Click() {
+        com.google.youngandroid.runtime.setThisForm();
+        com.google.youngandroid.runtime.callYailPrimitive(com.google.youngandroid.runtime.open$Mnanother$Mnscreen, gnu.lists.LList.list1("TestQuiz"), TEST_CARD_POS, "open another screen");
+        return com.google.youngandroid.runtime.callYailPrimitive(com.google.youngandroid.runtime.close$Mnscreen, gnu.lists.LList.Empty, gnu.lists.LList.Empty, "close screen");
+    }
+
+    static java.lang.Object applyLabel2ReplProperties() {
+        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(LABEL2, FONT_BOLD, true, TYPE_BOOLEAN);
+        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(LABEL2, FONT_SIZE_NAME, FONT_SIZE, TYPE_NUMBER);
+        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "Test Quiz", TYPE_TEXT);
+        return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_COLOR, LABEL_TEXT_COLOR, TYPE_NUMBER);
+    }
+
+    static java.lang.Object applyLabel2Properties() {
+        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(LABEL2, FONT_BOLD, true, TYPE_BOOLEAN);
+        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(LABEL2, FONT_SIZE_NAME, FONT_SIZE, TYPE_NUMBER);
+        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "Test Quiz", TYPE_TEXT);
+        return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_COLOR, LABEL_TEXT_COLOR, TYPE_NUMBER);
+    }
+
+    public java.lang.String getSimpleName(Object component) {
+        return component.getClass().getSimpleName();
+    }
+
+    public void androidLogForm(Object message) {
+    }
+
+    public void addToFormEnvironment(gnu.mapping.Symbol name, Object value) {
+        androidLogForm(gnu.kawa.functions.Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, value }));
+        form$Mnenvironment.put(name, value);
+    }
+
+    public java.lang.Object lookupInFormEnvironment(gnu.mapping.Symbol name, Object default$) {
+        return (form$Mnenvironment != null && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : default$;
+    }
+
+    public java.lang.Object lookupInFormEnvironment(gnu.mapping.Symbol symbol) {
+        return lookupInFormEnvironment(symbol, Boolean.FALSE);
+    }
+
+    public boolean isBoundInFormEnvironment(gnu.mapping.Symbol name) {
+        return form$Mnenvironment.isBound(name);
+    }
+
+    public void addToGlobalVarEnvironment(gnu.mapping.Symbol name, Object value) {
+        androidLogForm(gnu.kawa.functions.Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, value }));
+        global$Mnvar$Mnenvironment.put(name, value);
+    }
+
+    public void addToEvents(Object componentName, Object eventName) {
+        events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
+    }
+
+    public void addToComponents(Object container_name, Object component_type, Object component_name, Object init_thunk) {
+        components$Mnto$Mncreate = lists.cons(LList.list4(container_name, component_type, component_name, init_thunk), components$Mnto$Mncreate);
+    }
+
+    public void addToGlobalVars(Object var, Object val_thunk) {
+        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val_thunk), global$Mnvars$Mnto$Mncreate);
+    }
+
+    public void addToFormDoAfterCreation(Object thunk) {
+        form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
+    }
+
+    public void sendError(Object error) {
+        com.google.appinventor.components.runtime.util.RetValManager.sendError(error == null ? null : error.toString());
+    }
+
+    public void processException(Object ex) {
+        try {
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
+                    ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
+                    "End Application");
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    @Override
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+        boolean handled;
+        if (isBoundInFormEnvironment(registeredObject)) {
+            if (lookupInFormEnvironment(registeredObject) == component) {
+                Object handler = lookupHandler(componentName, eventName);
+                try {
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
+                    handled = true;
+                } catch (PermissionException permissionException) {
+                    permissionException.printStackTrace();
+                    boolean isForm = this == component;
+                    if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                        processException(permissionException);
+                    } else {
+                        PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
+                    }
+                    handled = false;
+                } catch (Throwable throwable) {
+                    androidLogForm(throwable.getMessage());
+                    throwable.printStackTrace();
+                    processException(throwable);
+                    handled = false;
+                }
+            } else {
+                handled = false;
+            }
+        } else {
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+            handled = false;
+        }
+        return handled;
+    }
+
+    @Override
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(component), "$", eventName }));
+        Object h = lookupInFormEnvironment(handlerSymbol);
+        if (h != Boolean.FALSE) {
+            try {
+                Scheme.apply.apply2(h, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+            } catch (PermissionException permissionException) {
+                permissionException.printStackTrace();
+                boolean isForm = this == component;
+                if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                    processException(permissionException);
+                } else {
+                    PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
+                }
+            } catch (Throwable throwable) {
+                androidLogForm(throwable.getMessage());
+                throwable.printStackTrace();
+                processException(throwable);
+            }
+        }
+    }
+
+    public java.lang.Object lookupHandler(Object componentName, Object eventName) {
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
+    }
+
+    @Override
+    public void $define() {
+        try {
+            Language.setDefaults(Scheme.getInstance());
+            try {
+                run();
+            }
+            catch (java.lang.Exception clientException) {
+                androidLogForm(clientException.getMessage());
+                processException(clientException);
+            }
+            Screen1 = this;
+            addToFormEnvironment(FORM_NAME, this);
+            Object registrations = events$Mnto$Mnregister;
+            while (registrations != LList.Empty) {
+                Pair registration = (Pair) registrations;
+                Object eventInfo = registration.getCar();
+                Object componentName = lists.car.apply1(eventInfo);
+                Object eventName = lists.cdr.apply1(eventInfo);
+                EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(),
+                        eventName == null ? null : eventName.toString());
+                registrations = registration.getCdr();
+            }
+            try {
+                LList components = lists.reverse(components$Mnto$Mncreate);
+                addToGlobalVars(NULL_VALUE, nullValueThunk);
+                registrations = components;
+                while (registrations != LList.Empty) {
+                    Pair registration = (Pair) registrations;
+                    Object component_desc = registration.getCar();
+                    Object component_name = lists.caddr.apply1(component_desc);
+                    lists.cadddr.apply1(component_desc);
+                    Object component_type = lists.cadr.apply1(component_desc);
+                    Object container_component = lookupInFormEnvironment((Symbol) lists.car.apply1(component_desc));
+                    Object new_component = Invoke.make.apply2(component_type, container_component);
+                    SlotSet.set$Mnfield$Ex.apply3(this, component_name, new_component);
+                    addToFormEnvironment((Symbol) component_name, new_component);
+                    registrations = registration.getCdr();
+                }
+                registrations = lists.reverse(global$Mnvars$Mnto$Mncreate);
+                while (registrations != LList.Empty) {
+                    Pair registration = (Pair) registrations;
+                    Object var_val = registration.getCar();
+                    Object variable = lists.car.apply1(var_val);
+                    Object val_thunk = lists.cadr.apply1(var_val);
+                    addToGlobalVarEnvironment((Symbol) variable, Scheme.applyToArgs.apply1(val_thunk));
+                    registrations = registration.getCdr();
+                }
+                registrations = lists.reverse(form$Mndo$Mnafter$Mncreation);
+                while (registrations != LList.Empty) {
+                    Pair registration = (Pair) registrations;
+                    misc.force(registration.getCar());
+                    registrations = registration.getCdr();
+                }
+                registrations = components;
+                while (registrations != LList.Empty) {
+                    Pair registration = (Pair) registrations;
+                    Object component_desc = registration.getCar();
+                    lists.caddr.apply1(component_desc);
+                    Object initializeThunk = lists.cadddr.apply1(component_desc);
+                    if (initializeThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initializeThunk);
+                    }
+                    registrations = registration.getCdr();
+                }
+                registrations = components;
+                while (registrations != LList.Empty) {
+                    Pair registration = (Pair) registrations;
+                    Object component_desc = registration.getCar();
+                    Object component_name = lists.caddr.apply1(component_desc);
+                    lists.cadddr.apply1(component_desc);
+                    callInitialize(SlotGet.field.apply2(this, component_name));
+                    registrations = registration.getCdr();
+                }
+            }
+            catch (YailRuntimeError yailRuntimeError) {
+                processException(yailRuntimeError);
+            }
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    public static SimpleSymbol symbolAppend(java.lang.Object[] argsArray) {
+        try {
+            LList symbols = LList.makeList(argsArray, 0);
+            Procedure apply = Scheme.apply;
+            ModuleMethod stringAppend = strings.string$Mnappend;
+            LList names = LList.Empty;
+            Object rest = symbols;
+            while (rest != LList.Empty) {
+                Pair pair = (Pair) rest;
+                rest = pair.getCdr();
+                names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
+            }
+            return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    static java.lang.Object nullThunk() {
+        return null;
+    }
+
+    @Override
+    public void run() {
+        CallContext context = CallContext.getInstance();
+        Consumer consumer = context.consumer;
+        context.consumer = VoidConsumer.instance;
+        Throwable failure;
+        try {
+            run(context);
+            failure = null;
+        } catch (Throwable throwable) {
+            failure = throwable;
+        }
+        ModuleBody.runCleanup(context, failure, consumer);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    static {
+        nullValueThunk = null;
+        formInitThunk = null;
+        mainScrollReplThunk = null;
+        mainScrollThunk = null;
+        vocabCardReplThunk = null;
+        vocabCardThunk = null;
+        label1ReplThunk = null;
+        label1Thunk = null;
+        testCardReplThunk = null;
+        testCardThunk = null;
+        label2ReplThunk = null;
+        label2Thunk = null;
+        try {
+            String sourcePath = "/tmp/1620807735389_0.010820746991661134-0/youngandroidproject/../src/io/zaldatec/example_user/English_QuizApp/Screen1.yail";
+            FORM_NAME = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
+            GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            APP_ID = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
+            TYPE_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            MIN_SDK = (SimpleSymbol) new SimpleSymbol("MinSdk").readResolve();
+            MIN_SDK_VALUE = IntNum.make(21);
+            TYPE_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            PRIMARY_COLOR = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
+            PRIMARY_COLOR_VALUE = IntNum.make(new int[] { -16738680, 0 });
+            PRIMARY_COLOR_DARK = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
+            PRIMARY_COLOR_DARK_VALUE = IntNum.make(new int[] { -16738680, 0 });
+            RECEIVE_SHARED_TEXT = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
+            SHOW_OPTIONS_MENU = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
+            TYPE_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            MAIN_SCROLL_REPL_TYPE = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            MAIN_SCROLL = (SimpleSymbol) new SimpleSymbol("Main_Scroll_Arrangement").readResolve();
+            HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            FILL_PARENT_LENGTH = IntNum.make(-2);
+            MAIN_SCROLL_TYPE = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            VOCAB_CARD_REPL_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            VOCAB_CARD = (SimpleSymbol) new SimpleSymbol("Vocab_Card").readResolve();
+            ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+            ALIGN_HORIZONTAL_VALUE = IntNum.make(3);
+            ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+            ALIGN_VERTICAL_VALUE = IntNum.make(2);
+            BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            CARD_BG = IntNum.make(new int[] { -16738680, 0 });
+            CARD_HEIGHT = IntNum.make(-1015);
+            VOCAB_CARD_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            VOCAB_CARD_POS = PairWithPosition.make(TYPE_TEXT, LList.Empty, sourcePath, 94302);
+            VOCAB_CARD_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Vocab_Card$Click").readResolve();
+            CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            LABEL1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+            FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            FONT_SIZE_NAME = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            FONT_SIZE = IntNum.make(17);
+            TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+            LABEL_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
+            LABEL1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            TEST_CARD_REPL_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            TEST_CARD = (SimpleSymbol) new SimpleSymbol("Test_Card").readResolve();
+            TEST_CARD_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            TEST_CARD_POS = PairWithPosition.make(TYPE_TEXT, LList.Empty, sourcePath, 180318);
+            TEST_CARD_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Test_Card$Click").readResolve();
+            LABEL2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+            LABEL2_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            GET_SIMPLE_NAME = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+            ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            ADD_TO_EVENTS = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            ADD_TO_COMPONENTS = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            ADD_TO_GLOBAL_VARS = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            SEND_ERROR = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            DISPATCH_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            DISPATCH_GENERIC_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+            LOOKUP_HANDLER = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+}

@@ -1,0 +1,4150 @@
+package io.zaldatec.bhushan782729.English_QuizApp;
+
+import com.google.appinventor.components.runtime.AdMobInterstitial;
+import com.google.appinventor.components.runtime.AdmobBanner;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.CountDown;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Image;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.MakeroidCardView;
+import com.google.appinventor.components.runtime.Network;
+import com.google.appinventor.components.runtime.SpaceView;
+import com.google.appinventor.components.runtime.VerticalScrollArrangement;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.math.IntNum;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+/**
+ * The <code>Test2</code> screen: the quiz that TestQuiz opens with start value "Quiz Test N". Each of
+ * the ten tests has five questions with four options; the screen counts right and wrong answers,
+ * runs a countdown, and ends on a result card that can list the right answers. Its selectors are
+ * those of Test2$frame, in source order: globals, form handlers, then each component's pair of
+ * property thunks followed by its handlers.
+ */
+public class Test2 extends Form implements Runnable {
+    public static Test2 Test2;
+    public Boolean $Stdebug$Mnform$St;
+    // Written and read by name in $define, so each field is named exactly as its component.
+    public AdmobBanner AdMob_Banner1;
+    public AdMobInterstitial AdMob_Interstitial1;
+    public Label Answer_No1;
+    public Label Answer_No2;
+    public Label Answer_No3;
+    public Label Answer_No4;
+    public Label Answer_No5;
+    public Label Answer_Question1;
+    public Label Answer_Question2;
+    public Label Answer_Question3;
+    public Label Answer_Question4;
+    public Label Answer_Question5;
+    public HorizontalArrangement Answer_Row1;
+    public HorizontalArrangement Answer_Row2;
+    public HorizontalArrangement Answer_Row3;
+    public HorizontalArrangement Answer_Row4;
+    public HorizontalArrangement Answer_Row5;
+    public Label Answer_Text1;
+    public Label Answer_Text2;
+    public Label Answer_Text3;
+    public Label Answer_Text4;
+    public Label Answer_Text5;
+    public VerticalScrollArrangement Answers_Arrangement;
+    public Label Answers_Title_Label;
+    public Label Attempted_Caption;
+    public MakeroidCardView Attempted_Card;
+    public Label Attempted_Label;
+    public HorizontalArrangement Attempted_Row;
+    public Label Attempted_Value;
+    public HorizontalArrangement Banner_Arrangement;
+    public SpaceView Banner_Space;
+    public Button Button1;
+    public Button Button2;
+    public Button Button3;
+    public Button Button4;
+    public Button Closebtn;
+    public MakeroidCardView Correct_Card;
+    public Label Correct_Label;
+    public CountDown CountDown_Timer1;
+    public HorizontalArrangement Counter_Arrangement;
+    public HorizontalArrangement Exit_Arrangement;
+    public MakeroidCardView Exit_Card;
+    public Label Exit_Label;
+    public SpaceView Exit_Space1;
+    public SpaceView Exit_Space2;
+    public Label Exit_Title_Label;
+    public Label Letter_Label1;
+    public Label Letter_Label2;
+    public Label Letter_Label3;
+    public Label Letter_Label4;
+    public VerticalScrollArrangement Main_Scroll_Arrangement;
+    public Label Mark_Label1;
+    public Label Mark_Label2;
+    public Label Mark_Label3;
+    public Label Mark_Label4;
+    public Label Message_Label;
+    public Network Network1;
+    public Label Network_Label;
+    public HorizontalArrangement Next_Arrangement;
+    public Button Next_Button;
+    public SpaceView Next_Space;
+    public Button Nobtn;
+    public HorizontalArrangement Option_Arrangement1;
+    public HorizontalArrangement Option_Arrangement2;
+    public HorizontalArrangement Option_Arrangement3;
+    public HorizontalArrangement Option_Arrangement4;
+    public SpaceView Option_Space1;
+    public SpaceView Option_Space2;
+    public SpaceView Option_Space3;
+    public SpaceView Option_Space4;
+    public MakeroidCardView Qno_Card;
+    public Label Qno_Label;
+    public MakeroidCardView Question_Card;
+    public Label Question_Label;
+    public Label Question_Title_Label;
+    public MakeroidCardView Result_Card;
+    public Label Result_Title_Label;
+    public Label Right_Caption;
+    public HorizontalArrangement Right_Row;
+    public Label Right_Value;
+    public Label Score_Caption;
+    public HorizontalArrangement Score_Row;
+    public Label Score_Value;
+    public Button Show_ansbtn1;
+    public SpaceView Space_Header;
+    public SpaceView Submit_Space;
+    public Button Summitbtn;
+    public HorizontalArrangement Timer_Arrangement;
+    public Label Timer_Label;
+    public Label Timer_Title_Label;
+    public HorizontalArrangement Title_Arrangement;
+    public Image Title_Image;
+    public Label Title_Label;
+    public Label Total_Caption;
+    public HorizontalArrangement Total_Row;
+    public Label Total_Value;
+    public Label Wrong_Caption;
+    public MakeroidCardView Wrong_Card;
+    public Label Wrong_Label;
+    public HorizontalArrangement Wrong_Row;
+    public Label Wrong_Value;
+    public Button Yesbtn;
+    public LList components$Mnto$Mncreate;
+    public LList events$Mnto$Mnregister;
+    public LList form$Mndo$Mnafter$Mncreation;
+    public Environment form$Mnenvironment;
+    public Symbol form$Mnname$Mnsymbol;
+    public Environment global$Mnvar$Mnenvironment;
+    public LList global$Mnvars$Mnto$Mncreate;
+    public final ModuleMethod get$Mnsimple$Mnname;
+    public final ModuleMethod android$Mnlog$Mnform;
+    public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnevents;
+    public final ModuleMethod add$Mnto$Mncomponents;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+    public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+    public final ModuleMethod send$Mnerror;
+    public final ModuleMethod process$Mnexception;
+    public final ModuleMethod dispatchEvent;
+    public final ModuleMethod dispatchGenericEvent;
+    public final ModuleMethod lookup$Mnhandler;
+    public final ModuleMethod $define;
+    public final ModuleMethod Test2$Initialize;
+    public final ModuleMethod Test2$BackPressed;
+    public final ModuleMethod Button1$Click;
+    public final ModuleMethod Button2$Click;
+    public final ModuleMethod Button3$Click;
+    public final ModuleMethod Button4$Click;
+    public final ModuleMethod Next_Button$Click;
+    public final ModuleMethod Summitbtn$Click;
+    public final ModuleMethod Show_ansbtn1$Click;
+    public final ModuleMethod Closebtn$Click;
+    public final ModuleMethod Yesbtn$Click;
+    public final ModuleMethod Nobtn$Click;
+    public final ModuleMethod AdMob_Banner1$AdLoaded;
+    public final ModuleMethod CountDown_Timer1$CountDown_Show;
+    public final ModuleMethod CountDown_Timer1$CountDown_Finish;
+    public final ModuleMethod AdMob_Interstitial1$AdClosed;
+    public final ModuleMethod AdMob_Interstitial1$AdFailedToShow;
+    public final ModuleMethod Network1$OnDisconnect;
+    public final ModuleMethod Network1$OnConnect;
+    // Thunks: lambda$FnN runs lambdaN. lambda$Fn2 is the null value, lambda$Fn3 the form properties,
+    // lambda$Fn4 to lambda$Fn73 the global values; from lambda$Fn74 on, each component has a REPL
+    // thunk and a compiled thunk with the same body.
+    static ModuleMethod lambda$Fn2;
+    static ModuleMethod lambda$Fn3;
+    static ModuleMethod lambda$Fn4, lambda$Fn5, lambda$Fn6, lambda$Fn7, lambda$Fn8, lambda$Fn9;
+    static ModuleMethod lambda$Fn10, lambda$Fn11, lambda$Fn12, lambda$Fn13, lambda$Fn14, lambda$Fn15;
+    static ModuleMethod lambda$Fn16, lambda$Fn17, lambda$Fn18, lambda$Fn19, lambda$Fn20, lambda$Fn21;
+    static ModuleMethod lambda$Fn22, lambda$Fn23, lambda$Fn24, lambda$Fn25, lambda$Fn26, lambda$Fn27;
+    static ModuleMethod lambda$Fn28, lambda$Fn29, lambda$Fn30, lambda$Fn31, lambda$Fn32, lambda$Fn33;
+    static ModuleMethod lambda$Fn34, lambda$Fn35, lambda$Fn36, lambda$Fn37, lambda$Fn38, lambda$Fn39;
+    static ModuleMethod lambda$Fn40, lambda$Fn41, lambda$Fn42, lambda$Fn43, lambda$Fn44, lambda$Fn45;
+    static ModuleMethod lambda$Fn46, lambda$Fn47, lambda$Fn48, lambda$Fn49, lambda$Fn50, lambda$Fn51;
+    static ModuleMethod lambda$Fn52, lambda$Fn53, lambda$Fn54, lambda$Fn55, lambda$Fn56, lambda$Fn57;
+    static ModuleMethod lambda$Fn58, lambda$Fn59, lambda$Fn60, lambda$Fn61, lambda$Fn62, lambda$Fn63;
+    static ModuleMethod lambda$Fn64, lambda$Fn65, lambda$Fn66, lambda$Fn67, lambda$Fn68, lambda$Fn69;
+    static ModuleMethod lambda$Fn70, lambda$Fn71, lambda$Fn72, lambda$Fn73;
+    static ModuleMethod lambda$Fn74, lambda$Fn75; // Title_Arrangement
+    static ModuleMethod lambda$Fn76, lambda$Fn77; // Title_Image
+    static ModuleMethod lambda$Fn78, lambda$Fn79; // Title_Label
+    static ModuleMethod lambda$Fn80, lambda$Fn81; // Timer_Arrangement
+    static ModuleMethod lambda$Fn82, lambda$Fn83; // Timer_Title_Label
+    static ModuleMethod lambda$Fn84, lambda$Fn85; // Timer_Label
+    static ModuleMethod lambda$Fn86, lambda$Fn87; // Network_Label
+    static ModuleMethod lambda$Fn88, lambda$Fn89; // Main_Scroll_Arrangement
+    static ModuleMethod lambda$Fn90, lambda$Fn91; // Counter_Arrangement
+    static ModuleMethod lambda$Fn92, lambda$Fn93; // Qno_Card
+    static ModuleMethod lambda$Fn94, lambda$Fn95; // Qno_Label
+    static ModuleMethod lambda$Fn96, lambda$Fn97; // Attempted_Card
+    static ModuleMethod lambda$Fn98, lambda$Fn99; // Attempted_Label
+    static ModuleMethod lambda$Fn100, lambda$Fn101; // Correct_Card
+    static ModuleMethod lambda$Fn102, lambda$Fn103; // Correct_Label
+    static ModuleMethod lambda$Fn104, lambda$Fn105; // Wrong_Card
+    static ModuleMethod lambda$Fn106, lambda$Fn107; // Wrong_Label
+    static ModuleMethod lambda$Fn108, lambda$Fn109; // Space_Header
+    static ModuleMethod lambda$Fn110, lambda$Fn111; // Question_Card
+    static ModuleMethod lambda$Fn112, lambda$Fn113; // Question_Title_Label
+    static ModuleMethod lambda$Fn114, lambda$Fn115; // Question_Label
+    static ModuleMethod lambda$Fn116, lambda$Fn117; // Message_Label
+    static ModuleMethod lambda$Fn118, lambda$Fn119; // Option_Space1
+    static ModuleMethod lambda$Fn120, lambda$Fn121; // Option_Arrangement1
+    static ModuleMethod lambda$Fn122, lambda$Fn123; // Letter_Label1
+    static ModuleMethod lambda$Fn124, lambda$Fn125; // Mark_Label1
+    static ModuleMethod lambda$Fn126, lambda$Fn127; // Button1
+    static ModuleMethod lambda$Fn128, lambda$Fn129; // Option_Space2
+    static ModuleMethod lambda$Fn130, lambda$Fn131; // Option_Arrangement2
+    static ModuleMethod lambda$Fn132, lambda$Fn133; // Letter_Label2
+    static ModuleMethod lambda$Fn134, lambda$Fn135; // Mark_Label2
+    static ModuleMethod lambda$Fn136, lambda$Fn137; // Button2
+    static ModuleMethod lambda$Fn138, lambda$Fn139; // Option_Space3
+    static ModuleMethod lambda$Fn140, lambda$Fn141; // Option_Arrangement3
+    static ModuleMethod lambda$Fn142, lambda$Fn143; // Letter_Label3
+    static ModuleMethod lambda$Fn144, lambda$Fn145; // Mark_Label3
+    static ModuleMethod lambda$Fn146, lambda$Fn147; // Button3
+    static ModuleMethod lambda$Fn148, lambda$Fn149; // Option_Space4
+    static ModuleMethod lambda$Fn150, lambda$Fn151; // Option_Arrangement4
+    static ModuleMethod lambda$Fn152, lambda$Fn153; // Letter_Label4
+    static ModuleMethod lambda$Fn154, lambda$Fn155; // Mark_Label4
+    static ModuleMethod lambda$Fn156, lambda$Fn157; // Button4
+    static ModuleMethod lambda$Fn158, lambda$Fn159; // Next_Space
+    static ModuleMethod lambda$Fn160, lambda$Fn161; // Next_Arrangement
+    static ModuleMethod lambda$Fn162, lambda$Fn163; // Next_Button
+    static ModuleMethod lambda$Fn164, lambda$Fn165; // Submit_Space
+    static ModuleMethod lambda$Fn166, lambda$Fn167; // Summitbtn
+    static ModuleMethod lambda$Fn168, lambda$Fn169; // Result_Card
+    static ModuleMethod lambda$Fn170, lambda$Fn171; // Result_Title_Label
+    static ModuleMethod lambda$Fn172, lambda$Fn173; // Total_Row
+    static ModuleMethod lambda$Fn174, lambda$Fn175; // Total_Caption
+    static ModuleMethod lambda$Fn176, lambda$Fn177; // Total_Value
+    static ModuleMethod lambda$Fn178, lambda$Fn179; // Attempted_Row
+    static ModuleMethod lambda$Fn180, lambda$Fn181; // Attempted_Caption
+    static ModuleMethod lambda$Fn182, lambda$Fn183; // Attempted_Value
+    static ModuleMethod lambda$Fn184, lambda$Fn185; // Right_Row
+    static ModuleMethod lambda$Fn186, lambda$Fn187; // Right_Caption
+    static ModuleMethod lambda$Fn188, lambda$Fn189; // Right_Value
+    static ModuleMethod lambda$Fn190, lambda$Fn191; // Wrong_Row
+    static ModuleMethod lambda$Fn192, lambda$Fn193; // Wrong_Caption
+    static ModuleMethod lambda$Fn194, lambda$Fn195; // Wrong_Value
+    static ModuleMethod lambda$Fn196, lambda$Fn197; // Score_Row
+    static ModuleMethod lambda$Fn198, lambda$Fn199; // Score_Caption
+    static ModuleMethod lambda$Fn200, lambda$Fn201; // Score_Value
+    static ModuleMethod lambda$Fn202, lambda$Fn203; // Answers_Arrangement
+    static ModuleMethod lambda$Fn204, lambda$Fn205; // Answers_Title_Label
+    static ModuleMethod lambda$Fn206, lambda$Fn207; // Answer_Row1
+    static ModuleMethod lambda$Fn208, lambda$Fn209; // Answer_No1
+    static ModuleMethod lambda$Fn210, lambda$Fn211; // Answer_Question1
+    static ModuleMethod lambda$Fn212, lambda$Fn213; // Answer_Text1
+    static ModuleMethod lambda$Fn214, lambda$Fn215; // Answer_Row2
+    static ModuleMethod lambda$Fn216, lambda$Fn217; // Answer_No2
+    static ModuleMethod lambda$Fn218, lambda$Fn219; // Answer_Question2
+    static ModuleMethod lambda$Fn220, lambda$Fn221; // Answer_Text2
+    static ModuleMethod lambda$Fn222, lambda$Fn223; // Answer_Row3
+    static ModuleMethod lambda$Fn224, lambda$Fn225; // Answer_No3
+    static ModuleMethod lambda$Fn226, lambda$Fn227; // Answer_Question3
+    static ModuleMethod lambda$Fn228, lambda$Fn229; // Answer_Text3
+    static ModuleMethod lambda$Fn230, lambda$Fn231; // Answer_Row4
+    static ModuleMethod lambda$Fn232, lambda$Fn233; // Answer_No4
+    static ModuleMethod lambda$Fn234, lambda$Fn235; // Answer_Question4
+    static ModuleMethod lambda$Fn236, lambda$Fn237; // Answer_Text4
+    static ModuleMethod lambda$Fn238, lambda$Fn239; // Answer_Row5
+    static ModuleMethod lambda$Fn240, lambda$Fn241; // Answer_No5
+    static ModuleMethod lambda$Fn242, lambda$Fn243; // Answer_Question5
+    static ModuleMethod lambda$Fn244, lambda$Fn245; // Answer_Text5
+    static ModuleMethod lambda$Fn246, lambda$Fn247; // Show_ansbtn1
+    static ModuleMethod lambda$Fn248, lambda$Fn249; // Closebtn
+    static ModuleMethod lambda$Fn250, lambda$Fn251; // Exit_Card
+    static ModuleMethod lambda$Fn252, lambda$Fn253; // Exit_Title_Label
+    static ModuleMethod lambda$Fn254, lambda$Fn255; // Exit_Label
+    static ModuleMethod lambda$Fn256, lambda$Fn257; // Exit_Space1
+    static ModuleMethod lambda$Fn258, lambda$Fn259; // Exit_Arrangement
+    static ModuleMethod lambda$Fn260, lambda$Fn261; // Exit_Space2
+    static ModuleMethod lambda$Fn262, lambda$Fn263; // Yesbtn
+    static ModuleMethod lambda$Fn264, lambda$Fn265; // Nobtn
+    static ModuleMethod lambda$Fn266, lambda$Fn267; // Banner_Space
+    static ModuleMethod lambda$Fn268, lambda$Fn269; // Banner_Arrangement
+    static ModuleMethod lambda$Fn270, lambda$Fn271; // AdMob_Banner1
+    static ModuleMethod lambda$Fn272, lambda$Fn273; // CountDown_Timer1
+    static ModuleMethod lambda$Fn274, lambda$Fn275; // AdMob_Interstitial1
+    static final SimpleSymbol LOOKUP_HANDLER;
+    static final SimpleSymbol DISPATCH_GENERIC_EVENT;
+    static final SimpleSymbol DISPATCH_EVENT;
+    static final SimpleSymbol SEND_ERROR;
+    static final SimpleSymbol ADD_TO_FORM_DO_AFTER_CREATION;
+    static final SimpleSymbol ADD_TO_GLOBAL_VARS;
+    static final SimpleSymbol ADD_TO_COMPONENTS;
+    static final SimpleSymbol ADD_TO_EVENTS;
+    static final SimpleSymbol ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+    static final SimpleSymbol IS_BOUND_IN_FORM_ENVIRONMENT;
+    static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT;
+    static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT;
+    static final SimpleSymbol ANDROID_LOG_FORM;
+    static final SimpleSymbol GET_SIMPLE_NAME;
+    static final SimpleSymbol THE_NULL_VALUE;
+    static final SimpleSymbol GET_MESSAGE;
+    static final SimpleSymbol FORM_NAME;
+    static final SimpleSymbol TYPE_TEXT;
+    static final SimpleSymbol TYPE_NUMBER;
+    static final SimpleSymbol TYPE_BOOLEAN;
+    static final SimpleSymbol TYPE_ANY;
+    static final SimpleSymbol TYPE_LIST;
+    static final LList TEXT_ARG_TYPES;
+    static final LList JOIN2_ARG_TYPES;
+    static final LList JOIN3_ARG_TYPES;
+    static final LList EQUAL_ARG_TYPES;
+    static final LList ADD_ARG_TYPES;
+    static final LList SELECT_ITEM_ARG_TYPES;
+    static final SimpleSymbol APP_ID_PROP;
+    static final SimpleSymbol APP_NAME_PROP;
+    static final SimpleSymbol MIN_SDK_PROP;
+    static final SimpleSymbol PRIMARY_COLOR_PROP;
+    static final SimpleSymbol PRIMARY_COLOR_DARK_PROP;
+    static final SimpleSymbol RECEIVE_SHARED_TEXT_PROP;
+    static final SimpleSymbol SHOW_OPTIONS_MENU_PROP;
+    static final SimpleSymbol TITLE_PROP;
+    static final IntNum MIN_SDK_VALUE;
+    static final IntNum PRIMARY_COLOR_VALUE;
+    static final FString VERTICAL_SCROLL_ARRANGEMENT_CLASS;
+    static final FString HORIZONTAL_ARRANGEMENT_CLASS;
+    static final FString MAKEROID_CARD_VIEW_CLASS;
+    static final FString SPACE_VIEW_CLASS;
+    static final FString IMAGE_CLASS;
+    static final FString LABEL_CLASS;
+    static final FString BUTTON_CLASS;
+    static final FString ADMOB_BANNER_CLASS;
+    static final FString COUNT_DOWN_CLASS;
+    static final FString AD_MOB_INTERSTITIAL_CLASS;
+    static final FString NETWORK_CLASS;
+    static final IntNum FILL_PARENT;
+    static final IntNum WHITE;
+    static final IntNum BLUE;
+    static final IntNum ORANGE;
+    static final IntNum GREEN;
+    static final IntNum RED;
+    static final IntNum LIGHT_GREY;
+    static final IntNum SPACE_HEIGHT;
+    static final IntNum ICON_SIZE;
+    static final IntNum FONT_SIZE_22;
+    static final IntNum FONT_SIZE_20;
+    static final IntNum FONT_SIZE_14;
+    static final IntNum ALIGN_CENTER;
+    static final IntNum TIME_LIMIT;
+    static final IntNum ONE;
+    static final IntNum TWO;
+    static final IntNum THREE;
+    static final IntNum FOUR;
+    static final IntNum FIVE;
+    static final IntNum ZERO;
+    static final SimpleSymbol TITLE_ARRANGEMENT_NAME;
+    static final SimpleSymbol TITLE_IMAGE_NAME;
+    static final SimpleSymbol TITLE_LABEL_NAME;
+    static final SimpleSymbol TIMER_ARRANGEMENT_NAME;
+    static final SimpleSymbol TIMER_TITLE_LABEL_NAME;
+    static final SimpleSymbol TIMER_LABEL_NAME;
+    static final SimpleSymbol NETWORK_LABEL_NAME;
+    static final SimpleSymbol MAIN_SCROLL_ARRANGEMENT_NAME;
+    static final SimpleSymbol COUNTER_ARRANGEMENT_NAME;
+    static final SimpleSymbol QNO_CARD_NAME;
+    static final SimpleSymbol QNO_LABEL_NAME;
+    static final SimpleSymbol ATTEMPTED_CARD_NAME;
+    static final SimpleSymbol ATTEMPTED_LABEL_NAME;
+    static final SimpleSymbol CORRECT_CARD_NAME;
+    static final SimpleSymbol CORRECT_LABEL_NAME;
+    static final SimpleSymbol WRONG_CARD_NAME;
+    static final SimpleSymbol WRONG_LABEL_NAME;
+    static final SimpleSymbol SPACE_HEADER_NAME;
+    static final SimpleSymbol QUESTION_CARD_NAME;
+    static final SimpleSymbol QUESTION_TITLE_LABEL_NAME;
+    static final SimpleSymbol QUESTION_LABEL_NAME;
+    static final SimpleSymbol MESSAGE_LABEL_NAME;
+    static final SimpleSymbol OPTION_SPACE1_NAME;
+    static final SimpleSymbol OPTION_ARRANGEMENT1_NAME;
+    static final SimpleSymbol LETTER_LABEL1_NAME;
+    static final SimpleSymbol MARK_LABEL1_NAME;
+    static final SimpleSymbol BUTTON1_NAME;
+    static final SimpleSymbol OPTION_SPACE2_NAME;
+    static final SimpleSymbol OPTION_ARRANGEMENT2_NAME;
+    static final SimpleSymbol LETTER_LABEL2_NAME;
+    static final SimpleSymbol MARK_LABEL2_NAME;
+    static final SimpleSymbol BUTTON2_NAME;
+    static final SimpleSymbol OPTION_SPACE3_NAME;
+    static final SimpleSymbol OPTION_ARRANGEMENT3_NAME;
+    static final SimpleSymbol LETTER_LABEL3_NAME;
+    static final SimpleSymbol MARK_LABEL3_NAME;
+    static final SimpleSymbol BUTTON3_NAME;
+    static final SimpleSymbol OPTION_SPACE4_NAME;
+    static final SimpleSymbol OPTION_ARRANGEMENT4_NAME;
+    static final SimpleSymbol LETTER_LABEL4_NAME;
+    static final SimpleSymbol MARK_LABEL4_NAME;
+    static final SimpleSymbol BUTTON4_NAME;
+    static final SimpleSymbol NEXT_SPACE_NAME;
+    static final SimpleSymbol NEXT_ARRANGEMENT_NAME;
+    static final SimpleSymbol NEXT_BUTTON_NAME;
+    static final SimpleSymbol SUBMIT_SPACE_NAME;
+    static final SimpleSymbol SUMMITBTN_NAME;
+    static final SimpleSymbol RESULT_CARD_NAME;
+    static final SimpleSymbol RESULT_TITLE_LABEL_NAME;
+    static final SimpleSymbol TOTAL_ROW_NAME;
+    static final SimpleSymbol TOTAL_CAPTION_NAME;
+    static final SimpleSymbol TOTAL_VALUE_NAME;
+    static final SimpleSymbol ATTEMPTED_ROW_NAME;
+    static final SimpleSymbol ATTEMPTED_CAPTION_NAME;
+    static final SimpleSymbol ATTEMPTED_VALUE_NAME;
+    static final SimpleSymbol RIGHT_ROW_NAME;
+    static final SimpleSymbol RIGHT_CAPTION_NAME;
+    static final SimpleSymbol RIGHT_VALUE_NAME;
+    static final SimpleSymbol WRONG_ROW_NAME;
+    static final SimpleSymbol WRONG_CAPTION_NAME;
+    static final SimpleSymbol WRONG_VALUE_NAME;
+    static final SimpleSymbol SCORE_ROW_NAME;
+    static final SimpleSymbol SCORE_CAPTION_NAME;
+    static final SimpleSymbol SCORE_VALUE_NAME;
+    static final SimpleSymbol ANSWERS_ARRANGEMENT_NAME;
+    static final SimpleSymbol ANSWERS_TITLE_LABEL_NAME;
+    static final SimpleSymbol ANSWER_ROW1_NAME;
+    static final SimpleSymbol ANSWER_NO1_NAME;
+    static final SimpleSymbol ANSWER_QUESTION1_NAME;
+    static final SimpleSymbol ANSWER_TEXT1_NAME;
+    static final SimpleSymbol ANSWER_ROW2_NAME;
+    static final SimpleSymbol ANSWER_NO2_NAME;
+    static final SimpleSymbol ANSWER_QUESTION2_NAME;
+    static final SimpleSymbol ANSWER_TEXT2_NAME;
+    static final SimpleSymbol ANSWER_ROW3_NAME;
+    static final SimpleSymbol ANSWER_NO3_NAME;
+    static final SimpleSymbol ANSWER_QUESTION3_NAME;
+    static final SimpleSymbol ANSWER_TEXT3_NAME;
+    static final SimpleSymbol ANSWER_ROW4_NAME;
+    static final SimpleSymbol ANSWER_NO4_NAME;
+    static final SimpleSymbol ANSWER_QUESTION4_NAME;
+    static final SimpleSymbol ANSWER_TEXT4_NAME;
+    static final SimpleSymbol ANSWER_ROW5_NAME;
+    static final SimpleSymbol ANSWER_NO5_NAME;
+    static final SimpleSymbol ANSWER_QUESTION5_NAME;
+    static final SimpleSymbol ANSWER_TEXT5_NAME;
+    static final SimpleSymbol SHOW_ANSBTN1_NAME;
+    static final SimpleSymbol CLOSEBTN_NAME;
+    static final SimpleSymbol EXIT_CARD_NAME;
+    static final SimpleSymbol EXIT_TITLE_LABEL_NAME;
+    static final SimpleSymbol EXIT_LABEL_NAME;
+    static final SimpleSymbol EXIT_SPACE1_NAME;
+    static final SimpleSymbol EXIT_ARRANGEMENT_NAME;
+    static final SimpleSymbol EXIT_SPACE2_NAME;
+    static final SimpleSymbol YESBTN_NAME;
+    static final SimpleSymbol NOBTN_NAME;
+    static final SimpleSymbol BANNER_SPACE_NAME;
+    static final SimpleSymbol BANNER_ARRANGEMENT_NAME;
+    static final SimpleSymbol ADMOB_BANNER1_NAME;
+    static final SimpleSymbol COUNTDOWN_TIMER1_NAME;
+    static final SimpleSymbol ADMOB_INTERSTITIAL1_NAME;
+    static final SimpleSymbol NETWORK1_NAME;
+    static final SimpleSymbol ALIGN_VERTICAL_PROP;
+    static final SimpleSymbol BACKGROUND_COLOR_PROP;
+    static final SimpleSymbol WIDTH_PROP;
+    static final SimpleSymbol HEIGHT_PROP;
+    static final SimpleSymbol PICTURE_PROP;
+    static final SimpleSymbol FONT_BOLD_PROP;
+    static final SimpleSymbol FONT_SIZE_PROP;
+    static final SimpleSymbol TEXT_PROP;
+    static final SimpleSymbol TEXT_COLOR_PROP;
+    static final SimpleSymbol VISIBLE_PROP;
+    static final SimpleSymbol AD_UNIT_ID_PROP;
+    static final SimpleSymbol SECONDS_PROP;
+    static final SimpleSymbol INTERSTITIAL_AD_UNIT_ID_PROP;
+    static final SimpleSymbol TEST1_QUESTIONS_VAR;
+    static final SimpleSymbol TEST1_OPTION_A_VAR;
+    static final SimpleSymbol TEST1_OPTION_B_VAR;
+    static final SimpleSymbol TEST1_OPTION_C_VAR;
+    static final SimpleSymbol TEST1_OPTION_D_VAR;
+    static final SimpleSymbol TEST1_ANSWERS_VAR;
+    static final SimpleSymbol TEST2_QUESTIONS_VAR;
+    static final SimpleSymbol TEST2_OPTION_A_VAR;
+    static final SimpleSymbol TEST2_OPTION_B_VAR;
+    static final SimpleSymbol TEST2_OPTION_C_VAR;
+    static final SimpleSymbol TEST2_OPTION_D_VAR;
+    static final SimpleSymbol TEST2_ANSWERS_VAR;
+    static final SimpleSymbol TEST3_QUESTIONS_VAR;
+    static final SimpleSymbol TEST3_OPTION_A_VAR;
+    static final SimpleSymbol TEST3_OPTION_B_VAR;
+    static final SimpleSymbol TEST3_OPTION_C_VAR;
+    static final SimpleSymbol TEST3_OPTION_D_VAR;
+    static final SimpleSymbol TEST3_ANSWERS_VAR;
+    static final SimpleSymbol TEST4_QUESTIONS_VAR;
+    static final SimpleSymbol TEST4_OPTION_A_VAR;
+    static final SimpleSymbol TEST4_OPTION_B_VAR;
+    static final SimpleSymbol TEST4_OPTION_C_VAR;
+    static final SimpleSymbol TEST4_OPTION_D_VAR;
+    static final SimpleSymbol TEST4_ANSWERS_VAR;
+    static final SimpleSymbol TEST5_QUESTIONS_VAR;
+    static final SimpleSymbol TEST5_OPTION_A_VAR;
+    static final SimpleSymbol TEST5_OPTION_B_VAR;
+    static final SimpleSymbol TEST5_OPTION_C_VAR;
+    static final SimpleSymbol TEST5_OPTION_D_VAR;
+    static final SimpleSymbol TEST5_ANSWERS_VAR;
+    static final SimpleSymbol TEST6_QUESTIONS_VAR;
+    static final SimpleSymbol TEST6_OPTION_A_VAR;
+    static final SimpleSymbol TEST6_OPTION_B_VAR;
+    static final SimpleSymbol TEST6_OPTION_C_VAR;
+    static final SimpleSymbol TEST6_OPTION_D_VAR;
+    static final SimpleSymbol TEST6_ANSWERS_VAR;
+    static final SimpleSymbol TEST7_QUESTIONS_VAR;
+    static final SimpleSymbol TEST7_OPTION_A_VAR;
+    static final SimpleSymbol TEST7_OPTION_B_VAR;
+    static final SimpleSymbol TEST7_OPTION_C_VAR;
+    static final SimpleSymbol TEST7_OPTION_D_VAR;
+    static final SimpleSymbol TEST7_ANSWERS_VAR;
+    static final SimpleSymbol TEST8_QUESTIONS_VAR;
+    static final SimpleSymbol TEST8_OPTION_A_VAR;
+    static final SimpleSymbol TEST8_OPTION_B_VAR;
+    static final SimpleSymbol TEST8_OPTION_C_VAR;
+    static final SimpleSymbol TEST8_OPTION_D_VAR;
+    static final SimpleSymbol TEST8_ANSWERS_VAR;
+    static final SimpleSymbol TEST9_QUESTIONS_VAR;
+    static final SimpleSymbol TEST9_OPTION_A_VAR;
+    static final SimpleSymbol TEST9_OPTION_B_VAR;
+    static final SimpleSymbol TEST9_OPTION_C_VAR;
+    static final SimpleSymbol TEST9_OPTION_D_VAR;
+    static final SimpleSymbol TEST9_ANSWERS_VAR;
+    static final SimpleSymbol TEST10_QUESTIONS_VAR;
+    static final SimpleSymbol TEST10_OPTION_A_VAR;
+    static final SimpleSymbol TEST10_OPTION_B_VAR;
+    static final SimpleSymbol TEST10_OPTION_C_VAR;
+    static final SimpleSymbol TEST10_OPTION_D_VAR;
+    static final SimpleSymbol TEST10_ANSWERS_VAR;
+    static final SimpleSymbol QUESTIONS_VAR;
+    static final SimpleSymbol OPTION_A_VAR;
+    static final SimpleSymbol OPTION_B_VAR;
+    static final SimpleSymbol OPTION_C_VAR;
+    static final SimpleSymbol OPTION_D_VAR;
+    static final SimpleSymbol ANSWERS_VAR;
+    static final SimpleSymbol INDEX_VAR;
+    static final SimpleSymbol CORRECT_VAR;
+    static final SimpleSymbol WRONG_VAR;
+    static final SimpleSymbol ANSWERED_VAR;
+    static final SimpleSymbol START_METHOD;
+    static final SimpleSymbol LOAD_AD_METHOD;
+    static final SimpleSymbol STOP_METHOD;
+    static final SimpleSymbol SHOW_INTERSTITIAL_AD_METHOD;
+    static final SimpleSymbol TEST2_INITIALIZE_HANDLER;
+    static final SimpleSymbol INITIALIZE_EVENT;
+    static final SimpleSymbol TEST2_BACK_PRESSED_HANDLER;
+    static final SimpleSymbol BACK_PRESSED_EVENT;
+    static final SimpleSymbol BUTTON1_CLICK_HANDLER;
+    static final SimpleSymbol CLICK_EVENT;
+    static final SimpleSymbol BUTTON2_CLICK_HANDLER;
+    static final SimpleSymbol BUTTON3_CLICK_HANDLER;
+    static final SimpleSymbol BUTTON4_CLICK_HANDLER;
+    static final SimpleSymbol NEXT_BUTTON_CLICK_HANDLER;
+    static final SimpleSymbol SUMMITBTN_CLICK_HANDLER;
+    static final SimpleSymbol SHOW_ANSBTN1_CLICK_HANDLER;
+    static final SimpleSymbol CLOSEBTN_CLICK_HANDLER;
+    static final SimpleSymbol YESBTN_CLICK_HANDLER;
+    static final SimpleSymbol NOBTN_CLICK_HANDLER;
+    static final SimpleSymbol ADMOB_BANNER1_AD_LOADED_HANDLER;
+    static final SimpleSymbol AD_LOADED_EVENT;
+    static final SimpleSymbol COUNTDOWN_TIMER1_COUNT_DOWN_SHOW_HANDLER;
+    static final SimpleSymbol COUNT_DOWN_SHOW_EVENT;
+    static final SimpleSymbol COUNTDOWN_TIMER1_COUNT_DOWN_FINISH_HANDLER;
+    static final SimpleSymbol COUNT_DOWN_FINISH_EVENT;
+    static final SimpleSymbol ADMOB_INTERSTITIAL1_AD_CLOSED_HANDLER;
+    static final SimpleSymbol AD_CLOSED_EVENT;
+    static final SimpleSymbol ADMOB_INTERSTITIAL1_AD_FAILED_TO_SHOW_HANDLER;
+    static final SimpleSymbol AD_FAILED_TO_SHOW_EVENT;
+    static final SimpleSymbol NETWORK1_ON_DISCONNECT_HANDLER;
+    static final SimpleSymbol ON_DISCONNECT_EVENT;
+    static final SimpleSymbol NETWORK1_ON_CONNECT_HANDLER;
+    static final SimpleSymbol ON_CONNECT_EVENT;
+
+    /**
+     * Symbols go through readResolve, so each is the one interned symbol of its name.
+     */
+    static
+    {
+	try {
+	LOOKUP_HANDLER = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+	DISPATCH_GENERIC_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+	DISPATCH_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+	SEND_ERROR = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+	ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+	ADD_TO_GLOBAL_VARS = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+	ADD_TO_COMPONENTS = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+	ADD_TO_EVENTS = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+	ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+	IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+	LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+	ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+	ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+	GET_SIMPLE_NAME = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+	THE_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+	GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+	FORM_NAME = (SimpleSymbol) new SimpleSymbol("Test2").readResolve();
+	TYPE_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+	TYPE_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+	TYPE_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+	TYPE_ANY = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+	TYPE_LIST = (SimpleSymbol) new SimpleSymbol("list").readResolve();
+	TEXT_ARG_TYPES = LList.list1(TYPE_TEXT);
+	JOIN2_ARG_TYPES = LList.list2(TYPE_TEXT, TYPE_TEXT);
+	JOIN3_ARG_TYPES = LList.list3(TYPE_TEXT, TYPE_TEXT, TYPE_TEXT);
+	EQUAL_ARG_TYPES = LList.list2(TYPE_ANY, TYPE_ANY);
+	ADD_ARG_TYPES = LList.list2(TYPE_NUMBER, TYPE_NUMBER);
+	SELECT_ITEM_ARG_TYPES = LList.list2(TYPE_LIST, TYPE_NUMBER);
+	APP_ID_PROP = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
+	APP_NAME_PROP = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+	MIN_SDK_PROP = (SimpleSymbol) new SimpleSymbol("MinSdk").readResolve();
+	PRIMARY_COLOR_PROP = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
+	PRIMARY_COLOR_DARK_PROP = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
+	RECEIVE_SHARED_TEXT_PROP = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
+	SHOW_OPTIONS_MENU_PROP = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
+	TITLE_PROP = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+	MIN_SDK_VALUE = IntNum.make(21);
+	PRIMARY_COLOR_VALUE = IntNum.make(new int[] {-16738680, 0});
+	VERTICAL_SCROLL_ARRANGEMENT_CLASS = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+	HORIZONTAL_ARRANGEMENT_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+	MAKEROID_CARD_VIEW_CLASS = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+	SPACE_VIEW_CLASS = new FString("com.google.appinventor.components.runtime.SpaceView");
+	IMAGE_CLASS = new FString("com.google.appinventor.components.runtime.Image");
+	LABEL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+	BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+	ADMOB_BANNER_CLASS = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+	COUNT_DOWN_CLASS = new FString("com.google.appinventor.components.runtime.CountDown");
+	AD_MOB_INTERSTITIAL_CLASS = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+	NETWORK_CLASS = new FString("com.google.appinventor.components.runtime.Network");
+	FILL_PARENT = IntNum.make(-2);
+	WHITE = IntNum.make(new int[] {-1, 0});
+	BLUE = IntNum.make(new int[] {-14575885, 0});
+	ORANGE = IntNum.make(new int[] {-26624, 0});
+	GREEN = IntNum.make(new int[] {-11751600, 0});
+	RED = IntNum.make(new int[] {-769226, 0});
+	LIGHT_GREY = IntNum.make(new int[] {-1118482, 0});
+	SPACE_HEIGHT = IntNum.make(10);
+	ICON_SIZE = IntNum.make(40);
+	FONT_SIZE_22 = IntNum.make(22);
+	FONT_SIZE_20 = IntNum.make(20);
+	FONT_SIZE_14 = IntNum.make(14);
+	ALIGN_CENTER = IntNum.make(2);
+	TIME_LIMIT = IntNum.make(300);
+	ONE = IntNum.make(1);
+	TWO = IntNum.make(2);
+	THREE = IntNum.make(3);
+	FOUR = IntNum.make(4);
+	FIVE = IntNum.make(5);
+	ZERO = IntNum.make(0);
+	TITLE_ARRANGEMENT_NAME = (SimpleSymbol) new SimpleSymbol("Title_Arrangement").readResolve();
+	TITLE_IMAGE_NAME = (SimpleSymbol) new SimpleSymbol("Title_Image").readResolve();
+	TITLE_LABEL_NAME = (SimpleSymbol) new SimpleSymbol("Title_Label").readResolve();
+	TIMER_ARRANGEMENT_NAME = (SimpleSymbol) new SimpleSymbol("Timer_Arrangement").readResolve();
+	TIMER_TITLE_LABEL_NAME = (SimpleSymbol) new SimpleSymbol("Timer_Title_Label").readResolve();
+	TIMER_LABEL_NAME = (SimpleSymbol) new SimpleSymbol("Timer_Label").readResolve();
+	NETWORK_LABEL_NAME = (SimpleSymbol) new SimpleSymbol("Network_Label").readResolve();
+	MAIN_SCROLL_ARRANGEMENT_NAME = (SimpleSymbol) new SimpleSymbol("Main_Scroll_Arrangement").readResolve();
+	COUNTER_ARRANGEMENT_NAME = (SimpleSymbol) new SimpleSymbol("Counter_Arrangement").readResolve();
+	QNO_CARD_NAME = (SimpleSymbol) new SimpleSymbol("Qno_Card").readResolve();
+	QNO_LABEL_NAME = (SimpleSymbol) new SimpleSymbol("Qno_Label").readResolve();
+	ATTEMPTED_CARD_NAME = (SimpleSymbol) new SimpleSymbol("Attempted_Card").readResolve();
+	ATTEMPTED_LABEL_NAME = (SimpleSymbol) new SimpleSymbol("Attempted_Label").readResolve();
+	CORRECT_CARD_NAME = (SimpleSymbol) new SimpleSymbol("Correct_Card").readResolve();
+	CORRECT_LABEL_NAME = (SimpleSymbol) new SimpleSymbol("Correct_Label").readResolve();
+	WRONG_CARD_NAME = (SimpleSymbol) new SimpleSymbol("Wrong_Card").readResolve();
+	WRONG_LABEL_NAME = (SimpleSymbol) new SimpleSymbol("Wrong_Label").readResolve();
+	SPACE_HEADER_NAME = (SimpleSymbol) new SimpleSymbol("Space_Header").readResolve();
+	QUESTION_CARD_NAME = (SimpleSymbol) new SimpleSymbol("Question_Card").readResolve();
+	QUESTION_TITLE_LABEL_NAME = (SimpleSymbol) new SimpleSymbol("Question_Title_Label").readResolve();
+	QUESTION_LABEL_NAME = (SimpleSymbol) new SimpleSymbol("Question_Label").readResolve();
+	MESSAGE_LABEL_NAME = (SimpleSymbol) new SimpleSymbol("Message_Label").readResolve();
+	OPTION_SPACE1_NAME = (SimpleSymbol) new SimpleSymbol("Option_Space1").readResolve();
+	OPTION_ARRANGEMENT1_NAME = (SimpleSymbol) new SimpleSymbol("Option_Arrangement1").readResolve();
+	LETTER_LABEL1_NAME = (SimpleSymbol) new SimpleSymbol("Letter_Label1").readResolve();
+	MARK_LABEL1_NAME = (SimpleSymbol) new SimpleSymbol("Mark_Label1").readResolve();
+	BUTTON1_NAME = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+	OPTION_SPACE2_NAME = (SimpleSymbol) new SimpleSymbol("Option_Space2").readResolve();
+	OPTION_ARRANGEMENT2_NAME = (SimpleSymbol) new SimpleSymbol("Option_Arrangement2").readResolve();
+	LETTER_LABEL2_NAME = (SimpleSymbol) new SimpleSymbol("Letter_Label2").readResolve();
+	MARK_LABEL2_NAME = (SimpleSymbol) new SimpleSymbol("Mark_Label2").readResolve();
+	BUTTON2_NAME = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
+	OPTION_SPACE3_NAME = (SimpleSymbol) new SimpleSymbol("Option_Space3").readResolve();
+	OPTION_ARRANGEMENT3_NAME = (SimpleSymbol) new SimpleSymbol("Option_Arrangement3").readResolve();
+	LETTER_LABEL3_NAME = (SimpleSymbol) new SimpleSymbol("Letter_Label3").readResolve();
+	MARK_LABEL3_NAME = (SimpleSymbol) new SimpleSymbol("Mark_Label3").readResolve();
+	BUTTON3_NAME = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
+	OPTION_SPACE4_NAME = (SimpleSymbol) new SimpleSymbol("Option_Space4").readResolve();
+	OPTION_ARRANGEMENT4_NAME = (SimpleSymbol) new SimpleSymbol("Option_Arrangement4").readResolve();
+	LETTER_LABEL4_NAME = (SimpleSymbol) new SimpleSymbol("Letter_Label4").readResolve();
+	MARK_LABEL4_NAME = (SimpleSymbol) new SimpleSymbol("Mark_Label4").readResolve();
+	BUTTON4_NAME = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
+	NEXT_SPACE_NAME = (SimpleSymbol) new SimpleSymbol("Next_Space").readResolve();
+	NEXT_ARRANGEMENT_NAME = (SimpleSymbol) new SimpleSymbol("Next_Arrangement").readResolve();
+	NEXT_BUTTON_NAME = (SimpleSymbol) new SimpleSymbol("Next_Button").readResolve();
+	SUBMIT_SPACE_NAME = (SimpleSymbol) new SimpleSymbol("Submit_Space").readResolve();
+	SUMMITBTN_NAME = (SimpleSymbol) new SimpleSymbol("Summitbtn").readResolve();
+	RESULT_CARD_NAME = (SimpleSymbol) new SimpleSymbol("Result_Card").readResolve();
+	RESULT_TITLE_LABEL_NAME = (SimpleSymbol) new SimpleSymbol("Result_Title_Label").readResolve();
+	TOTAL_ROW_NAME = (SimpleSymbol) new SimpleSymbol("Total_Row").readResolve();
+	TOTAL_CAPTION_NAME = (SimpleSymbol) new SimpleSymbol("Total_Caption").readResolve();
+	TOTAL_VALUE_NAME = (SimpleSymbol) new SimpleSymbol("Total_Value").readResolve();
+	ATTEMPTED_ROW_NAME = (SimpleSymbol) new SimpleSymbol("Attempted_Row").readResolve();
+	ATTEMPTED_CAPTION_NAME = (SimpleSymbol) new SimpleSymbol("Attempted_Caption").readResolve();
+	ATTEMPTED_VALUE_NAME = (SimpleSymbol) new SimpleSymbol("Attempted_Value").readResolve();
+	RIGHT_ROW_NAME = (SimpleSymbol) new SimpleSymbol("Right_Row").readResolve();
+	RIGHT_CAPTION_NAME = (SimpleSymbol) new SimpleSymbol("Right_Caption").readResolve();
+	RIGHT_VALUE_NAME = (SimpleSymbol) new SimpleSymbol("Right_Value").readResolve();
+	WRONG_ROW_NAME = (SimpleSymbol) new SimpleSymbol("Wrong_Row").readResolve();
+	WRONG_CAPTION_NAME = (SimpleSymbol) new SimpleSymbol("Wrong_Caption").readResolve();
+	WRONG_VALUE_NAME = (SimpleSymbol) new SimpleSymbol("Wrong_Value").readResolve();
+	SCORE_ROW_NAME = (SimpleSymbol) new SimpleSymbol("Score_Row").readResolve();
+	SCORE_CAPTION_NAME = (SimpleSymbol) new SimpleSymbol("Score_Caption").readResolve();
+	SCORE_VALUE_NAME = (SimpleSymbol) new SimpleSymbol("Score_Value").readResolve();
+	ANSWERS_ARRANGEMENT_NAME = (SimpleSymbol) new SimpleSymbol("Answers_Arrangement").readResolve();
+	ANSWERS_TITLE_LABEL_NAME = (SimpleSymbol) new SimpleSymbol("Answers_Title_Label").readResolve();
+	ANSWER_ROW1_NAME = (SimpleSymbol) new SimpleSymbol("Answer_Row1").readResolve();
+	ANSWER_NO1_NAME = (SimpleSymbol) new SimpleSymbol("Answer_No1").readResolve();
+	ANSWER_QUESTION1_NAME = (SimpleSymbol) new SimpleSymbol("Answer_Question1").readResolve();
+	ANSWER_TEXT1_NAME = (SimpleSymbol) new SimpleSymbol("Answer_Text1").readResolve();
+	ANSWER_ROW2_NAME = (SimpleSymbol) new SimpleSymbol("Answer_Row2").readResolve();
+	ANSWER_NO2_NAME = (SimpleSymbol) new SimpleSymbol("Answer_No2").readResolve();
+	ANSWER_QUESTION2_NAME = (SimpleSymbol) new SimpleSymbol("Answer_Question2").readResolve();
+	ANSWER_TEXT2_NAME = (SimpleSymbol) new SimpleSymbol("Answer_Text2").readResolve();
+	ANSWER_ROW3_NAME = (SimpleSymbol) new SimpleSymbol("Answer_Row3").readResolve();
+	ANSWER_NO3_NAME = (SimpleSymbol) new SimpleSymbol("Answer_No3").readResolve();
+	ANSWER_QUESTION3_NAME = (SimpleSymbol) new SimpleSymbol("Answer_Question3").readResolve();
+	ANSWER_TEXT3_NAME = (SimpleSymbol) new SimpleSymbol("Answer_Text3").readResolve();
+	ANSWER_ROW4_NAME = (SimpleSymbol) new SimpleSymbol("Answer_Row4").readResolve();
+	ANSWER_NO4_NAME = (SimpleSymbol) new SimpleSymbol("Answer_No4").readResolve();
+	ANSWER_QUESTION4_NAME = (SimpleSymbol) new SimpleSymbol("Answer_Question4").readResolve();
+	ANSWER_TEXT4_NAME = (SimpleSymbol) new SimpleSymbol("Answer_Text4").readResolve();
+	ANSWER_ROW5_NAME = (SimpleSymbol) new SimpleSymbol("Answer_Row5").readResolve();
+	ANSWER_NO5_NAME = (SimpleSymbol) new SimpleSymbol("Answer_No5").readResolve();
+	ANSWER_QUESTION5_NAME = (SimpleSymbol) new SimpleSymbol("Answer_Question5").readResolve();
+	ANSWER_TEXT5_NAME = (SimpleSymbol) new SimpleSymbol("Answer_Text5").readResolve();
+	SHOW_ANSBTN1_NAME = (SimpleSymbol) new SimpleSymbol("Show_ansbtn1").readResolve();
+	CLOSEBTN_NAME = (SimpleSymbol) new SimpleSymbol("Closebtn").readResolve();
+	EXIT_CARD_NAME = (SimpleSymbol) new SimpleSymbol("Exit_Card").readResolve();
+	EXIT_TITLE_LABEL_NAME = (SimpleSymbol) new SimpleSymbol("Exit_Title_Label").readResolve();
+	EXIT_LABEL_NAME = (SimpleSymbol) new SimpleSymbol("Exit_Label").readResolve();
+	EXIT_SPACE1_NAME = (SimpleSymbol) new SimpleSymbol("Exit_Space1").readResolve();
+	EXIT_ARRANGEMENT_NAME = (SimpleSymbol) new SimpleSymbol("Exit_Arrangement").readResolve();
+	EXIT_SPACE2_NAME = (SimpleSymbol) new SimpleSymbol("Exit_Space2").readResolve();
+	YESBTN_NAME = (SimpleSymbol) new SimpleSymbol("Yesbtn").readResolve();
+	NOBTN_NAME = (SimpleSymbol) new SimpleSymbol("Nobtn").readResolve();
+	BANNER_SPACE_NAME = (SimpleSymbol) new SimpleSymbol("Banner_Space").readResolve();
+	BANNER_ARRANGEMENT_NAME = (SimpleSymbol) new SimpleSymbol("Banner_Arrangement").readResolve();
+	ADMOB_BANNER1_NAME = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
+	COUNTDOWN_TIMER1_NAME = (SimpleSymbol) new SimpleSymbol("CountDown_Timer1").readResolve();
+	ADMOB_INTERSTITIAL1_NAME = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
+	NETWORK1_NAME = (SimpleSymbol) new SimpleSymbol("Network1").readResolve();
+	ALIGN_VERTICAL_PROP = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+	BACKGROUND_COLOR_PROP = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+	WIDTH_PROP = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+	HEIGHT_PROP = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+	PICTURE_PROP = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+	FONT_BOLD_PROP = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+	FONT_SIZE_PROP = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+	TEXT_PROP = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+	TEXT_COLOR_PROP = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+	VISIBLE_PROP = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+	AD_UNIT_ID_PROP = (SimpleSymbol) new SimpleSymbol("AdUnitId").readResolve();
+	SECONDS_PROP = (SimpleSymbol) new SimpleSymbol("Seconds").readResolve();
+	INTERSTITIAL_AD_UNIT_ID_PROP = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
+	TEST1_QUESTIONS_VAR = (SimpleSymbol) new SimpleSymbol("g$Test1_Questions").readResolve();
+	TEST1_OPTION_A_VAR = (SimpleSymbol) new SimpleSymbol("g$Test1_OptionA").readResolve();
+	TEST1_OPTION_B_VAR = (SimpleSymbol) new SimpleSymbol("g$Test1_OptionB").readResolve();
+	TEST1_OPTION_C_VAR = (SimpleSymbol) new SimpleSymbol("g$Test1_OptionC").readResolve();
+	TEST1_OPTION_D_VAR = (SimpleSymbol) new SimpleSymbol("g$Test1_OptionD").readResolve();
+	TEST1_ANSWERS_VAR = (SimpleSymbol) new SimpleSymbol("g$Test1_Answers").readResolve();
+	TEST2_QUESTIONS_VAR = (SimpleSymbol) new SimpleSymbol("g$Test2_Questions").readResolve();
+	TEST2_OPTION_A_VAR = (SimpleSymbol) new SimpleSymbol("g$Test2_OptionA").readResolve();
+	TEST2_OPTION_B_VAR = (SimpleSymbol) new SimpleSymbol("g$Test2_OptionB").readResolve();
+	TEST2_OPTION_C_VAR = (SimpleSymbol) new SimpleSymbol("g$Test2_OptionC").readResolve();
+	TEST2_OPTION_D_VAR = (SimpleSymbol) new SimpleSymbol("g$Test2_OptionD").readResolve();
+	TEST2_ANSWERS_VAR = (SimpleSymbol) new SimpleSymbol("g$Test2_Answers").readResolve();
+	TEST3_QUESTIONS_VAR = (SimpleSymbol) new SimpleSymbol("g$Test3_Questions").readResolve();
+	TEST3_OPTION_A_VAR = (SimpleSymbol) new SimpleSymbol("g$Test3_OptionA").readResolve();
+	TEST3_OPTION_B_VAR = (SimpleSymbol) new SimpleSymbol("g$Test3_OptionB").readResolve();
+	TEST3_OPTION_C_VAR = (SimpleSymbol) new SimpleSymbol("g$Test3_OptionC").readResolve();
+	TEST3_OPTION_D_VAR = (SimpleSymbol) new SimpleSymbol("g$Test3_OptionD").readResolve();
+	TEST3_ANSWERS_VAR = (SimpleSymbol) new SimpleSymbol("g$Test3_Answers").readResolve();
+	TEST4_QUESTIONS_VAR = (SimpleSymbol) new SimpleSymbol("g$Test4_Questions").readResolve();
+	TEST4_OPTION_A_VAR = (SimpleSymbol) new SimpleSymbol("g$Test4_OptionA").readResolve();
+	TEST4_OPTION_B_VAR = (SimpleSymbol) new SimpleSymbol("g$Test4_OptionB").readResolve();
+	TEST4_OPTION_C_VAR = (SimpleSymbol) new SimpleSymbol("g$Test4_OptionC").readResolve();
+	TEST4_OPTION_D_VAR = (SimpleSymbol) new SimpleSymbol("g$Test4_OptionD").readResolve();
+	TEST4_ANSWERS_VAR = (SimpleSymbol) new SimpleSymbol("g$Test4_Answers").readResolve();
+	TEST5_QUESTIONS_VAR = (SimpleSymbol) new SimpleSymbol("g$Test5_Questions").readResolve();
+	TEST5_OPTION_A_VAR = (SimpleSymbol) new SimpleSymbol("g$Test5_OptionA").readResolve();
+	TEST5_OPTION_B_VAR = (SimpleSymbol) new SimpleSymbol("g$Test5_OptionB").readResolve();
+	TEST5_OPTION_C_VAR = (SimpleSymbol) new SimpleSymbol("g$Test5_OptionC").readResolve();
+	TEST5_OPTION_D_VAR = (SimpleSymbol) new SimpleSymbol("g$Test5_OptionD").readResolve();
+	TEST5_ANSWERS_VAR = (SimpleSymbol) new SimpleSymbol("g$Test5_Answers").readResolve();
+	TEST6_QUESTIONS_VAR = (SimpleSymbol) new SimpleSymbol("g$Test6_Questions").readResolve();
+	TEST6_OPTION_A_VAR = (SimpleSymbol) new SimpleSymbol("g$Test6_OptionA").readResolve();
+	TEST6_OPTION_B_VAR = (SimpleSymbol) new SimpleSymbol("g$Test6_OptionB").readResolve();
+	TEST6_OPTION_C_VAR = (SimpleSymbol) new SimpleSymbol("g$Test6_OptionC").readResolve();
+	TEST6_OPTION_D_VAR = (SimpleSymbol) new SimpleSymbol("g$Test6_OptionD").readResolve();
+	TEST6_ANSWERS_VAR = (SimpleSymbol) new SimpleSymbol("g$Test6_Answers").readResolve();
+	TEST7_QUESTIONS_VAR = (SimpleSymbol) new SimpleSymbol("g$Test7_Questions").readResolve();
+	TEST7_OPTION_A_VAR = (SimpleSymbol) new SimpleSymbol("g$Test7_OptionA").readResolve();
+	TEST7_OPTION_B_VAR = (SimpleSymbol) new SimpleSymbol("g$Test7_OptionB").readResolve();
+	TEST7_OPTION_C_VAR = (SimpleSymbol) new SimpleSymbol("g$Test7_OptionC").readResolve();
+	TEST7_OPTION_D_VAR = (SimpleSymbol) new SimpleSymbol("g$Test7_OptionD").readResolve();
+	TEST7_ANSWERS_VAR = (SimpleSymbol) new SimpleSymbol("g$Test7_Answers").readResolve();
+	TEST8_QUESTIONS_VAR = (SimpleSymbol) new SimpleSymbol("g$Test8_Questions").readResolve();
+	TEST8_OPTION_A_VAR = (SimpleSymbol) new SimpleSymbol("g$Test8_OptionA").readResolve();
+	TEST8_OPTION_B_VAR = (SimpleSymbol) new SimpleSymbol("g$Test8_OptionB").readResolve();
+	TEST8_OPTION_C_VAR = (SimpleSymbol) new SimpleSymbol("g$Test8_OptionC").readResolve();
+	TEST8_OPTION_D_VAR = (SimpleSymbol) new SimpleSymbol("g$Test8_OptionD").readResolve();
+	TEST8_ANSWERS_VAR = (SimpleSymbol) new SimpleSymbol("g$Test8_Answers").readResolve();
+	TEST9_QUESTIONS_VAR = (SimpleSymbol) new SimpleSymbol("g$Test9_Questions").readResolve();
+	TEST9_OPTION_A_VAR = (SimpleSymbol) new SimpleSymbol("g$Test9_OptionA").readResolve();
+	TEST9_OPTION_B_VAR = (SimpleSymbol) new SimpleSymbol("g$Test9_OptionB").readResolve();
+	TEST9_OPTION_C_VAR = (SimpleSymbol) new SimpleSymbol("g$Test9_OptionC").readResolve();
+	TEST9_OPTION_D_VAR = (SimpleSymbol) new SimpleSymbol("g$Test9_OptionD").readResolve();
+	TEST9_ANSWERS_VAR = (SimpleSymbol) new SimpleSymbol("g$Test9_Answers").readResolve();
+	TEST10_QUESTIONS_VAR = (SimpleSymbol) new SimpleSymbol("g$Test10_Questions").readResolve();
+	TEST10_OPTION_A_VAR = (SimpleSymbol) new SimpleSymbol("g$Test10_OptionA").readResolve();
+	TEST10_OPTION_B_VAR = (SimpleSymbol) new SimpleSymbol("g$Test10_OptionB").readResolve();
+	TEST10_OPTION_C_VAR = (SimpleSymbol) new SimpleSymbol("g$Test10_OptionC").readResolve();
+	TEST10_OPTION_D_VAR = (SimpleSymbol) new SimpleSymbol("g$Test10_OptionD").readResolve();
+	TEST10_ANSWERS_VAR = (SimpleSymbol) new SimpleSymbol("g$Test10_Answers").readResolve();
+	QUESTIONS_VAR = (SimpleSymbol) new SimpleSymbol("g$Questions").readResolve();
+	OPTION_A_VAR = (SimpleSymbol) new SimpleSymbol("g$OptionA").readResolve();
+	OPTION_B_VAR = (SimpleSymbol) new SimpleSymbol("g$OptionB").readResolve();
+	OPTION_C_VAR = (SimpleSymbol) new SimpleSymbol("g$OptionC").readResolve();
+	OPTION_D_VAR = (SimpleSymbol) new SimpleSymbol("g$OptionD").readResolve();
+	ANSWERS_VAR = (SimpleSymbol) new SimpleSymbol("g$Answers").readResolve();
+	INDEX_VAR = (SimpleSymbol) new SimpleSymbol("g$Index").readResolve();
+	CORRECT_VAR = (SimpleSymbol) new SimpleSymbol("g$Correct").readResolve();
+	WRONG_VAR = (SimpleSymbol) new SimpleSymbol("g$Wrong").readResolve();
+	ANSWERED_VAR = (SimpleSymbol) new SimpleSymbol("g$Answered").readResolve();
+	START_METHOD = (SimpleSymbol) new SimpleSymbol("Start").readResolve();
+	LOAD_AD_METHOD = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+	STOP_METHOD = (SimpleSymbol) new SimpleSymbol("Stop").readResolve();
+	SHOW_INTERSTITIAL_AD_METHOD = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
+	TEST2_INITIALIZE_HANDLER = (SimpleSymbol) new SimpleSymbol("Test2$Initialize").readResolve();
+	INITIALIZE_EVENT = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+	TEST2_BACK_PRESSED_HANDLER = (SimpleSymbol) new SimpleSymbol("Test2$BackPressed").readResolve();
+	BACK_PRESSED_EVENT = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+	BUTTON1_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
+	CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+	BUTTON2_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
+	BUTTON3_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
+	BUTTON4_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
+	NEXT_BUTTON_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Next_Button$Click").readResolve();
+	SUMMITBTN_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Summitbtn$Click").readResolve();
+	SHOW_ANSBTN1_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Show_ansbtn1$Click").readResolve();
+	CLOSEBTN_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Closebtn$Click").readResolve();
+	YESBTN_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Yesbtn$Click").readResolve();
+	NOBTN_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Nobtn$Click").readResolve();
+	ADMOB_BANNER1_AD_LOADED_HANDLER = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
+	AD_LOADED_EVENT = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
+	COUNTDOWN_TIMER1_COUNT_DOWN_SHOW_HANDLER = (SimpleSymbol) new SimpleSymbol("CountDown_Timer1$CountDown_Show").readResolve();
+	COUNT_DOWN_SHOW_EVENT = (SimpleSymbol) new SimpleSymbol("CountDown_Show").readResolve();
+	COUNTDOWN_TIMER1_COUNT_DOWN_FINISH_HANDLER = (SimpleSymbol) new SimpleSymbol("CountDown_Timer1$CountDown_Finish").readResolve();
+	COUNT_DOWN_FINISH_EVENT = (SimpleSymbol) new SimpleSymbol("CountDown_Finish").readResolve();
+	ADMOB_INTERSTITIAL1_AD_CLOSED_HANDLER = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdClosed").readResolve();
+	AD_CLOSED_EVENT = (SimpleSymbol) new SimpleSymbol("AdClosed").readResolve();
+	ADMOB_INTERSTITIAL1_AD_FAILED_TO_SHOW_HANDLER = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdFailedToShow").readResolve();
+	AD_FAILED_TO_SHOW_EVENT = (SimpleSymbol) new SimpleSymbol("AdFailedToShow").readResolve();
+	NETWORK1_ON_DISCONNECT_HANDLER = (SimpleSymbol) new SimpleSymbol("Network1$OnDisconnect").readResolve();
+	ON_DISCONNECT_EVENT = (SimpleSymbol) new SimpleSymbol("OnDisconnect").readResolve();
+	NETWORK1_ON_CONNECT_HANDLER = (SimpleSymbol) new SimpleSymbol("Network1$OnConnect").readResolve();
+	ON_CONNECT_EVENT = (SimpleSymbol) new SimpleSymbol("OnConnect").readResolve();
+	} catch (Throwable exception) {
+	  throw rethrow(exception);
+	}
+    }
+
+    /**
+     * Selectors and arities must match Test2$frame: 4097 is exactly one argument, 8193 one or two,
+     * 8194 exactly two, 16388 exactly four, 0 none.
+     */
+    public Test2() {
+	ModuleInfo.register(this);
+	Test2$frame frame = new Test2$frame();
+	frame.$main = this;
+	get$Mnsimple$Mnname = new ModuleMethod(frame, 1, GET_SIMPLE_NAME, 4097);
+	android$Mnlog$Mnform = new ModuleMethod(frame, 2, ANDROID_LOG_FORM, 4097);
+	add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, ADD_TO_FORM_ENVIRONMENT, 8194);
+	lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+	is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+	add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+	add$Mnto$Mnevents = new ModuleMethod(frame, 8, ADD_TO_EVENTS, 8194);
+	add$Mnto$Mncomponents = new ModuleMethod(frame, 9, ADD_TO_COMPONENTS, 16388);
+	add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, ADD_TO_GLOBAL_VARS, 8194);
+	add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+	send$Mnerror = new ModuleMethod(frame, 12, SEND_ERROR, 4097);
+	process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+	dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT, 16388);
+	dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT, 16388);
+	lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER, 8194);
+	ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
+	nullValueMethod.setProperty("source-location", "/tmp/runtime8847697505979917920.scm:615");
+	lambda$Fn2 = nullValueMethod;
+	$define = new ModuleMethod(frame, 18, "$define", 0);
+	lambda$Fn3 = new ModuleMethod(frame, 19, null, 0);
+	lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);
+	lambda$Fn5 = new ModuleMethod(frame, 21, null, 0);
+	lambda$Fn6 = new ModuleMethod(frame, 22, null, 0);
+	lambda$Fn7 = new ModuleMethod(frame, 23, null, 0);
+	lambda$Fn8 = new ModuleMethod(frame, 24, null, 0);
+	lambda$Fn9 = new ModuleMethod(frame, 25, null, 0);
+	lambda$Fn10 = new ModuleMethod(frame, 26, null, 0);
+	lambda$Fn11 = new ModuleMethod(frame, 27, null, 0);
+	lambda$Fn12 = new ModuleMethod(frame, 28, null, 0);
+	lambda$Fn13 = new ModuleMethod(frame, 29, null, 0);
+	lambda$Fn14 = new ModuleMethod(frame, 30, null, 0);
+	lambda$Fn15 = new ModuleMethod(frame, 31, null, 0);
+	lambda$Fn16 = new ModuleMethod(frame, 32, null, 0);
+	lambda$Fn17 = new ModuleMethod(frame, 33, null, 0);
+	lambda$Fn18 = new ModuleMethod(frame, 34, null, 0);
+	lambda$Fn19 = new ModuleMethod(frame, 35, null, 0);
+	lambda$Fn20 = new ModuleMethod(frame, 36, null, 0);
+	lambda$Fn21 = new ModuleMethod(frame, 37, null, 0);
+	lambda$Fn22 = new ModuleMethod(frame, 38, null, 0);
+	lambda$Fn23 = new ModuleMethod(frame, 39, null, 0);
+	lambda$Fn24 = new ModuleMethod(frame, 40, null, 0);
+	lambda$Fn25 = new ModuleMethod(frame, 41, null, 0);
+	lambda$Fn26 = new ModuleMethod(frame, 42, null, 0);
+	lambda$Fn27 = new ModuleMethod(frame, 43, null, 0);
+	lambda$Fn28 = new ModuleMethod(frame, 44, null, 0);
+	lambda$Fn29 = new ModuleMethod(frame, 45, null, 0);
+	lambda$Fn30 = new ModuleMethod(frame, 46, null, 0);
+	lambda$Fn31 = new ModuleMethod(frame, 47, null, 0);
+	lambda$Fn32 = new ModuleMethod(frame, 48, null, 0);
+	lambda$Fn33 = new ModuleMethod(frame, 49, null, 0);
+	lambda$Fn34 = new ModuleMethod(frame, 50, null, 0);
+	lambda$Fn35 = new ModuleMethod(frame, 51, null, 0);
+	lambda$Fn36 = new ModuleMethod(frame, 52, null, 0);
+	lambda$Fn37 = new ModuleMethod(frame, 53, null, 0);
+	lambda$Fn38 = new ModuleMethod(frame, 54, null, 0);
+	lambda$Fn39 = new ModuleMethod(frame, 55, null, 0);
+	lambda$Fn40 = new ModuleMethod(frame, 56, null, 0);
+	lambda$Fn41 = new ModuleMethod(frame, 57, null, 0);
+	lambda$Fn42 = new ModuleMethod(frame, 58, null, 0);
+	lambda$Fn43 = new ModuleMethod(frame, 59, null, 0);
+	lambda$Fn44 = new ModuleMethod(frame, 60, null, 0);
+	lambda$Fn45 = new ModuleMethod(frame, 61, null, 0);
+	lambda$Fn46 = new ModuleMethod(frame, 62, null, 0);
+	lambda$Fn47 = new ModuleMethod(frame, 63, null, 0);
+	lambda$Fn48 = new ModuleMethod(frame, 64, null, 0);
+	lambda$Fn49 = new ModuleMethod(frame, 65, null, 0);
+	lambda$Fn50 = new ModuleMethod(frame, 66, null, 0);
+	lambda$Fn51 = new ModuleMethod(frame, 67, null, 0);
+	lambda$Fn52 = new ModuleMethod(frame, 68, null, 0);
+	lambda$Fn53 = new ModuleMethod(frame, 69, null, 0);
+	lambda$Fn54 = new ModuleMethod(frame, 70, null, 0);
+	lambda$Fn55 = new ModuleMethod(frame, 71, null, 0);
+	lambda$Fn56 = new ModuleMethod(frame, 72, null, 0);
+	lambda$Fn57 = new ModuleMethod(frame, 73, null, 0);
+	lambda$Fn58 = new ModuleMethod(frame, 74, null, 0);
+	lambda$Fn59 = new ModuleMethod(frame, 75, null, 0);
+	lambda$Fn60 = new ModuleMethod(frame, 76, null, 0);
+	lambda$Fn61 = new ModuleMethod(frame, 77, null, 0);
+	lambda$Fn62 = new ModuleMethod(frame, 78, null, 0);
+	lambda$Fn63 = new ModuleMethod(frame, 79, null, 0);
+	lambda$Fn64 = new ModuleMethod(frame, 80, null, 0);
+	lambda$Fn65 = new ModuleMethod(frame, 81, null, 0);
+	lambda$Fn66 = new ModuleMethod(frame, 82, null, 0);
+	lambda$Fn67 = new ModuleMethod(frame, 83, null, 0);
+	lambda$Fn68 = new ModuleMethod(frame, 84, null, 0);
+	lambda$Fn69 = new ModuleMethod(frame, 85, null, 0);
+	lambda$Fn70 = new ModuleMethod(frame, 86, null, 0);
+	lambda$Fn71 = new ModuleMethod(frame, 87, null, 0);
+	lambda$Fn72 = new ModuleMethod(frame, 88, null, 0);
+	lambda$Fn73 = new ModuleMethod(frame, 89, null, 0);
+	Test2$Initialize = new ModuleMethod(frame, 90, TEST2_INITIALIZE_HANDLER, 0);
+	Test2$BackPressed = new ModuleMethod(frame, 91, TEST2_BACK_PRESSED_HANDLER, 0);
+	lambda$Fn74 = new ModuleMethod(frame, 92, null, 0);
+	lambda$Fn75 = new ModuleMethod(frame, 93, null, 0);
+	lambda$Fn76 = new ModuleMethod(frame, 94, null, 0);
+	lambda$Fn77 = new ModuleMethod(frame, 95, null, 0);
+	lambda$Fn78 = new ModuleMethod(frame, 96, null, 0);
+	lambda$Fn79 = new ModuleMethod(frame, 97, null, 0);
+	lambda$Fn80 = new ModuleMethod(frame, 98, null, 0);
+	lambda$Fn81 = new ModuleMethod(frame, 99, null, 0);
+	lambda$Fn82 = new ModuleMethod(frame, 100, null, 0);
+	lambda$Fn83 = new ModuleMethod(frame, 101, null, 0);
+	lambda$Fn84 = new ModuleMethod(frame, 102, null, 0);
+	lambda$Fn85 = new ModuleMethod(frame, 103, null, 0);
+	lambda$Fn86 = new ModuleMethod(frame, 104, null, 0);
+	lambda$Fn87 = new ModuleMethod(frame, 105, null, 0);
+	lambda$Fn88 = new ModuleMethod(frame, 106, null, 0);
+	lambda$Fn89 = new ModuleMethod(frame, 107, null, 0);
+	lambda$Fn90 = new ModuleMethod(frame, 108, null, 0);
+	lambda$Fn91 = new ModuleMethod(frame, 109, null, 0);
+	lambda$Fn92 = new ModuleMethod(frame, 110, null, 0);
+	lambda$Fn93 = new ModuleMethod(frame, 111, null, 0);
+	lambda$Fn94 = new ModuleMethod(frame, 112, null, 0);
+	lambda$Fn95 = new ModuleMethod(frame, 113, null, 0);
+	lambda$Fn96 = new ModuleMethod(frame, 114, null, 0);
+	lambda$Fn97 = new ModuleMethod(frame, 115, null, 0);
+	lambda$Fn98 = new ModuleMethod(frame, 116, null, 0);
+	lambda$Fn99 = new ModuleMethod(frame, 117, null, 0);
+	lambda$Fn100 = new ModuleMethod(frame, 118, null, 0);
+	lambda$Fn101 = new ModuleMethod(frame, 119, null, 0);
+	lambda$Fn102 = new ModuleMethod(frame, 120, null, 0);
+	lambda$Fn103 = new ModuleMethod(frame, 121, null, 0);
+	lambda$Fn104 = new ModuleMethod(frame, 122, null, 0);
+	lambda$Fn105 = new ModuleMethod(frame, 123, null, 0);
+	lambda$Fn106 = new ModuleMethod(frame, 124, null, 0);
+	lambda$Fn107 = new ModuleMethod(frame, 125, null, 0);
+	lambda$Fn108 = new ModuleMethod(frame, 126, null, 0);
+	lambda$Fn109 = new ModuleMethod(frame, 127, null, 0);
+	lambda$Fn110 = new ModuleMethod(frame, 128, null, 0);
+	lambda$Fn111 = new ModuleMethod(frame, 129, null, 0);
+	lambda$Fn112 = new ModuleMethod(frame, 130, null, 0);
+	lambda$Fn113 = new ModuleMethod(frame, 131, null, 0);
+	lambda$Fn114 = new ModuleMethod(frame, 132, null, 0);
+	lambda$Fn115 = new ModuleMethod(frame, 133, null, 0);
+	lambda$Fn116 = new ModuleMethod(frame, 134, null, 0);
+	lambda$Fn117 = new ModuleMethod(frame, 135, null, 0);
+	lambda$Fn118 = new ModuleMethod(frame, 136, null, 0);
+	lambda$Fn119 = new ModuleMethod(frame, 137, null, 0);
+	lambda$Fn120 = new ModuleMethod(frame, 138, null, 0);
+	lambda$Fn121 = new ModuleMethod(frame, 139, null, 0);
+	lambda$Fn122 = new ModuleMethod(frame, 140, null, 0);
+	lambda$Fn123 = new ModuleMethod(frame, 141, null, 0);
+	lambda$Fn124 = new ModuleMethod(frame, 142, null, 0);
+	lambda$Fn125 = new ModuleMethod(frame, 143, null, 0);
+	lambda$Fn126 = new ModuleMethod(frame, 144, null, 0);
+	lambda$Fn127 = new ModuleMethod(frame, 145, null, 0);
+	Button1$Click = new ModuleMethod(frame, 146, BUTTON1_CLICK_HANDLER, 0);
+	lambda$Fn128 = new ModuleMethod(frame, 147, null, 0);
+	lambda$Fn129 = new ModuleMethod(frame, 148, null, 0);
+	lambda$Fn130 = new ModuleMethod(frame, 149, null, 0);
+	lambda$Fn131 = new ModuleMethod(frame, 150, null, 0);
+	lambda$Fn132 = new ModuleMethod(frame, 151, null, 0);
+	lambda$Fn133 = new ModuleMethod(frame, 152, null, 0);
+	lambda$Fn134 = new ModuleMethod(frame, 153, null, 0);
+	lambda$Fn135 = new ModuleMethod(frame, 154, null, 0);
+	lambda$Fn136 = new ModuleMethod(frame, 155, null, 0);
+	lambda$Fn137 = new ModuleMethod(frame, 156, null, 0);
+	Button2$Click = new ModuleMethod(frame, 157, BUTTON2_CLICK_HANDLER, 0);
+	lambda$Fn138 = new ModuleMethod(frame, 158, null, 0);
+	lambda$Fn139 = new ModuleMethod(frame, 159, null, 0);
+	lambda$Fn140 = new ModuleMethod(frame, 160, null, 0);
+	lambda$Fn141 = new ModuleMethod(frame, 161, null, 0);
+	lambda$Fn142 = new ModuleMethod(frame, 162, null, 0);
+	lambda$Fn143 = new ModuleMethod(frame, 163, null, 0);
+	lambda$Fn144 = new ModuleMethod(frame, 164, null, 0);
+	lambda$Fn145 = new ModuleMethod(frame, 165, null, 0);
+	lambda$Fn146 = new ModuleMethod(frame, 166, null, 0);
+	lambda$Fn147 = new ModuleMethod(frame, 167, null, 0);
+	Button3$Click = new ModuleMethod(frame, 168, BUTTON3_CLICK_HANDLER, 0);
+	lambda$Fn148 = new ModuleMethod(frame, 169, null, 0);
+	lambda$Fn149 = new ModuleMethod(frame, 170, null, 0);
+	lambda$Fn150 = new ModuleMethod(frame, 171, null, 0);
+	lambda$Fn151 = new ModuleMethod(frame, 172, null, 0);
+	lambda$Fn152 = new ModuleMethod(frame, 173, null, 0);
+	lambda$Fn153 = new ModuleMethod(frame, 174, null, 0);
+	lambda$Fn154 = new ModuleMethod(frame, 175, null, 0);
+	lambda$Fn155 = new ModuleMethod(frame, 176, null, 0);
+	lambda$Fn156 = new ModuleMethod(frame, 177, null, 0);
+	lambda$Fn157 = new ModuleMethod(frame, 178, null, 0);
+	Button4$Click = new ModuleMethod(frame, 179, BUTTON4_CLICK_HANDLER, 0);
+	lambda$Fn158 = new ModuleMethod(frame, 180, null, 0);
+	lambda$Fn159 = new ModuleMethod(frame, 181, null, 0);
+	lambda$Fn160 = new ModuleMethod(frame, 182, null, 0);
+	lambda$Fn161 = new ModuleMethod(frame, 183, null, 0);
+	lambda$Fn162 = new ModuleMethod(frame, 184, null, 0);
+	lambda$Fn163 = new ModuleMethod(frame, 185, null, 0);
+	Next_Button$Click = new ModuleMethod(frame, 186, NEXT_BUTTON_CLICK_HANDLER, 0);
+	lambda$Fn164 = new ModuleMethod(frame, 187, null, 0);
+	lambda$Fn165 = new ModuleMethod(frame, 188, null, 0);
+	lambda$Fn166 = new ModuleMethod(frame, 189, null, 0);
+	lambda$Fn167 = new ModuleMethod(frame, 190, null, 0);
+	Summitbtn$Click = new ModuleMethod(frame, 191, SUMMITBTN_CLICK_HANDLER, 0);
+	lambda$Fn168 = new ModuleMethod(frame, 192, null, 0);
+	lambda$Fn169 = new ModuleMethod(frame, 193, null, 0);
+	lambda$Fn170 = new ModuleMethod(frame, 194, null, 0);
+	lambda$Fn171 = new ModuleMethod(frame, 195, null, 0);
+	lambda$Fn172 = new ModuleMethod(frame, 196, null, 0);
+	lambda$Fn173 = new ModuleMethod(frame, 197, null, 0);
+	lambda$Fn174 = new ModuleMethod(frame, 198, null, 0);
+	lambda$Fn175 = new ModuleMethod(frame, 199, null, 0);
+	lambda$Fn176 = new ModuleMethod(frame, 200, null, 0);
+	lambda$Fn177 = new ModuleMethod(frame, 201, null, 0);
+	lambda$Fn178 = new ModuleMethod(frame, 202, null, 0);
+	lambda$Fn179 = new ModuleMethod(frame, 203, null, 0);
+	lambda$Fn180 = new ModuleMethod(frame, 204, null, 0);
+	lambda$Fn181 = new ModuleMethod(frame, 205, null, 0);
+	lambda$Fn182 = new ModuleMethod(frame, 206, null, 0);
+	lambda$Fn183 = new ModuleMethod(frame, 207, null, 0);
+	lambda$Fn184 = new ModuleMethod(frame, 208, null, 0);
+	lambda$Fn185 = new ModuleMethod(frame, 209, null, 0);
+	lambda$Fn186 = new ModuleMethod(frame, 210, null, 0);
+	lambda$Fn187 = new ModuleMethod(frame, 211, null, 0);
+	lambda$Fn188 = new ModuleMethod(frame, 212, null, 0);
+	lambda$Fn189 = new ModuleMethod(frame, 213, null, 0);
+	lambda$Fn190 = new ModuleMethod(frame, 214, null, 0);
+	lambda$Fn191 = new ModuleMethod(frame, 215, null, 0);
+	lambda$Fn192 = new ModuleMethod(frame, 216, null, 0);
+	lambda$Fn193 = new ModuleMethod(frame, 217, null, 0);
+	lambda$Fn194 = new ModuleMethod(frame, 218, null, 0);
+	lambda$Fn195 = new ModuleMethod(frame, 219, null, 0);
+	lambda$Fn196 = new ModuleMethod(frame, 220, null, 0);
+	lambda$Fn197 = new ModuleMethod(frame, 221, null, 0);
+	lambda$Fn198 = new ModuleMethod(frame, 222, null, 0);
+	lambda$Fn199 = new ModuleMethod(frame, 223, null, 0);
+	lambda$Fn200 = new ModuleMethod(frame, 224, null, 0);
+	lambda$Fn201 = new ModuleMethod(frame, 225, null, 0);
+	lambda$Fn202 = new ModuleMethod(frame, 226, null, 0);
+	lambda$Fn203 = new ModuleMethod(frame, 227, null, 0);
+	lambda$Fn204 = new ModuleMethod(frame, 228, null, 0);
+	lambda$Fn205 = new ModuleMethod(frame, 229, null, 0);
+	lambda$Fn206 = new ModuleMethod(frame, 230, null, 0);
+	lambda$Fn207 = new ModuleMethod(frame, 231, null, 0);
+	lambda$Fn208 = new ModuleMethod(frame, 232, null, 0);
+	lambda$Fn209 = new ModuleMethod(frame, 233, null, 0);
+	lambda$Fn210 = new ModuleMethod(frame, 234, null, 0);
+	lambda$Fn211 = new ModuleMethod(frame, 235, null, 0);
+	lambda$Fn212 = new ModuleMethod(frame, 236, null, 0);
+	lambda$Fn213 = new ModuleMethod(frame, 237, null, 0);
+	lambda$Fn214 = new ModuleMethod(frame, 238, null, 0);
+	lambda$Fn215 = new ModuleMethod(frame, 239, null, 0);
+	lambda$Fn216 = new ModuleMethod(frame, 240, null, 0);
+	lambda$Fn217 = new ModuleMethod(frame, 241, null, 0);
+	lambda$Fn218 = new ModuleMethod(frame, 242, null, 0);
+	lambda$Fn219 = new ModuleMethod(frame, 243, null, 0);
+	lambda$Fn220 = new ModuleMethod(frame, 244, null, 0);
+	lambda$Fn221 = new ModuleMethod(frame, 245, null, 0);
+	lambda$Fn222 = new ModuleMethod(frame, 246, null, 0);
+	lambda$Fn223 = new ModuleMethod(frame, 247, null, 0);
+	lambda$Fn224 = new ModuleMethod(frame, 248, null, 0);
+	lambda$Fn225 = new ModuleMethod(frame, 249, null, 0);
+	lambda$Fn226 = new ModuleMethod(frame, 250, null, 0);
+	lambda$Fn227 = new ModuleMethod(frame, 251, null, 0);
+	lambda$Fn228 = new ModuleMethod(frame, 252, null, 0);
+	lambda$Fn229 = new ModuleMethod(frame, 253, null, 0);
+	lambda$Fn230 = new ModuleMethod(frame, 254, null, 0);
+	lambda$Fn231 = new ModuleMethod(frame, 255, null, 0);
+	lambda$Fn232 = new ModuleMethod(frame, 256, null, 0);
+	lambda$Fn233 = new ModuleMethod(frame, 257, null, 0);
+	lambda$Fn234 = new ModuleMethod(frame, 258, null, 0);
+	lambda$Fn235 = new ModuleMethod(frame, 259, null, 0);
+	lambda$Fn236 = new ModuleMethod(frame, 260, null, 0);
+	lambda$Fn237 = new ModuleMethod(frame, 261, null, 0);
+	lambda$Fn238 = new ModuleMethod(frame, 262, null, 0);
+	lambda$Fn239 = new ModuleMethod(frame, 263, null, 0);
+	lambda$Fn240 = new ModuleMethod(frame, 264, null, 0);
+	lambda$Fn241 = new ModuleMethod(frame, 265, null, 0);
+	lambda$Fn242 = new ModuleMethod(frame, 266, null, 0);
+	lambda$Fn243 = new ModuleMethod(frame, 267, null, 0);
+	lambda$Fn244 = new ModuleMethod(frame, 268, null, 0);
+	lambda$Fn245 = new ModuleMethod(frame, 269, null, 0);
+	lambda$Fn246 = new ModuleMethod(frame, 270, null, 0);
+	lambda$Fn247 = new ModuleMethod(frame, 271, null, 0);
+	Show_ansbtn1$Click = new ModuleMethod(frame, 272, SHOW_ANSBTN1_CLICK_HANDLER, 0);
+	lambda$Fn248 = new ModuleMethod(frame, 273, null, 0);
+	lambda$Fn249 = new ModuleMethod(frame, 274, null, 0);
+	Closebtn$Click = new ModuleMethod(frame, 275, CLOSEBTN_CLICK_HANDLER, 0);
+	lambda$Fn250 = new ModuleMethod(frame, 276, null, 0);
+	lambda$Fn251 = new ModuleMethod(frame, 277, null, 0);
+	lambda$Fn252 = new ModuleMethod(frame, 278, null, 0);
+	lambda$Fn253 = new ModuleMethod(frame, 279, null, 0);
+	lambda$Fn254 = new ModuleMethod(frame, 280, null, 0);
+	lambda$Fn255 = new ModuleMethod(frame, 281, null, 0);
+	lambda$Fn256 = new ModuleMethod(frame, 282, null, 0);
+	lambda$Fn257 = new ModuleMethod(frame, 283, null, 0);
+	lambda$Fn258 = new ModuleMethod(frame, 284, null, 0);
+	lambda$Fn259 = new ModuleMethod(frame, 285, null, 0);
+	lambda$Fn260 = new ModuleMethod(frame, 286, null, 0);
+	lambda$Fn261 = new ModuleMethod(frame, 287, null, 0);
+	lambda$Fn262 = new ModuleMethod(frame, 288, null, 0);
+	lambda$Fn263 = new ModuleMethod(frame, 289, null, 0);
+	Yesbtn$Click = new ModuleMethod(frame, 290, YESBTN_CLICK_HANDLER, 0);
+	lambda$Fn264 = new ModuleMethod(frame, 291, null, 0);
+	lambda$Fn265 = new ModuleMethod(frame, 292, null, 0);
+	Nobtn$Click = new ModuleMethod(frame, 293, NOBTN_CLICK_HANDLER, 0);
+	lambda$Fn266 = new ModuleMethod(frame, 294, null, 0);
+	lambda$Fn267 = new ModuleMethod(frame, 295, null, 0);
+	lambda$Fn268 = new ModuleMethod(frame, 296, null, 0);
+	lambda$Fn269 = new ModuleMethod(frame, 297, null, 0);
+	lambda$Fn270 = new ModuleMethod(frame, 298, null, 0);
+	lambda$Fn271 = new ModuleMethod(frame, 299, null, 0);
+	AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 300, ADMOB_BANNER1_AD_LOADED_HANDLER, 0);
+	lambda$Fn272 = new ModuleMethod(frame, 301, null, 0);
+	lambda$Fn273 = new ModuleMethod(frame, 302, null, 0);
+	CountDown_Timer1$CountDown_Show = new ModuleMethod(frame, 303, COUNTDOWN_TIMER1_COUNT_DOWN_SHOW_HANDLER, 4097);
+	CountDown_Timer1$CountDown_Finish = new ModuleMethod(frame, 304, COUNTDOWN_TIMER1_COUNT_DOWN_FINISH_HANDLER, 0);
+	lambda$Fn274 = new ModuleMethod(frame, 305, null, 0);
+	lambda$Fn275 = new ModuleMethod(frame, 306, null, 0);
+	AdMob_Interstitial1$AdClosed = new ModuleMethod(frame, 307, ADMOB_INTERSTITIAL1_AD_CLOSED_HANDLER, 0);
+	AdMob_Interstitial1$AdFailedToShow = new ModuleMethod(frame, 308, ADMOB_INTERSTITIAL1_AD_FAILED_TO_SHOW_HANDLER, 4097);
+	Network1$OnDisconnect = new ModuleMethod(frame, 309, NETWORK1_ON_DISCONNECT_HANDLER, 0);
+	Network1$OnConnect = new ModuleMethod(frame, 310, NETWORK1_ON_CONNECT_HANDLER, 0);
+    }
+
+    /**
+     * Outside the REPL this only queues: global values, handlers and events, then components in
+     * tree order, each followed by its handlers. $define builds them.
+     */
+    public final void run(CallContext $ctx) {
+	Consumer $result = $ctx.consumer;
+	runtime.$instance.run();
+
+	$Stdebug$Mnform$St = Boolean.FALSE;
+	form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
+	global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] {misc.symbol$To$String(FORM_NAME), "-global-vars"}).toString());
+	Test2 = null;
+	form$Mnname$Mnsymbol = FORM_NAME;
+	events$Mnto$Mnregister = LList.Empty;
+	components$Mnto$Mncreate = LList.Empty;
+	global$Mnvars$Mnto$Mncreate = LList.Empty;
+	form$Mndo$Mnafter$Mncreation = LList.Empty;
+
+	runtime.$instance.run();
+
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_ID_PROP, "0000000000000000", TYPE_TEXT);
+	runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME_PROP, "GK_Quiz_2019", TYPE_TEXT);
+	runtime.setAndCoerceProperty$Ex(FORM_NAME, MIN_SDK_PROP, MIN_SDK_VALUE, TYPE_NUMBER);
+	runtime.setAndCoerceProperty$Ex(FORM_NAME, PRIMARY_COLOR_PROP, PRIMARY_COLOR_VALUE, TYPE_NUMBER);
+	runtime.setAndCoerceProperty$Ex(FORM_NAME, PRIMARY_COLOR_DARK_PROP, PRIMARY_COLOR_VALUE, TYPE_NUMBER);
+	runtime.setAndCoerceProperty$Ex(FORM_NAME, RECEIVE_SHARED_TEXT_PROP, "none", TYPE_TEXT);
+	runtime.setAndCoerceProperty$Ex(FORM_NAME, SHOW_OPTIONS_MENU_PROP, Boolean.FALSE, TYPE_BOOLEAN);
+	Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE_PROP, "Quiz Test", TYPE_TEXT), $result);
+	} else {
+	  addToFormDoAfterCreation(new Promise(lambda$Fn3));
+	} // end else
+
+	// The REPL defines a global at once; otherwise its value thunk runs in $define.
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST1_QUESTIONS_VAR, lambda4());
+	} else {
+	  addToGlobalVars(TEST1_QUESTIONS_VAR, lambda$Fn4);
+	} // end else
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST1_OPTION_A_VAR, lambda5());
+	} else {
+	  addToGlobalVars(TEST1_OPTION_A_VAR, lambda$Fn5);
+	} // end else
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST1_OPTION_B_VAR, lambda6());
+	} else {
+	  addToGlobalVars(TEST1_OPTION_B_VAR, lambda$Fn6);
+	} // end else
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST1_OPTION_C_VAR, lambda7());
+	} else {
+	  addToGlobalVars(TEST1_OPTION_C_VAR, lambda$Fn7);
+	} // end else
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST1_OPTION_D_VAR, lambda8());
+	} else {
+	  addToGlobalVars(TEST1_OPTION_D_VAR, lambda$Fn8);
+	} // end else
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST1_ANSWERS_VAR, lambda9());
+	} else {
+	  addToGlobalVars(TEST1_ANSWERS_VAR, lambda$Fn9);
+	} // end else
+
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST2_QUESTIONS_VAR, lambda10());
+	} else {
+	  addToGlobalVars(TEST2_QUESTIONS_VAR, lambda$Fn10);
+	} // end else
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST2_OPTION_A_VAR, lambda11());
+	} else {
+	  addToGlobalVars(TEST2_OPTION_A_VAR, lambda$Fn11);
+	} // end else
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST2_OPTION_B_VAR, lambda12());
+	} else {
+	  addToGlobalVars(TEST2_OPTION_B_VAR, lambda$Fn12);
+	} // end else
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST2_OPTION_C_VAR, lambda13());
+	} else {
+	  addToGlobalVars(TEST2_OPTION_C_VAR, lambda$Fn13);
+	} // end else
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST2_OPTION_D_VAR, lambda14());
+	} else {
+	  addToGlobalVars(TEST2_OPTION_D_VAR, lambda$Fn14);
+	} // end else
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST2_ANSWERS_VAR, lambda15());
+	} else {
+	  addToGlobalVars(TEST2_ANSWERS_VAR, lambda$Fn15);
+	} // end else
+
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST3_QUESTIONS_VAR, lambda16());
+	} else {
+	  addToGlobalVars(TEST3_QUESTIONS_VAR, lambda$Fn16);
+	} // end else
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST3_OPTION_A_VAR, lambda17());
+	} else {
+	  addToGlobalVars(TEST3_OPTION_A_VAR, lambda$Fn17);
+	} // end else
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST3_OPTION_B_VAR, lambda18());
+	} else {
+	  addToGlobalVars(TEST3_OPTION_B_VAR, lambda$Fn18);
+	} // end else
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST3_OPTION_C_VAR, lambda19());
+	} else {
+	  addToGlobalVars(TEST3_OPTION_C_VAR, lambda$Fn19);
+	} // end else
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST3_OPTION_D_VAR, lambda20());
+	} else {
+	  addToGlobalVars(TEST3_OPTION_D_VAR, lambda$Fn20);
+	} // end else
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST3_ANSWERS_VAR, lambda21());
+	} else {
+	  addToGlobalVars(TEST3_ANSWERS_VAR, lambda$Fn21);
+	} // end else
+
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST4_QUESTIONS_VAR, lambda22());
+	} else {
+	  addToGlobalVars(TEST4_QUESTIONS_VAR, lambda$Fn22);
+	} // end else
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST4_OPTION_A_VAR, lambda23());
+	} else {
+	  addToGlobalVars(TEST4_OPTION_A_VAR, lambda$Fn23);
+	} // end else
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST4_OPTION_B_VAR, lambda24());
+	} else {
+	  addToGlobalVars(TEST4_OPTION_B_VAR, lambda$Fn24);
+	} // end else
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST4_OPTION_C_VAR, lambda25());
+	} else {
+	  addToGlobalVars(TEST4_OPTION_C_VAR, lambda$Fn25);
+	} // end else
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST4_OPTION_D_VAR, lambda26());
+	} else {
+	  addToGlobalVars(TEST4_OPTION_D_VAR, lambda$Fn26);
+	} // end else
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST4_ANSWERS_VAR, lambda27());
+	} else {
+	  addToGlobalVars(TEST4_ANSWERS_VAR, lambda$Fn27);
+	} // end else
+
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST5_QUESTIONS_VAR, lambda28());
+	} else {
+	  addToGlobalVars(TEST5_QUESTIONS_VAR, lambda$Fn28);
+	} // end else
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST5_OPTION_A_VAR, lambda29());
+	} else {
+	  addToGlobalVars(TEST5_OPTION_A_VAR, lambda$Fn29);
+	} // end else
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST5_OPTION_B_VAR, lambda30());
+	} else {
+	  addToGlobalVars(TEST5_OPTION_B_VAR, lambda$Fn30);
+	} // end else
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST5_OPTION_C_VAR, lambda31());
+	} else {
+	  addToGlobalVars(TEST5_OPTION_C_VAR, lambda$Fn31);
+	} // end else
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST5_OPTION_D_VAR, lambda32());
+	} else {
+	  addToGlobalVars(TEST5_OPTION_D_VAR, lambda$Fn32);
+	} // end else
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST5_ANSWERS_VAR, lambda33());
+	} else {
+	  addToGlobalVars(TEST5_ANSWERS_VAR, lambda$Fn33);
+	} // end else
+
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST6_QUESTIONS_VAR, lambda34());
+	} else {
+	  addToGlobalVars(TEST6_QUESTIONS_VAR, lambda$Fn34);
+	} // end else
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST6_OPTION_A_VAR, lambda35());
+	} else {
+	  addToGlobalVars(TEST6_OPTION_A_VAR, lambda$Fn35);
+	} // end else
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST6_OPTION_B_VAR, lambda36());
+	} else {
+	  addToGlobalVars(TEST6_OPTION_B_VAR, lambda$Fn36);
+	} // end else
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST6_OPTION_C_VAR, lambda37());
+	} else {
+	  addToGlobalVars(TEST6_OPTION_C_VAR, lambda$Fn37);
+	} // end else
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST6_OPTION_D_VAR, lambda38());
+	} else {
+	  addToGlobalVars(TEST6_OPTION_D_VAR, lambda$Fn38);
+	} // end else
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST6_ANSWERS_VAR, lambda39());
+	} else {
+	  addToGlobalVars(TEST6_ANSWERS_VAR, lambda$Fn39);
+	} // end else
+
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST7_QUESTIONS_VAR, lambda40());
+	} else {
+	  addToGlobalVars(TEST7_QUESTIONS_VAR, lambda$Fn40);
+	} // end else
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST7_OPTION_A_VAR, lambda41());
+	} else {
+	  addToGlobalVars(TEST7_OPTION_A_VAR, lambda$Fn41);
+	} // end else
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST7_OPTION_B_VAR, lambda42());
+	} else {
+	  addToGlobalVars(TEST7_OPTION_B_VAR, lambda$Fn42);
+	} // end else
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST7_OPTION_C_VAR, lambda43());
+	} else {
+	  addToGlobalVars(TEST7_OPTION_C_VAR, lambda$Fn43);
+	} // end else
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST7_OPTION_D_VAR, lambda44());
+	} else {
+	  addToGlobalVars(TEST7_OPTION_D_VAR, lambda$Fn44);
+	} // end else
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST7_ANSWERS_VAR, lambda45());
+	} else {
+	  addToGlobalVars(TEST7_ANSWERS_VAR, lambda$Fn45);
+	} // end else
+
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST8_QUESTIONS_VAR, lambda46());
+	} else {
+	  addToGlobalVars(TEST8_QUESTIONS_VAR, lambda$Fn46);
+	} // end else
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST8_OPTION_A_VAR, lambda47());
+	} else {
+	  addToGlobalVars(TEST8_OPTION_A_VAR, lambda$Fn47);
+	} // end else
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST8_OPTION_B_VAR, lambda48());
+	} else {
+	  addToGlobalVars(TEST8_OPTION_B_VAR, lambda$Fn48);
+	} // end else
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST8_OPTION_C_VAR, lambda49());
+	} else {
+	  addToGlobalVars(TEST8_OPTION_C_VAR, lambda$Fn49);
+	} // end else
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST8_OPTION_D_VAR, lambda50());
+	} else {
+	  addToGlobalVars(TEST8_OPTION_D_VAR, lambda$Fn50);
+	} // end else
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST8_ANSWERS_VAR, lambda51());
+	} else {
+	  addToGlobalVars(TEST8_ANSWERS_VAR, lambda$Fn51);
+	} // end else
+
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST9_QUESTIONS_VAR, lambda52());
+	} else {
+	  addToGlobalVars(TEST9_QUESTIONS_VAR, lambda$Fn52);
+	} // end else
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST9_OPTION_A_VAR, lambda53());
+	} else {
+	  addToGlobalVars(TEST9_OPTION_A_VAR, lambda$Fn53);
+	} // end else
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST9_OPTION_B_VAR, lambda54());
+	} else {
+	  addToGlobalVars(TEST9_OPTION_B_VAR, lambda$Fn54);
+	} // end else
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST9_OPTION_C_VAR, lambda55());
+	} else {
+	  addToGlobalVars(TEST9_OPTION_C_VAR, lambda$Fn55);
+	} // end else
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST9_OPTION_D_VAR, lambda56());
+	} else {
+	  addToGlobalVars(TEST9_OPTION_D_VAR, lambda$Fn56);
+	} // end else
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST9_ANSWERS_VAR, lambda57());
+	} else {
+	  addToGlobalVars(TEST9_ANSWERS_VAR, lambda$Fn57);
+	} // end else
+
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST10_QUESTIONS_VAR, lambda58());
+	} else {
+	  addToGlobalVars(TEST10_QUESTIONS_VAR, lambda$Fn58);
+	} // end else
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST10_OPTION_A_VAR, lambda59());
+	} else {
+	  addToGlobalVars(TEST10_OPTION_A_VAR, lambda$Fn59);
+	} // end else
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST10_OPTION_B_VAR, lambda60());
+	} else {
+	  addToGlobalVars(TEST10_OPTION_B_VAR, lambda$Fn60);
+	} // end else
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST10_OPTION_C_VAR, lambda61());
+	} else {
+	  addToGlobalVars(TEST10_OPTION_C_VAR, lambda$Fn61);
+	} // end else
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST10_OPTION_D_VAR, lambda62());
+	} else {
+	  addToGlobalVars(TEST10_OPTION_D_VAR, lambda$Fn62);
+	} // end else
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST10_ANSWERS_VAR, lambda63());
+	} else {
+	  addToGlobalVars(TEST10_ANSWERS_VAR, lambda$Fn63);
+	} // end else
+
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(QUESTIONS_VAR, lambda64());
+	} else {
+	  addToGlobalVars(QUESTIONS_VAR, lambda$Fn64);
+	} // end else
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(OPTION_A_VAR, lambda65());
+	} else {
+	  addToGlobalVars(OPTION_A_VAR, lambda$Fn65);
+	} // end else
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(OPTION_B_VAR, lambda66());
+	} else {
+	  addToGlobalVars(OPTION_B_VAR, lambda$Fn66);
+	} // end else
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(OPTION_C_VAR, lambda67());
+	} else {
+	  addToGlobalVars(OPTION_C_VAR, lambda$Fn67);
+	} // end else
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(OPTION_D_VAR, lambda68());
+	} else {
+	  addToGlobalVars(OPTION_D_VAR, lambda$Fn68);
+	} // end else
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(ANSWERS_VAR, lambda69());
+	} else {
+	  addToGlobalVars(ANSWERS_VAR, lambda$Fn69);
+	} // end else
+
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(INDEX_VAR, lambda70());
+	} else {
+	  addToGlobalVars(INDEX_VAR, lambda$Fn70);
+	} // end else
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(CORRECT_VAR, lambda71());
+	} else {
+	  addToGlobalVars(CORRECT_VAR, lambda$Fn71);
+	} // end else
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(WRONG_VAR, lambda72());
+	} else {
+	  addToGlobalVars(WRONG_VAR, lambda$Fn72);
+	} // end else
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(ANSWERED_VAR, lambda73());
+	} else {
+	  addToGlobalVars(ANSWERED_VAR, lambda$Fn73);
+	} // end else
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addToCurrentFormEnvironment(TEST2_INITIALIZE_HANDLER, Test2$Initialize);
+	} else {
+	  addToFormEnvironment(TEST2_INITIALIZE_HANDLER, Test2$Initialize);
+	} // end else
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Test2", "Initialize");
+	} else {
+	  addToEvents(FORM_NAME, INITIALIZE_EVENT);
+	} // end else
+
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addToCurrentFormEnvironment(TEST2_BACK_PRESSED_HANDLER, Test2$BackPressed);
+	} else {
+	  addToFormEnvironment(TEST2_BACK_PRESSED_HANDLER, Test2$BackPressed);
+	} // end else
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Test2", "BackPressed");
+	} else {
+	  addToEvents(FORM_NAME, BACK_PRESSED_EVENT);
+	} // end else
+
+	// Components in tree order; a container is queued before what it holds.
+	this.Title_Arrangement = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT_CLASS, TITLE_ARRANGEMENT_NAME, lambda$Fn74), $result);
+	} else {
+	  addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT_CLASS, TITLE_ARRANGEMENT_NAME, lambda$Fn75);
+	} // end else
+
+	this.Title_Image = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(TITLE_ARRANGEMENT_NAME, IMAGE_CLASS, TITLE_IMAGE_NAME, lambda$Fn76), $result);
+	} else {
+	  addToComponents(TITLE_ARRANGEMENT_NAME, IMAGE_CLASS, TITLE_IMAGE_NAME, lambda$Fn77);
+	} // end else
+
+	this.Title_Label = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(TITLE_ARRANGEMENT_NAME, LABEL_CLASS, TITLE_LABEL_NAME, lambda$Fn78), $result);
+	} else {
+	  addToComponents(TITLE_ARRANGEMENT_NAME, LABEL_CLASS, TITLE_LABEL_NAME, lambda$Fn79);
+	} // end else
+
+	this.Timer_Arrangement = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT_CLASS, TIMER_ARRANGEMENT_NAME, lambda$Fn80), $result);
+	} else {
+	  addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT_CLASS, TIMER_ARRANGEMENT_NAME, lambda$Fn81);
+	} // end else
+
+	this.Timer_Title_Label = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(TIMER_ARRANGEMENT_NAME, LABEL_CLASS, TIMER_TITLE_LABEL_NAME, lambda$Fn82), $result);
+	} else {
+	  addToComponents(TIMER_ARRANGEMENT_NAME, LABEL_CLASS, TIMER_TITLE_LABEL_NAME, lambda$Fn83);
+	} // end else
+
+	this.Timer_Label = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(TIMER_ARRANGEMENT_NAME, LABEL_CLASS, TIMER_LABEL_NAME, lambda$Fn84), $result);
+	} else {
+	  addToComponents(TIMER_ARRANGEMENT_NAME, LABEL_CLASS, TIMER_LABEL_NAME, lambda$Fn85);
+	} // end else
+
+	this.Network_Label = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL_CLASS, NETWORK_LABEL_NAME, lambda$Fn86), $result);
+	} else {
+	  addToComponents(FORM_NAME, LABEL_CLASS, NETWORK_LABEL_NAME, lambda$Fn87);
+	} // end else
+
+	this.Main_Scroll_Arrangement = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, VERTICAL_SCROLL_ARRANGEMENT_CLASS, MAIN_SCROLL_ARRANGEMENT_NAME, lambda$Fn88), $result);
+	} else {
+	  addToComponents(FORM_NAME, VERTICAL_SCROLL_ARRANGEMENT_CLASS, MAIN_SCROLL_ARRANGEMENT_NAME, lambda$Fn89);
+	} // end else
+
+	this.Counter_Arrangement = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(MAIN_SCROLL_ARRANGEMENT_NAME, HORIZONTAL_ARRANGEMENT_CLASS, COUNTER_ARRANGEMENT_NAME, lambda$Fn90), $result);
+	} else {
+	  addToComponents(MAIN_SCROLL_ARRANGEMENT_NAME, HORIZONTAL_ARRANGEMENT_CLASS, COUNTER_ARRANGEMENT_NAME, lambda$Fn91);
+	} // end else
+
+	this.Qno_Card = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(COUNTER_ARRANGEMENT_NAME, MAKEROID_CARD_VIEW_CLASS, QNO_CARD_NAME, lambda$Fn92), $result);
+	} else {
+	  addToComponents(COUNTER_ARRANGEMENT_NAME, MAKEROID_CARD_VIEW_CLASS, QNO_CARD_NAME, lambda$Fn93);
+	} // end else
+
+	this.Qno_Label = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(QNO_CARD_NAME, LABEL_CLASS, QNO_LABEL_NAME, lambda$Fn94), $result);
+	} else {
+	  addToComponents(QNO_CARD_NAME, LABEL_CLASS, QNO_LABEL_NAME, lambda$Fn95);
+	} // end else
+
+	this.Attempted_Card = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(COUNTER_ARRANGEMENT_NAME, MAKEROID_CARD_VIEW_CLASS, ATTEMPTED_CARD_NAME, lambda$Fn96), $result);
+	} else {
+	  addToComponents(COUNTER_ARRANGEMENT_NAME, MAKEROID_CARD_VIEW_CLASS, ATTEMPTED_CARD_NAME, lambda$Fn97);
+	} // end else
+
+	this.Attempted_Label = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(ATTEMPTED_CARD_NAME, LABEL_CLASS, ATTEMPTED_LABEL_NAME, lambda$Fn98), $result);
+	} else {
+	  addToComponents(ATTEMPTED_CARD_NAME, LABEL_CLASS, ATTEMPTED_LABEL_NAME, lambda$Fn99);
+	} // end else
+
+	this.Correct_Card = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(COUNTER_ARRANGEMENT_NAME, MAKEROID_CARD_VIEW_CLASS, CORRECT_CARD_NAME, lambda$Fn100), $result);
+	} else {
+	  addToComponents(COUNTER_ARRANGEMENT_NAME, MAKEROID_CARD_VIEW_CLASS, CORRECT_CARD_NAME, lambda$Fn101);
+	} // end else
+
+	this.Correct_Label = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(CORRECT_CARD_NAME, LABEL_CLASS, CORRECT_LABEL_NAME, lambda$Fn102), $result);
+	} else {
+	  addToComponents(CORRECT_CARD_NAME, LABEL_CLASS, CORRECT_LABEL_NAME, lambda$Fn103);
+	} // end else
+
+	this.Wrong_Card = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(COUNTER_ARRANGEMENT_NAME, MAKEROID_CARD_VIEW_CLASS, WRONG_CARD_NAME, lambda$Fn104), $result);
+	} else {
+	  addToComponents(COUNTER_ARRANGEMENT_NAME, MAKEROID_CARD_VIEW_CLASS, WRONG_CARD_NAME, lambda$Fn105);
+	} // end else
+
+	this.Wrong_Label = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(WRONG_CARD_NAME, LABEL_CLASS, WRONG_LABEL_NAME, lambda$Fn106), $result);
+	} else {
+	  addToComponents(WRONG_CARD_NAME, LABEL_CLASS, WRONG_LABEL_NAME, lambda$Fn107);
+	} // end else
+
+	this.Space_Header = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(MAIN_SCROLL_ARRANGEMENT_NAME, SPACE_VIEW_CLASS, SPACE_HEADER_NAME, lambda$Fn108), $result);
+	} else {
+	  addToComponents(MAIN_SCROLL_ARRANGEMENT_NAME, SPACE_VIEW_CLASS, SPACE_HEADER_NAME, lambda$Fn109);
+	} // end else
+
+	this.Question_Card = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(MAIN_SCROLL_ARRANGEMENT_NAME, MAKEROID_CARD_VIEW_CLASS, QUESTION_CARD_NAME, lambda$Fn110), $result);
+	} else {
+	  addToComponents(MAIN_SCROLL_ARRANGEMENT_NAME, MAKEROID_CARD_VIEW_CLASS, QUESTION_CARD_NAME, lambda$Fn111);
+	} // end else
+
+	this.Question_Title_Label = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(QUESTION_CARD_NAME, LABEL_CLASS, QUESTION_TITLE_LABEL_NAME, lambda$Fn112), $result);
+	} else {
+	  addToComponents(QUESTION_CARD_NAME, LABEL_CLASS, QUESTION_TITLE_LABEL_NAME, lambda$Fn113);
+	} // end else
+
+	this.Question_Label = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(QUESTION_CARD_NAME, LABEL_CLASS, QUESTION_LABEL_NAME, lambda$Fn114), $result);
+	} else {
+	  addToComponents(QUESTION_CARD_NAME, LABEL_CLASS, QUESTION_LABEL_NAME, lambda$Fn115);
+	} // end else
+
+	this.Message_Label = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(MAIN_SCROLL_ARRANGEMENT_NAME, LABEL_CLASS, MESSAGE_LABEL_NAME, lambda$Fn116), $result);
+	} else {
+	  addToComponents(MAIN_SCROLL_ARRANGEMENT_NAME, LABEL_CLASS, MESSAGE_LABEL_NAME, lambda$Fn117);
+	} // end else
+
+	this.Option_Space1 = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(MAIN_SCROLL_ARRANGEMENT_NAME, SPACE_VIEW_CLASS, OPTION_SPACE1_NAME, lambda$Fn118), $result);
+	} else {
+	  addToComponents(MAIN_SCROLL_ARRANGEMENT_NAME, SPACE_VIEW_CLASS, OPTION_SPACE1_NAME, lambda$Fn119);
+	} // end else
+
+	this.Option_Arrangement1 = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(MAIN_SCROLL_ARRANGEMENT_NAME, HORIZONTAL_ARRANGEMENT_CLASS, OPTION_ARRANGEMENT1_NAME, lambda$Fn120), $result);
+	} else {
+	  addToComponents(MAIN_SCROLL_ARRANGEMENT_NAME, HORIZONTAL_ARRANGEMENT_CLASS, OPTION_ARRANGEMENT1_NAME, lambda$Fn121);
+	} // end else
+
+	this.Letter_Label1 = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(OPTION_ARRANGEMENT1_NAME, LABEL_CLASS, LETTER_LABEL1_NAME, lambda$Fn122), $result);
+	} else {
+	  addToComponents(OPTION_ARRANGEMENT1_NAME, LABEL_CLASS, LETTER_LABEL1_NAME, lambda$Fn123);
+	} // end else
+
+	this.Mark_Label1 = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(OPTION_ARRANGEMENT1_NAME, LABEL_CLASS, MARK_LABEL1_NAME, lambda$Fn124), $result);
+	} else {
+	  addToComponents(OPTION_ARRANGEMENT1_NAME, LABEL_CLASS, MARK_LABEL1_NAME, lambda$Fn125);
+	} // end else
+
+	this.Button1 = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(OPTION_ARRANGEMENT1_NAME, BUTTON_CLASS, BUTTON1_NAME, lambda$Fn126), $result);
+	} else {
+	  addToComponents(OPTION_ARRANGEMENT1_NAME, BUTTON_CLASS, BUTTON1_NAME, lambda$Fn127);
+	} // end else
+
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addToCurrentFormEnvironment(BUTTON1_CLICK_HANDLER, Button1$Click);
+	} else {
+	  addToFormEnvironment(BUTTON1_CLICK_HANDLER, Button1$Click);
+	} // end else
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "Click");
+	} else {
+	  addToEvents(BUTTON1_NAME, CLICK_EVENT);
+	} // end else
+
+	this.Option_Space2 = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(MAIN_SCROLL_ARRANGEMENT_NAME, SPACE_VIEW_CLASS, OPTION_SPACE2_NAME, lambda$Fn128), $result);
+	} else {
+	  addToComponents(MAIN_SCROLL_ARRANGEMENT_NAME, SPACE_VIEW_CLASS, OPTION_SPACE2_NAME, lambda$Fn129);
+	} // end else
+
+	this.Option_Arrangement2 = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(MAIN_SCROLL_ARRANGEMENT_NAME, HORIZONTAL_ARRANGEMENT_CLASS, OPTION_ARRANGEMENT2_NAME, lambda$Fn130), $result);
+	} else {
+	  addToComponents(MAIN_SCROLL_ARRANGEMENT_NAME, HORIZONTAL_ARRANGEMENT_CLASS, OPTION_ARRANGEMENT2_NAME, lambda$Fn131);
+	} // end else
+
+	this.Letter_Label2 = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(OPTION_ARRANGEMENT2_NAME, LABEL_CLASS, LETTER_LABEL2_NAME, lambda$Fn132), $result);
+	} else {
+	  addToComponents(OPTION_ARRANGEMENT2_NAME, LABEL_CLASS, LETTER_LABEL2_NAME, lambda$Fn133);
+	} // end else
+
+	this.Mark_Label2 = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(OPTION_ARRANGEMENT2_NAME, LABEL_CLASS, MARK_LABEL2_NAME, lambda$Fn134), $result);
+	} else {
+	  addToComponents(OPTION_ARRANGEMENT2_NAME, LABEL_CLASS, MARK_LABEL2_NAME, lambda$Fn135);
+	} // end else
+
+	this.Button2 = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(OPTION_ARRANGEMENT2_NAME, BUTTON_CLASS, BUTTON2_NAME, lambda$Fn136), $result);
+	} else {
+	  addToComponents(OPTION_ARRANGEMENT2_NAME, BUTTON_CLASS, BUTTON2_NAME, lambda$Fn137);
+	} // end else
+
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addToCurrentFormEnvironment(BUTTON2_CLICK_HANDLER, Button2$Click);
+	} else {
+	  addToFormEnvironment(BUTTON2_CLICK_HANDLER, Button2$Click);
+	} // end else
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button2", "Click");
+	} else {
+	  addToEvents(BUTTON2_NAME, CLICK_EVENT);
+	} // end else
+
+	this.Option_Space3 = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(MAIN_SCROLL_ARRANGEMENT_NAME, SPACE_VIEW_CLASS, OPTION_SPACE3_NAME, lambda$Fn138), $result);
+	} else {
+	  addToComponents(MAIN_SCROLL_ARRANGEMENT_NAME, SPACE_VIEW_CLASS, OPTION_SPACE3_NAME, lambda$Fn139);
+	} // end else
+
+	this.Option_Arrangement3 = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(MAIN_SCROLL_ARRANGEMENT_NAME, HORIZONTAL_ARRANGEMENT_CLASS, OPTION_ARRANGEMENT3_NAME, lambda$Fn140), $result);
+	} else {
+	  addToComponents(MAIN_SCROLL_ARRANGEMENT_NAME, HORIZONTAL_ARRANGEMENT_CLASS, OPTION_ARRANGEMENT3_NAME, lambda$Fn141);
+	} // end else
+
+	this.Letter_Label3 = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(OPTION_ARRANGEMENT3_NAME, LABEL_CLASS, LETTER_LABEL3_NAME, lambda$Fn142), $result);
+	} else {
+	  addToComponents(OPTION_ARRANGEMENT3_NAME, LABEL_CLASS, LETTER_LABEL3_NAME, lambda$Fn143);
+	} // end else
+
+	this.Mark_Label3 = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(OPTION_ARRANGEMENT3_NAME, LABEL_CLASS, MARK_LABEL3_NAME, lambda$Fn144), $result);
+	} else {
+	  addToComponents(OPTION_ARRANGEMENT3_NAME, LABEL_CLASS, MARK_LABEL3_NAME, lambda$Fn145);
+	} // end else
+
+	this.Button3 = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(OPTION_ARRANGEMENT3_NAME, BUTTON_CLASS, BUTTON3_NAME, lambda$Fn146), $result);
+	} else {
+	  addToComponents(OPTION_ARRANGEMENT3_NAME, BUTTON_CLASS, BUTTON3_NAME, lambda$Fn147);
+	} // end else
+
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addToCurrentFormEnvironment(BUTTON3_CLICK_HANDLER, Button3$Click);
+	} else {
+	  addToFormEnvironment(BUTTON3_CLICK_HANDLER, Button3$Click);
+	} // end else
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button3", "Click");
+	} else {
+	  addToEvents(BUTTON3_NAME, CLICK_EVENT);
+	} // end else
+
+	this.Option_Space4 = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(MAIN_SCROLL_ARRANGEMENT_NAME, SPACE_VIEW_CLASS, OPTION_SPACE4_NAME, lambda$Fn148), $result);
+	} else {
+	  addToComponents(MAIN_SCROLL_ARRANGEMENT_NAME, SPACE_VIEW_CLASS, OPTION_SPACE4_NAME, lambda$Fn149);
+	} // end else
+
+	this.Option_Arrangement4 = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(MAIN_SCROLL_ARRANGEMENT_NAME, HORIZONTAL_ARRANGEMENT_CLASS, OPTION_ARRANGEMENT4_NAME, lambda$Fn150), $result);
+	} else {
+	  addToComponents(MAIN_SCROLL_ARRANGEMENT_NAME, HORIZONTAL_ARRANGEMENT_CLASS, OPTION_ARRANGEMENT4_NAME, lambda$Fn151);
+	} // end else
+
+	this.Letter_Label4 = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(OPTION_ARRANGEMENT4_NAME, LABEL_CLASS, LETTER_LABEL4_NAME, lambda$Fn152), $result);
+	} else {
+	  addToComponents(OPTION_ARRANGEMENT4_NAME, LABEL_CLASS, LETTER_LABEL4_NAME, lambda$Fn153);
+	} // end else
+
+	this.Mark_Label4 = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(OPTION_ARRANGEMENT4_NAME, LABEL_CLASS, MARK_LABEL4_NAME, lambda$Fn154), $result);
+	} else {
+	  addToComponents(OPTION_ARRANGEMENT4_NAME, LABEL_CLASS, MARK_LABEL4_NAME, lambda$Fn155);
+	} // end else
+
+	this.Button4 = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(OPTION_ARRANGEMENT4_NAME, BUTTON_CLASS, BUTTON4_NAME, lambda$Fn156), $result);
+	} else {
+	  addToComponents(OPTION_ARRANGEMENT4_NAME, BUTTON_CLASS, BUTTON4_NAME, lambda$Fn157);
+	} // end else
+
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addToCurrentFormEnvironment(BUTTON4_CLICK_HANDLER, Button4$Click);
+	} else {
+	  addToFormEnvironment(BUTTON4_CLICK_HANDLER, Button4$Click);
+	} // end else
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button4", "Click");
+	} else {
+	  addToEvents(BUTTON4_NAME, CLICK_EVENT);
+	} // end else
+
+	this.Next_Space = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(MAIN_SCROLL_ARRANGEMENT_NAME, SPACE_VIEW_CLASS, NEXT_SPACE_NAME, lambda$Fn158), $result);
+	} else {
+	  addToComponents(MAIN_SCROLL_ARRANGEMENT_NAME, SPACE_VIEW_CLASS, NEXT_SPACE_NAME, lambda$Fn159);
+	} // end else
+
+	this.Next_Arrangement = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(MAIN_SCROLL_ARRANGEMENT_NAME, HORIZONTAL_ARRANGEMENT_CLASS, NEXT_ARRANGEMENT_NAME, lambda$Fn160), $result);
+	} else {
+	  addToComponents(MAIN_SCROLL_ARRANGEMENT_NAME, HORIZONTAL_ARRANGEMENT_CLASS, NEXT_ARRANGEMENT_NAME, lambda$Fn161);
+	} // end else
+
+	this.Next_Button = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(NEXT_ARRANGEMENT_NAME, BUTTON_CLASS, NEXT_BUTTON_NAME, lambda$Fn162), $result);
+	} else {
+	  addToComponents(NEXT_ARRANGEMENT_NAME, BUTTON_CLASS, NEXT_BUTTON_NAME, lambda$Fn163);
+	} // end else
+
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addToCurrentFormEnvironment(NEXT_BUTTON_CLICK_HANDLER, Next_Button$Click);
+	} else {
+	  addToFormEnvironment(NEXT_BUTTON_CLICK_HANDLER, Next_Button$Click);
+	} // end else
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Next_Button", "Click");
+	} else {
+	  addToEvents(NEXT_BUTTON_NAME, CLICK_EVENT);
+	} // end else
+
+	this.Submit_Space = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(MAIN_SCROLL_ARRANGEMENT_NAME, SPACE_VIEW_CLASS, SUBMIT_SPACE_NAME, lambda$Fn164), $result);
+	} else {
+	  addToComponents(MAIN_SCROLL_ARRANGEMENT_NAME, SPACE_VIEW_CLASS, SUBMIT_SPACE_NAME, lambda$Fn165);
+	} // end else
+
+	this.Summitbtn = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(MAIN_SCROLL_ARRANGEMENT_NAME, BUTTON_CLASS, SUMMITBTN_NAME, lambda$Fn166), $result);
+	} else {
+	  addToComponents(MAIN_SCROLL_ARRANGEMENT_NAME, BUTTON_CLASS, SUMMITBTN_NAME, lambda$Fn167);
+	} // end else
+
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addToCurrentFormEnvironment(SUMMITBTN_CLICK_HANDLER, Summitbtn$Click);
+	} else {
+	  addToFormEnvironment(SUMMITBTN_CLICK_HANDLER, Summitbtn$Click);
+	} // end else
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Summitbtn", "Click");
+	} else {
+	  addToEvents(SUMMITBTN_NAME, CLICK_EVENT);
+	} // end else
+
+	this.Result_Card = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, MAKEROID_CARD_VIEW_CLASS, RESULT_CARD_NAME, lambda$Fn168), $result);
+	} else {
+	  addToComponents(FORM_NAME, MAKEROID_CARD_VIEW_CLASS, RESULT_CARD_NAME, lambda$Fn169);
+	} // end else
+
+	this.Result_Title_Label = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(RESULT_CARD_NAME, LABEL_CLASS, RESULT_TITLE_LABEL_NAME, lambda$Fn170), $result);
+	} else {
+	  addToComponents(RESULT_CARD_NAME, LABEL_CLASS, RESULT_TITLE_LABEL_NAME, lambda$Fn171);
+	} // end else
+
+	this.Total_Row = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(RESULT_CARD_NAME, HORIZONTAL_ARRANGEMENT_CLASS, TOTAL_ROW_NAME, lambda$Fn172), $result);
+	} else {
+	  addToComponents(RESULT_CARD_NAME, HORIZONTAL_ARRANGEMENT_CLASS, TOTAL_ROW_NAME, lambda$Fn173);
+	} // end else
+
+	this.Total_Caption = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(TOTAL_ROW_NAME, LABEL_CLASS, TOTAL_CAPTION_NAME, lambda$Fn174), $result);
+	} else {
+	  addToComponents(TOTAL_ROW_NAME, LABEL_CLASS, TOTAL_CAPTION_NAME, lambda$Fn175);
+	} // end else
+
+	this.Total_Value = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(TOTAL_ROW_NAME, LABEL_CLASS, TOTAL_VALUE_NAME, lambda$Fn176), $result);
+	} else {
+	  addToComponents(TOTAL_ROW_NAME, LABEL_CLASS, TOTAL_VALUE_NAME, lambda$Fn177);
+	} // end else
+
+	this.Attempted_Row = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(RESULT_CARD_NAME, HORIZONTAL_ARRANGEMENT_CLASS, ATTEMPTED_ROW_NAME, lambda$Fn178), $result);
+	} else {
+	  addToComponents(RESULT_CARD_NAME, HORIZONTAL_ARRANGEMENT_CLASS, ATTEMPTED_ROW_NAME, lambda$Fn179);
+	} // end else
+
+	this.Attempted_Caption = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(ATTEMPTED_ROW_NAME, LABEL_CLASS, ATTEMPTED_CAPTION_NAME, lambda$Fn180), $result);
+	} else {
+	  addToComponents(ATTEMPTED_ROW_NAME, LABEL_CLASS, ATTEMPTED_CAPTION_NAME, lambda$Fn181);
+	} // end else
+
+	this.Attempted_Value = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(ATTEMPTED_ROW_NAME, LABEL_CLASS, ATTEMPTED_VALUE_NAME, lambda$Fn182), $result);
+	} else {
+	  addToComponents(ATTEMPTED_ROW_NAME, LABEL_CLASS, ATTEMPTED_VALUE_NAME, lambda$Fn183);
+	} // end else
+
+	this.Right_Row = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(RESULT_CARD_NAME, HORIZONTAL_ARRANGEMENT_CLASS, RIGHT_ROW_NAME, lambda$Fn184), $result);
+	} else {
+	  addToComponents(RESULT_CARD_NAME, HORIZONTAL_ARRANGEMENT_CLASS, RIGHT_ROW_NAME, lambda$Fn185);
+	} // end else
+
+	this.Right_Caption = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(RIGHT_ROW_NAME, LABEL_CLASS, RIGHT_CAPTION_NAME, lambda$Fn186), $result);
+	} else {
+	  addToComponents(RIGHT_ROW_NAME, LABEL_CLASS, RIGHT_CAPTION_NAME, lambda$Fn187);
+	} // end else
+
+	this.Right_Value = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(RIGHT_ROW_NAME, LABEL_CLASS, RIGHT_VALUE_NAME, lambda$Fn188), $result);
+	} else {
+	  addToComponents(RIGHT_ROW_NAME, LABEL_CLASS, RIGHT_VALUE_NAME, lambda$Fn189);
+	} // end else
+
+	this.Wrong_Row = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(RESULT_CARD_NAME, HORIZONTAL_ARRANGEMENT_CLASS, WRONG_ROW_NAME, lambda$Fn190), $result);
+	} else {
+	  addToComponents(RESULT_CARD_NAME, HORIZONTAL_ARRANGEMENT_CLASS, WRONG_ROW_NAME, lambda$Fn191);
+	} // end else
+
+	this.Wrong_Caption = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(WRONG_ROW_NAME, LABEL_CLASS, WRONG_CAPTION_NAME, lambda$Fn192), $result);
+	} else {
+	  addToComponents(WRONG_ROW_NAME, LABEL_CLASS, WRONG_CAPTION_NAME, lambda$Fn193);
+	} // end else
+
+	this.Wrong_Value = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(WRONG_ROW_NAME, LABEL_CLASS, WRONG_VALUE_NAME, lambda$Fn194), $result);
+	} else {
+	  addToComponents(WRONG_ROW_NAME, LABEL_CLASS, WRONG_VALUE_NAME, lambda$Fn195);
+	} // end else
+
+	this.Score_Row = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(RESULT_CARD_NAME, HORIZONTAL_ARRANGEMENT_CLASS, SCORE_ROW_NAME, lambda$Fn196), $result);
+	} else {
+	  addToComponents(RESULT_CARD_NAME, HORIZONTAL_ARRANGEMENT_CLASS, SCORE_ROW_NAME, lambda$Fn197);
+	} // end else
+
+	this.Score_Caption = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(SCORE_ROW_NAME, LABEL_CLASS, SCORE_CAPTION_NAME, lambda$Fn198), $result);
+	} else {
+	  addToComponents(SCORE_ROW_NAME, LABEL_CLASS, SCORE_CAPTION_NAME, lambda$Fn199);
+	} // end else
+
+	this.Score_Value = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(SCORE_ROW_NAME, LABEL_CLASS, SCORE_VALUE_NAME, lambda$Fn200), $result);
+	} else {
+	  addToComponents(SCORE_ROW_NAME, LABEL_CLASS, SCORE_VALUE_NAME, lambda$Fn201);
+	} // end else
+
+	this.Answers_Arrangement = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(RESULT_CARD_NAME, VERTICAL_SCROLL_ARRANGEMENT_CLASS, ANSWERS_ARRANGEMENT_NAME, lambda$Fn202), $result);
+	} else {
+	  addToComponents(RESULT_CARD_NAME, VERTICAL_SCROLL_ARRANGEMENT_CLASS, ANSWERS_ARRANGEMENT_NAME, lambda$Fn203);
+	} // end else
+
+	this.Answers_Title_Label = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(ANSWERS_ARRANGEMENT_NAME, LABEL_CLASS, ANSWERS_TITLE_LABEL_NAME, lambda$Fn204), $result);
+	} else {
+	  addToComponents(ANSWERS_ARRANGEMENT_NAME, LABEL_CLASS, ANSWERS_TITLE_LABEL_NAME, lambda$Fn205);
+	} // end else
+
+	this.Answer_Row1 = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(ANSWERS_ARRANGEMENT_NAME, HORIZONTAL_ARRANGEMENT_CLASS, ANSWER_ROW1_NAME, lambda$Fn206), $result);
+	} else {
+	  addToComponents(ANSWERS_ARRANGEMENT_NAME, HORIZONTAL_ARRANGEMENT_CLASS, ANSWER_ROW1_NAME, lambda$Fn207);
+	} // end else
+
+	this.Answer_No1 = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(ANSWER_ROW1_NAME, LABEL_CLASS, ANSWER_NO1_NAME, lambda$Fn208), $result);
+	} else {
+	  addToComponents(ANSWER_ROW1_NAME, LABEL_CLASS, ANSWER_NO1_NAME, lambda$Fn209);
+	} // end else
+
+	this.Answer_Question1 = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(ANSWER_ROW1_NAME, LABEL_CLASS, ANSWER_QUESTION1_NAME, lambda$Fn210), $result);
+	} else {
+	  addToComponents(ANSWER_ROW1_NAME, LABEL_CLASS, ANSWER_QUESTION1_NAME, lambda$Fn211);
+	} // end else
+
+	this.Answer_Text1 = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(ANSWER_ROW1_NAME, LABEL_CLASS, ANSWER_TEXT1_NAME, lambda$Fn212), $result);
+	} else {
+	  addToComponents(ANSWER_ROW1_NAME, LABEL_CLASS, ANSWER_TEXT1_NAME, lambda$Fn213);
+	} // end else
+
+	this.Answer_Row2 = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(ANSWERS_ARRANGEMENT_NAME, HORIZONTAL_ARRANGEMENT_CLASS, ANSWER_ROW2_NAME, lambda$Fn214), $result);
+	} else {
+	  addToComponents(ANSWERS_ARRANGEMENT_NAME, HORIZONTAL_ARRANGEMENT_CLASS, ANSWER_ROW2_NAME, lambda$Fn215);
+	} // end else
+
+	this.Answer_No2 = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(ANSWER_ROW2_NAME, LABEL_CLASS, ANSWER_NO2_NAME, lambda$Fn216), $result);
+	} else {
+	  addToComponents(ANSWER_ROW2_NAME, LABEL_CLASS, ANSWER_NO2_NAME, lambda$Fn217);
+	} // end else
+
+	this.Answer_Question2 = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(ANSWER_ROW2_NAME, LABEL_CLASS, ANSWER_QUESTION2_NAME, lambda$Fn218), $result);
+	} else {
+	  addToComponents(ANSWER_ROW2_NAME, LABEL_CLASS, ANSWER_QUESTION2_NAME, lambda$Fn219);
+	} // end else
+
+	this.Answer_Text2 = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(ANSWER_ROW2_NAME, LABEL_CLASS, ANSWER_TEXT2_NAME, lambda$Fn220), $result);
+	} else {
+	  addToComponents(ANSWER_ROW2_NAME, LABEL_CLASS, ANSWER_TEXT2_NAME, lambda$Fn221);
+	} // end else
+
+	this.Answer_Row3 = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(ANSWERS_ARRANGEMENT_NAME, HORIZONTAL_ARRANGEMENT_CLASS, ANSWER_ROW3_NAME, lambda$Fn222), $result);
+	} else {
+	  addToComponents(ANSWERS_ARRANGEMENT_NAME, HORIZONTAL_ARRANGEMENT_CLASS, ANSWER_ROW3_NAME, lambda$Fn223);
+	} // end else
+
+	this.Answer_No3 = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(ANSWER_ROW3_NAME, LABEL_CLASS, ANSWER_NO3_NAME, lambda$Fn224), $result);
+	} else {
+	  addToComponents(ANSWER_ROW3_NAME, LABEL_CLASS, ANSWER_NO3_NAME, lambda$Fn225);
+	} // end else
+
+	this.Answer_Question3 = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(ANSWER_ROW3_NAME, LABEL_CLASS, ANSWER_QUESTION3_NAME, lambda$Fn226), $result);
+	} else {
+	  addToComponents(ANSWER_ROW3_NAME, LABEL_CLASS, ANSWER_QUESTION3_NAME, lambda$Fn227);
+	} // end else
+
+	this.Answer_Text3 = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(ANSWER_ROW3_NAME, LABEL_CLASS, ANSWER_TEXT3_NAME, lambda$Fn228), $result);
+	} else {
+	  addToComponents(ANSWER_ROW3_NAME, LABEL_CLASS, ANSWER_TEXT3_NAME, lambda$Fn229);
+	} // end else
+
+	this.Answer_Row4 = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(ANSWERS_ARRANGEMENT_NAME, HORIZONTAL_ARRANGEMENT_CLASS, ANSWER_ROW4_NAME, lambda$Fn230), $result);
+	} else {
+	  addToComponents(ANSWERS_ARRANGEMENT_NAME, HORIZONTAL_ARRANGEMENT_CLASS, ANSWER_ROW4_NAME, lambda$Fn231);
+	} // end else
+
+	this.Answer_No4 = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(ANSWER_ROW4_NAME, LABEL_CLASS, ANSWER_NO4_NAME, lambda$Fn232), $result);
+	} else {
+	  addToComponents(ANSWER_ROW4_NAME, LABEL_CLASS, ANSWER_NO4_NAME, lambda$Fn233);
+	} // end else
+
+	this.Answer_Question4 = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(ANSWER_ROW4_NAME, LABEL_CLASS, ANSWER_QUESTION4_NAME, lambda$Fn234), $result);
+	} else {
+	  addToComponents(ANSWER_ROW4_NAME, LABEL_CLASS, ANSWER_QUESTION4_NAME, lambda$Fn235);
+	} // end else
+
+	this.Answer_Text4 = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(ANSWER_ROW4_NAME, LABEL_CLASS, ANSWER_TEXT4_NAME, lambda$Fn236), $result);
+	} else {
+	  addToComponents(ANSWER_ROW4_NAME, LABEL_CLASS, ANSWER_TEXT4_NAME, lambda$Fn237);
+	} // end else
+
+	this.Answer_Row5 = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(ANSWERS_ARRANGEMENT_NAME, HORIZONTAL_ARRANGEMENT_CLASS, ANSWER_ROW5_NAME, lambda$Fn238), $result);
+	} else {
+	  addToComponents(ANSWERS_ARRANGEMENT_NAME, HORIZONTAL_ARRANGEMENT_CLASS, ANSWER_ROW5_NAME, lambda$Fn239);
+	} // end else
+
+	this.Answer_No5 = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(ANSWER_ROW5_NAME, LABEL_CLASS, ANSWER_NO5_NAME, lambda$Fn240), $result);
+	} else {
+	  addToComponents(ANSWER_ROW5_NAME, LABEL_CLASS, ANSWER_NO5_NAME, lambda$Fn241);
+	} // end else
+
+	this.Answer_Question5 = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(ANSWER_ROW5_NAME, LABEL_CLASS, ANSWER_QUESTION5_NAME, lambda$Fn242), $result);
+	} else {
+	  addToComponents(ANSWER_ROW5_NAME, LABEL_CLASS, ANSWER_QUESTION5_NAME, lambda$Fn243);
+	} // end else
+
+	this.Answer_Text5 = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(ANSWER_ROW5_NAME, LABEL_CLASS, ANSWER_TEXT5_NAME, lambda$Fn244), $result);
+	} else {
+	  addToComponents(ANSWER_ROW5_NAME, LABEL_CLASS, ANSWER_TEXT5_NAME, lambda$Fn245);
+	} // end else
+
+	this.Show_ansbtn1 = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(RESULT_CARD_NAME, BUTTON_CLASS, SHOW_ANSBTN1_NAME, lambda$Fn246), $result);
+	} else {
+	  addToComponents(RESULT_CARD_NAME, BUTTON_CLASS, SHOW_ANSBTN1_NAME, lambda$Fn247);
+	} // end else
+
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addToCurrentFormEnvironment(SHOW_ANSBTN1_CLICK_HANDLER, Show_ansbtn1$Click);
+	} else {
+	  addToFormEnvironment(SHOW_ANSBTN1_CLICK_HANDLER, Show_ansbtn1$Click);
+	} // end else
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Show_ansbtn1", "Click");
+	} else {
+	  addToEvents(SHOW_ANSBTN1_NAME, CLICK_EVENT);
+	} // end else
+
+	this.Closebtn = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(RESULT_CARD_NAME, BUTTON_CLASS, CLOSEBTN_NAME, lambda$Fn248), $result);
+	} else {
+	  addToComponents(RESULT_CARD_NAME, BUTTON_CLASS, CLOSEBTN_NAME, lambda$Fn249);
+	} // end else
+
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addToCurrentFormEnvironment(CLOSEBTN_CLICK_HANDLER, Closebtn$Click);
+	} else {
+	  addToFormEnvironment(CLOSEBTN_CLICK_HANDLER, Closebtn$Click);
+	} // end else
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Closebtn", "Click");
+	} else {
+	  addToEvents(CLOSEBTN_NAME, CLICK_EVENT);
+	} // end else
+
+	this.Exit_Card = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, MAKEROID_CARD_VIEW_CLASS, EXIT_CARD_NAME, lambda$Fn250), $result);
+	} else {
+	  addToComponents(FORM_NAME, MAKEROID_CARD_VIEW_CLASS, EXIT_CARD_NAME, lambda$Fn251);
+	} // end else
+
+	this.Exit_Title_Label = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(EXIT_CARD_NAME, LABEL_CLASS, EXIT_TITLE_LABEL_NAME, lambda$Fn252), $result);
+	} else {
+	  addToComponents(EXIT_CARD_NAME, LABEL_CLASS, EXIT_TITLE_LABEL_NAME, lambda$Fn253);
+	} // end else
+
+	this.Exit_Label = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(EXIT_CARD_NAME, LABEL_CLASS, EXIT_LABEL_NAME, lambda$Fn254), $result);
+	} else {
+	  addToComponents(EXIT_CARD_NAME, LABEL_CLASS, EXIT_LABEL_NAME, lambda$Fn255);
+	} // end else
+
+	this.Exit_Space1 = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(EXIT_CARD_NAME, SPACE_VIEW_CLASS, EXIT_SPACE1_NAME, lambda$Fn256), $result);
+	} else {
+	  addToComponents(EXIT_CARD_NAME, SPACE_VIEW_CLASS, EXIT_SPACE1_NAME, lambda$Fn257);
+	} // end else
+
+	this.Exit_Arrangement = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(EXIT_CARD_NAME, HORIZONTAL_ARRANGEMENT_CLASS, EXIT_ARRANGEMENT_NAME, lambda$Fn258), $result);
+	} else {
+	  addToComponents(EXIT_CARD_NAME, HORIZONTAL_ARRANGEMENT_CLASS, EXIT_ARRANGEMENT_NAME, lambda$Fn259);
+	} // end else
+
+	this.Exit_Space2 = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(EXIT_ARRANGEMENT_NAME, SPACE_VIEW_CLASS, EXIT_SPACE2_NAME, lambda$Fn260), $result);
+	} else {
+	  addToComponents(EXIT_ARRANGEMENT_NAME, SPACE_VIEW_CLASS, EXIT_SPACE2_NAME, lambda$Fn261);
+	} // end else
+
+	this.Yesbtn = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(EXIT_ARRANGEMENT_NAME, BUTTON_CLASS, YESBTN_NAME, lambda$Fn262), $result);
+	} else {
+	  addToComponents(EXIT_ARRANGEMENT_NAME, BUTTON_CLASS, YESBTN_NAME, lambda$Fn263);
+	} // end else
+
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addToCurrentFormEnvironment(YESBTN_CLICK_HANDLER, Yesbtn$Click);
+	} else {
+	  addToFormEnvironment(YESBTN_CLICK_HANDLER, Yesbtn$Click);
+	} // end else
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Yesbtn", "Click");
+	} else {
+	  addToEvents(YESBTN_NAME, CLICK_EVENT);
+	} // end else
+
+	this.Nobtn = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(EXIT_ARRANGEMENT_NAME, BUTTON_CLASS, NOBTN_NAME, lambda$Fn264), $result);
+	} else {
+	  addToComponents(EXIT_ARRANGEMENT_NAME, BUTTON_CLASS, NOBTN_NAME, lambda$Fn265);
+	} // end else
+
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addToCurrentFormEnvironment(NOBTN_CLICK_HANDLER, Nobtn$Click);
+	} else {
+	  addToFormEnvironment(NOBTN_CLICK_HANDLER, Nobtn$Click);
+	} // end else
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Nobtn", "Click");
+	} else {
+	  addToEvents(NOBTN_NAME, CLICK_EVENT);
+	} // end else
+
+	this.Banner_Space = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, SPACE_VIEW_CLASS, BANNER_SPACE_NAME, lambda$Fn266), $result);
+	} else {
+	  addToComponents(FORM_NAME, SPACE_VIEW_CLASS, BANNER_SPACE_NAME, lambda$Fn267);
+	} // end else
+
+	this.Banner_Arrangement = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT_CLASS, BANNER_ARRANGEMENT_NAME, lambda$Fn268), $result);
+	} else {
+	  addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT_CLASS, BANNER_ARRANGEMENT_NAME, lambda$Fn269);
+	} // end else
+
+	this.AdMob_Banner1 = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(BANNER_ARRANGEMENT_NAME, ADMOB_BANNER_CLASS, ADMOB_BANNER1_NAME, lambda$Fn270), $result);
+	} else {
+	  addToComponents(BANNER_ARRANGEMENT_NAME, ADMOB_BANNER_CLASS, ADMOB_BANNER1_NAME, lambda$Fn271);
+	} // end else
+
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addToCurrentFormEnvironment(ADMOB_BANNER1_AD_LOADED_HANDLER, AdMob_Banner1$AdLoaded);
+	} else {
+	  addToFormEnvironment(ADMOB_BANNER1_AD_LOADED_HANDLER, AdMob_Banner1$AdLoaded);
+	} // end else
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Banner1", "AdLoaded");
+	} else {
+	  addToEvents(ADMOB_BANNER1_NAME, AD_LOADED_EVENT);
+	} // end else
+
+	this.CountDown_Timer1 = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, COUNT_DOWN_CLASS, COUNTDOWN_TIMER1_NAME, lambda$Fn272), $result);
+	} else {
+	  addToComponents(FORM_NAME, COUNT_DOWN_CLASS, COUNTDOWN_TIMER1_NAME, lambda$Fn273);
+	} // end else
+
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addToCurrentFormEnvironment(COUNTDOWN_TIMER1_COUNT_DOWN_SHOW_HANDLER, CountDown_Timer1$CountDown_Show);
+	} else {
+	  addToFormEnvironment(COUNTDOWN_TIMER1_COUNT_DOWN_SHOW_HANDLER, CountDown_Timer1$CountDown_Show);
+	} // end else
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "CountDown_Timer1", "CountDown_Show");
+	} else {
+	  addToEvents(COUNTDOWN_TIMER1_NAME, COUNT_DOWN_SHOW_EVENT);
+	} // end else
+
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addToCurrentFormEnvironment(COUNTDOWN_TIMER1_COUNT_DOWN_FINISH_HANDLER, CountDown_Timer1$CountDown_Finish);
+	} else {
+	  addToFormEnvironment(COUNTDOWN_TIMER1_COUNT_DOWN_FINISH_HANDLER, CountDown_Timer1$CountDown_Finish);
+	} // end else
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "CountDown_Timer1", "CountDown_Finish");
+	} else {
+	  addToEvents(COUNTDOWN_TIMER1_NAME, COUNT_DOWN_FINISH_EVENT);
+	} // end else
+
+	this.AdMob_Interstitial1 = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, AD_MOB_INTERSTITIAL_CLASS, ADMOB_INTERSTITIAL1_NAME, lambda$Fn274), $result);
+	} else {
+	  addToComponents(FORM_NAME, AD_MOB_INTERSTITIAL_CLASS, ADMOB_INTERSTITIAL1_NAME, lambda$Fn275);
+	} // end else
+
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addToCurrentFormEnvironment(ADMOB_INTERSTITIAL1_AD_CLOSED_HANDLER, AdMob_Interstitial1$AdClosed);
+	} else {
+	  addToFormEnvironment(ADMOB_INTERSTITIAL1_AD_CLOSED_HANDLER, AdMob_Interstitial1$AdClosed);
+	} // end else
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Interstitial1", "AdClosed");
+	} else {
+	  addToEvents(ADMOB_INTERSTITIAL1_NAME, AD_CLOSED_EVENT);
+	} // end else
+
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addToCurrentFormEnvironment(ADMOB_INTERSTITIAL1_AD_FAILED_TO_SHOW_HANDLER, AdMob_Interstitial1$AdFailedToShow);
+	} else {
+	  addToFormEnvironment(ADMOB_INTERSTITIAL1_AD_FAILED_TO_SHOW_HANDLER, AdMob_Interstitial1$AdFailedToShow);
+	} // end else
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Interstitial1", "AdFailedToShow");
+	} else {
+	  addToEvents(ADMOB_INTERSTITIAL1_NAME, AD_FAILED_TO_SHOW_EVENT);
+	} // end else
+
+	this.Network1 = null;
+	// Network1 sets no designer property, so it has no thunk.
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, NETWORK_CLASS, NETWORK1_NAME, Boolean.FALSE), $result);
+	} else {
+	  addToComponents(FORM_NAME, NETWORK_CLASS, NETWORK1_NAME, Boolean.FALSE);
+	} // end else
+
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addToCurrentFormEnvironment(NETWORK1_ON_DISCONNECT_HANDLER, Network1$OnDisconnect);
+	} else {
+	  addToFormEnvironment(NETWORK1_ON_DISCONNECT_HANDLER, Network1$OnDisconnect);
+	} // end else
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Network1", "OnDisconnect");
+	} else {
+	  addToEvents(NETWORK1_NAME, ON_DISCONNECT_EVENT);
+	} // end else
+
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addToCurrentFormEnvironment(NETWORK1_ON_CONNECT_HANDLER, Network1$OnConnect);
+	} else {
+	  addToFormEnvironment(NETWORK1_ON_CONNECT_HANDLER, Network1$OnConnect);
+	} // end else
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Network1", "OnConnect");
+	} else {
+	  addToEvents(NETWORK1_NAME, ON_CONNECT_EVENT);
+	} // end else
+
+	runtime.initRuntime();
+    }
+
+    /**
+     * Value of *the-null-value*.
+     */
+    static Object lambda2() {
+	return null;
+    }
+
+    /**
+     * Form properties; the REPL branch of run() sets the same.
+     */
+    static Object lambda3() {
+	runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_ID_PROP, "0000000000000000", TYPE_TEXT);
+	runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME_PROP, "GK_Quiz_2019", TYPE_TEXT);
+	runtime.setAndCoerceProperty$Ex(FORM_NAME, MIN_SDK_PROP, MIN_SDK_VALUE, TYPE_NUMBER);
+	runtime.setAndCoerceProperty$Ex(FORM_NAME, PRIMARY_COLOR_PROP, PRIMARY_COLOR_VALUE, TYPE_NUMBER);
+	runtime.setAndCoerceProperty$Ex(FORM_NAME, PRIMARY_COLOR_DARK_PROP, PRIMARY_COLOR_VALUE, TYPE_NUMBER);
+	runtime.setAndCoerceProperty$Ex(FORM_NAME, RECEIVE_SHARED_TEXT_PROP, "none", TYPE_TEXT);
+	runtime.setAndCoerceProperty$Ex(FORM_NAME, SHOW_OPTIONS_MENU_PROP, Boolean.FALSE, TYPE_BOOLEAN);
+	return runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE_PROP, "Quiz Test", TYPE_TEXT);
+    }
+
+    /**
+     * Global values: each test's questions, options A to D and answers, then the current
+     * test's lists (filled by Initialize) and its counters.
+     */
+    static Object lambda4() {
+	return LList.makeList(new Object[] {"Choose the synonym of ABANDON", "Choose the synonym of BRAVE", "Choose the synonym of RAPID", "Choose the synonym of ANCIENT", "Choose the synonym of HUGE"}, 0);
+    }
+
+    static Object lambda5() {
+	return LList.makeList(new Object[] {"Keep", "Timid", "Quick", "Modern", "Tiny"}, 0);
+    }
+
+    static Object lambda6() {
+	return LList.makeList(new Object[] {"Leave", "Weak", "Slow", "Recent", "Enormous"}, 0);
+    }
+
+    static Object lambda7() {
+	return LList.makeList(new Object[] {"Adopt", "Courageous", "Late", "Young", "Narrow"}, 0);
+    }
+
+    static Object lambda8() {
+	return LList.makeList(new Object[] {"Defend", "Lazy", "Heavy", "Old", "Thin"}, 0);
+    }
+
+    static Object lambda9() {
+	return LList.makeList(new Object[] {"Leave", "Courageous", "Quick", "Old", "Enormous"}, 0);
+    }
+
+    static Object lambda10() {
+	return LList.makeList(new Object[] {"Choose the antonym of ACCEPT", "Choose the antonym of GENEROUS", "Choose the antonym of VICTORY", "Choose the antonym of EXPAND", "Choose the antonym of SHALLOW"}, 0);
+    }
+
+    static Object lambda11() {
+	return LList.makeList(new Object[] {"Receive", "Kind", "Defeat", "Grow", "Deep"}, 0);
+    }
+
+    static Object lambda12() {
+	return LList.makeList(new Object[] {"Reject", "Liberal", "Success", "Enlarge", "Thin"}, 0);
+    }
+
+    static Object lambda13() {
+	return LList.makeList(new Object[] {"Take", "Mean", "Triumph", "Spread", "Flat"}, 0);
+    }
+
+    static Object lambda14() {
+	return LList.makeList(new Object[] {"Admit", "Noble", "Win", "Contract", "Low"}, 0);
+    }
+
+    static Object lambda15() {
+	return LList.makeList(new Object[] {"Reject", "Mean", "Defeat", "Contract", "Deep"}, 0);
+    }
+
+    static Object lambda16() {
+	return LList.makeList(new Object[] {"What does BENEVOLENT mean?", "What does FRAGILE mean?", "What does OBSOLETE mean?", "What does CANDID mean?", "What does METICULOUS mean?"}, 0);
+    }
+
+    static Object lambda17() {
+	return LList.makeList(new Object[] {"Cruel", "Strong", "Out of date", "Secret", "Careless"}, 0);
+    }
+
+    static Object lambda18() {
+	return LList.makeList(new Object[] {"Kind and generous", "Heavy", "Brand new", "Sweet", "Very careful"}, 0);
+    }
+
+    static Object lambda19() {
+	return LList.makeList(new Object[] {"Angry", "Easily broken", "Hidden", "Careless", "Quick"}, 0);
+    }
+
+    static Object lambda20() {
+	return LList.makeList(new Object[] {"Lazy", "Very old", "Expensive", "Frank and honest", "Noisy"}, 0);
+    }
+
+    static Object lambda21() {
+	return LList.makeList(new Object[] {"Kind and generous", "Easily broken", "Out of date", "Frank and honest", "Very careful"}, 0);
+    }
+
+    static Object lambda22() {
+	return LList.makeList(new Object[] {"Choose the correct spelling (to have room for)", "Choose the correct spelling (to get something)", "Choose the correct spelling (without doubt)", "Choose the correct spelling (apart, not joined)", "Choose the correct spelling (an event that happens)"}, 0);
+    }
+
+    static Object lambda23() {
+	return LList.makeList(new Object[] {"Accomodate", "Recieve", "Definitely", "Seperate", "Occurence"}, 0);
+    }
+
+    static Object lambda24() {
+	return LList.makeList(new Object[] {"Acommodate", "Receive", "Definately", "Separete", "Occurrence"}, 0);
+    }
+
+    static Object lambda25() {
+	return LList.makeList(new Object[] {"Accommodate", "Receeve", "Definitly", "Seperete", "Ocurrence"}, 0);
+    }
+
+    static Object lambda26() {
+	return LList.makeList(new Object[] {"Acomodate", "Receve", "Defenitely", "Separate", "Occurrance"}, 0);
+    }
+
+    static Object lambda27() {
+	return LList.makeList(new Object[] {"Accommodate", "Receive", "Definitely", "Separate", "Occurrence"}, 0);
+    }
+
+    static Object lambda28() {
+	return LList.makeList(new Object[] {"One word for: one who cannot be corrected", "One word for: a person who speaks many languages", "One word for: fear of water", "One word for: a speech made without preparation", "One word for: one who does not believe in God"}, 0);
+    }
+
+    static Object lambda29() {
+	return LList.makeList(new Object[] {"Incorrigible", "Bilingual", "Claustrophobia", "Lecture", "Atheist"}, 0);
+    }
+
+    static Object lambda30() {
+	return LList.makeList(new Object[] {"Invincible", "Polyglot", "Acrophobia", "Sermon", "Theist"}, 0);
+    }
+
+    static Object lambda31() {
+	return LList.makeList(new Object[] {"Infallible", "Translator", "Hydrophobia", "Debate", "Pagan"}, 0);
+    }
+
+    static Object lambda32() {
+	return LList.makeList(new Object[] {"Indelible", "Orator", "Xenophobia", "Extempore", "Saint"}, 0);
+    }
+
+    static Object lambda33() {
+	return LList.makeList(new Object[] {"Incorrigible", "Polyglot", "Hydrophobia", "Extempore", "Atheist"}, 0);
+    }
+
+    static Object lambda34() {
+	return LList.makeList(new Object[] {"Meaning of the idiom: a piece of cake", "Meaning of the idiom: to break the ice", "Meaning of the idiom: once in a blue moon", "Meaning of the idiom: to hit the sack", "Meaning of the idiom: to spill the beans"}, 0);
+    }
+
+    static Object lambda35() {
+	return LList.makeList(new Object[] {"Very easy", "To start a fight", "Every night", "To lose a job", "To waste food"}, 0);
+    }
+
+    static Object lambda36() {
+	return LList.makeList(new Object[] {"A dessert", "To make people feel at ease", "At midnight", "To work hard", "To reveal a secret"}, 0);
+    }
+
+    static Object lambda37() {
+	return LList.makeList(new Object[] {"A small part", "To cool a drink", "Very rarely", "To get angry", "To cook badly"}, 0);
+    }
+
+    static Object lambda38() {
+	return LList.makeList(new Object[] {"A reward", "To fail badly", "Very soon", "To go to bed", "To tell a lie"}, 0);
+    }
+
+    static Object lambda39() {
+	return LList.makeList(new Object[] {"Very easy", "To make people feel at ease", "Very rarely", "To go to bed", "To reveal a secret"}, 0);
+    }
+
+    static Object lambda40() {
+	return LList.makeList(new Object[] {"Choose the synonym of DILIGENT", "Choose the synonym of ELOQUENT", "Choose the synonym of HOSTILE", "Choose the synonym of VIVID", "Choose the synonym of PRUDENT"}, 0);
+    }
+
+    static Object lambda41() {
+	return LList.makeList(new Object[] {"Lazy", "Silent", "Unfriendly", "Dull", "Foolish"}, 0);
+    }
+
+    static Object lambda42() {
+	return LList.makeList(new Object[] {"Hardworking", "Shy", "Welcoming", "Pale", "Wise"}, 0);
+    }
+
+    static Object lambda43() {
+	return LList.makeList(new Object[] {"Clever", "Fluent", "Calm", "Faint", "Rash"}, 0);
+    }
+
+    static Object lambda44() {
+	return LList.makeList(new Object[] {"Rude", "Dull", "Gentle", "Bright", "Careless"}, 0);
+    }
+
+    static Object lambda45() {
+	return LList.makeList(new Object[] {"Hardworking", "Fluent", "Unfriendly", "Bright", "Wise"}, 0);
+    }
+
+    static Object lambda46() {
+	return LList.makeList(new Object[] {"Choose the antonym of ARROGANT", "Choose the antonym of SCARCE", "Choose the antonym of TEMPORARY", "Choose the antonym of OPTIMIST", "Choose the antonym of TRANSPARENT"}, 0);
+    }
+
+    static Object lambda47() {
+	return LList.makeList(new Object[] {"Proud", "Rare", "Permanent", "Dreamer", "Clear"}, 0);
+    }
+
+    static Object lambda48() {
+	return LList.makeList(new Object[] {"Humble", "Few", "Brief", "Believer", "Opaque"}, 0);
+    }
+
+    static Object lambda49() {
+	return LList.makeList(new Object[] {"Rude", "Plentiful", "Short", "Follower", "Glassy"}, 0);
+    }
+
+    static Object lambda50() {
+	return LList.makeList(new Object[] {"Haughty", "Short", "Passing", "Pessimist", "Bright"}, 0);
+    }
+
+    static Object lambda51() {
+	return LList.makeList(new Object[] {"Humble", "Plentiful", "Permanent", "Pessimist", "Opaque"}, 0);
+    }
+
+    static Object lambda52() {
+	return LList.makeList(new Object[] {"What does AMBIGUOUS mean?", "What does LETHARGIC mean?", "What does ABUNDANT mean?", "What does FEROCIOUS mean?", "What does TRIVIAL mean?"}, 0);
+    }
+
+    static Object lambda53() {
+	return LList.makeList(new Object[] {"Clear", "Energetic", "Plentiful", "Tame", "Important"}, 0);
+    }
+
+    static Object lambda54() {
+	return LList.makeList(new Object[] {"Having more than one meaning", "Angry", "Scarce", "Gentle", "Of little value"}, 0);
+    }
+
+    static Object lambda55() {
+	return LList.makeList(new Object[] {"Very large", "Sluggish and tired", "Empty", "Timid", "Difficult"}, 0);
+    }
+
+    static Object lambda56() {
+	return LList.makeList(new Object[] {"Friendly", "Cheerful", "Small", "Fierce and violent", "Serious"}, 0);
+    }
+
+    static Object lambda57() {
+	return LList.makeList(new Object[] {"Having more than one meaning", "Sluggish and tired", "Plentiful", "Fierce and violent", "Of little value"}, 0);
+    }
+
+    static Object lambda58() {
+	return LList.makeList(new Object[] {"Choose the synonym of CONCEAL", "Choose the antonym of FREQUENT", "One word for: one who loves books", "Choose the correct spelling (a special right)", "Meaning of the idiom: to bite the bullet"}, 0);
+    }
+
+    static Object lambda59() {
+	return LList.makeList(new Object[] {"Reveal", "Often", "Bibliophile", "Priviledge", "To eat fast"}, 0);
+    }
+
+    static Object lambda60() {
+	return LList.makeList(new Object[] {"Hide", "Regular", "Philatelist", "Privilage", "To face a hard situation bravely"}, 0);
+    }
+
+    static Object lambda61() {
+	return LList.makeList(new Object[] {"Show", "Rare", "Botanist", "Privelege", "To shoot badly"}, 0);
+    }
+
+    static Object lambda62() {
+	return LList.makeList(new Object[] {"Open", "Common", "Critic", "Privilege", "To get hurt"}, 0);
+    }
+
+    static Object lambda63() {
+	return LList.makeList(new Object[] {"Hide", "Rare", "Bibliophile", "Privilege", "To face a hard situation bravely"}, 0);
+    }
+
+    static Object lambda64() {
+	return LList.Empty;
+    }
+
+    static Object lambda65() {
+	return LList.Empty;
+    }
+
+    static Object lambda66() {
+	return LList.Empty;
+    }
+
+    static Object lambda67() {
+	return LList.Empty;
+    }
+
+    static Object lambda68() {
+	return LList.Empty;
+    }
+
+    static Object lambda69() {
+	return LList.Empty;
+    }
+
+    static Object lambda70() {
+	return ONE;
+    }
+
+    static Object lambda71() {
+	return ZERO;
+    }
+
+    static Object lambda72() {
+	return ZERO;
+    }
+
+    static Object lambda73() {
+	return Boolean.FALSE;
+    }
+
+    /**
+     * Takes the lists of the test named by the start value ("Quiz Test 1" to "Quiz Test 10"),
+     * shows its first question, resets the counters, starts the countdown and loads both ads.
+     * Globals are read with null, the value of *the-null-value*, as their default.
+     */
+    public Object Test2$Initialize() {
+	runtime.setThisForm();
+	if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "Quiz Test 1"), EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
+	  runtime.addGlobalVarToCurrentFormEnvironment(QUESTIONS_VAR, runtime.lookupGlobalVarInCurrentFormEnvironment(TEST1_QUESTIONS_VAR, null));
+	  runtime.addGlobalVarToCurrentFormEnvironment(OPTION_A_VAR, runtime.lookupGlobalVarInCurrentFormEnvironment(TEST1_OPTION_A_VAR, null));
+	  runtime.addGlobalVarToCurrentFormEnvironment(OPTION_B_VAR, runtime.lookupGlobalVarInCurrentFormEnvironment(TEST1_OPTION_B_VAR, null));
+	  runtime.addGlobalVarToCurrentFormEnvironment(OPTION_C_VAR, runtime.lookupGlobalVarInCurrentFormEnvironment(TEST1_OPTION_C_VAR, null));
+	  runtime.addGlobalVarToCurrentFormEnvironment(OPTION_D_VAR, runtime.lookupGlobalVarInCurrentFormEnvironment(TEST1_OPTION_D_VAR, null));
+	  runtime.addGlobalVarToCurrentFormEnvironment(ANSWERS_VAR, runtime.lookupGlobalVarInCurrentFormEnvironment(TEST1_ANSWERS_VAR, null));
+	} else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "Quiz Test 2"), EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
+	  runtime.addGlobalVarToCurrentFormEnvironment(QUESTIONS_VAR, runtime.lookupGlobalVarInCurrentFormEnvironment(TEST2_QUESTIONS_VAR, null));
+	  runtime.addGlobalVarToCurrentFormEnvironment(OPTION_A_VAR, runtime.lookupGlobalVarInCurrentFormEnvironment(TEST2_OPTION_A_VAR, null));
+	  runtime.addGlobalVarToCurrentFormEnvironment(OPTION_B_VAR, runtime.lookupGlobalVarInCurrentFormEnvironment(TEST2_OPTION_B_VAR, null));
+	  runtime.addGlobalVarToCurrentFormEnvironment(OPTION_C_VAR, runtime.lookupGlobalVarInCurrentFormEnvironment(TEST2_OPTION_C_VAR, null));
+	  runtime.addGlobalVarToCurrentFormEnvironment(OPTION_D_VAR, runtime.lookupGlobalVarInCurrentFormEnvironment(TEST2_OPTION_D_VAR, null));
+	  runtime.addGlobalVarToCurrentFormEnvironment(ANSWERS_VAR, runtime.lookupGlobalVarInCurrentFormEnvironment(TEST2_ANSWERS_VAR, null));
+	} else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "Quiz Test 3"), EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
+	  runtime.addGlobalVarToCurrentFormEnvironment(QUESTIONS_VAR, runtime.lookupGlobalVarInCurrentFormEnvironment(TEST3_QUESTIONS_VAR, null));
+	  runtime.addGlobalVarToCurrentFormEnvironment(OPTION_A_VAR, runtime.lookupGlobalVarInCurrentFormEnvironment(TEST3_OPTION_A_VAR, null));
+	  runtime.addGlobalVarToCurrentFormEnvironment(OPTION_B_VAR, runtime.lookupGlobalVarInCurrentFormEnvironment(TEST3_OPTION_B_VAR, null));
+	  runtime.addGlobalVarToCurrentFormEnvironment(OPTION_C_VAR, runtime.lookupGlobalVarInCurrentFormEnvironment(TEST3_OPTION_C_VAR, null));
+	  runtime.addGlobalVarToCurrentFormEnvironment(OPTION_D_VAR, runtime.lookupGlobalVarInCurrentFormEnvironment(TEST3_OPTION_D_VAR, null));
+	  runtime.addGlobalVarToCurrentFormEnvironment(ANSWERS_VAR, runtime.lookupGlobalVarInCurrentFormEnvironment(TEST3_ANSWERS_VAR, null));
+	} else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "Quiz Test 4"), EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
+	  runtime.addGlobalVarToCurrentFormEnvironment(QUESTIONS_VAR, runtime.lookupGlobalVarInCurrentFormEnvironment(TEST4_QUESTIONS_VAR, null));
+	  runtime.addGlobalVarToCurrentFormEnvironment(OPTION_A_VAR, runtime.lookupGlobalVarInCurrentFormEnvironment(TEST4_OPTION_A_VAR, null));
+	  runtime.addGlobalVarToCurrentFormEnvironment(OPTION_B_VAR, runtime.lookupGlobalVarInCurrentFormEnvironment(TEST4_OPTION_B_VAR, null));
+	  runtime.addGlobalVarToCurrentFormEnvironment(OPTION_C_VAR, runtime.lookupGlobalVarInCurrentFormEnvironment(TEST4_OPTION_C_VAR, null));
+	  runtime.addGlobalVarToCurrentFormEnvironment(OPTION_D_VAR, runtime.lookupGlobalVarInCurrentFormEnvironment(TEST4_OPTION_D_VAR, null));
+	  runtime.addGlobalVarToCurrentFormEnvironment(ANSWERS_VAR, runtime.lookupGlobalVarInCurrentFormEnvironment(TEST4_ANSWERS_VAR, null));
+	} else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "Quiz Test 5"), EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
+	  runtime.addGlobalVarToCurrentFormEnvironment(QUESTIONS_VAR, runtime.lookupGlobalVarInCurrentFormEnvironment(TEST5_QUESTIONS_VAR, null));
+	  runtime.addGlobalVarToCurrentFormEnvironment(OPTION_A_VAR, runtime.lookupGlobalVarInCurrentFormEnvironment(TEST5_OPTION_A_VAR, null));
+	  runtime.addGlobalVarToCurrentFormEnvironment(OPTION_B_VAR, runtime.lookupGlobalVarInCurrentFormEnvironment(TEST5_OPTION_B_VAR, null));
+	  runtime.addGlobalVarToCurrentFormEnvironment(OPTION_C_VAR, runtime.lookupGlobalVarInCurrentFormEnvironment(TEST5_OPTION_C_VAR, null));
+	  runtime.addGlobalVarToCurrentFormEnvironment(OPTION_D_VAR, runtime.lookupGlobalVarInCurrentFormEnvironment(TEST5_OPTION_D_VAR, null));
+	  runtime.addGlobalVarToCurrentFormEnvironment(ANSWERS_VAR, runtime.lookupGlobalVarInCurrentFormEnvironment(TEST5_ANSWERS_VAR, null));
+	} else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "Quiz Test 6"), EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
+	  runtime.addGlobalVarToCurrentFormEnvironment(QUESTIONS_VAR, runtime.lookupGlobalVarInCurrentFormEnvironment(TEST6_QUESTIONS_VAR, null));
+	  runtime.addGlobalVarToCurrentFormEnvironment(OPTION_A_VAR, runtime.lookupGlobalVarInCurrentFormEnvironment(TEST6_OPTION_A_VAR, null));
+	  runtime.addGlobalVarToCurrentFormEnvironment(OPTION_B_VAR, runtime.lookupGlobalVarInCurrentFormEnvironment(TEST6_OPTION_B_VAR, null));
+	  runtime.addGlobalVarToCurrentFormEnvironment(OPTION_C_VAR, runtime.lookupGlobalVarInCurrentFormEnvironment(TEST6_OPTION_C_VAR, null));
+	  runtime.addGlobalVarToCurrentFormEnvironment(OPTION_D_VAR, runtime.lookupGlobalVarInCurrentFormEnvironment(TEST6_OPTION_D_VAR, null));
+	  runtime.addGlobalVarToCurrentFormEnvironment(ANSWERS_VAR, runtime.lookupGlobalVarInCurrentFormEnvironment(TEST6_ANSWERS_VAR, null));
+	} else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "Quiz Test 7"), EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
+	  runtime.addGlobalVarToCurrentFormEnvironment(QUESTIONS_VAR, runtime.lookupGlobalVarInCurrentFormEnvironment(TEST7_QUESTIONS_VAR, null));
+	  runtime.addGlobalVarToCurrentFormEnvironment(OPTION_A_VAR, runtime.lookupGlobalVarInCurrentFormEnvironment(TEST7_OPTION_A_VAR, null));
+	  runtime.addGlobalVarToCurrentFormEnvironment(OPTION_B_VAR, runtime.lookupGlobalVarInCurrentFormEnvironment(TEST7_OPTION_B_VAR, null));
+	  runtime.addGlobalVarToCurrentFormEnvironment(OPTION_C_VAR, runtime.lookupGlobalVarInCurrentFormEnvironment(TEST7_OPTION_C_VAR, null));
+	  runtime.addGlobalVarToCurrentFormEnvironment(OPTION_D_VAR, runtime.lookupGlobalVarInCurrentFormEnvironment(TEST7_OPTION_D_VAR, null));
+	  runtime.addGlobalVarToCurrentFormEnvironment(ANSWERS_VAR, runtime.lookupGlobalVarInCurrentFormEnvironment(TEST7_ANSWERS_VAR, null));
+	} else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "Quiz Test 8"), EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
+	  runtime.addGlobalVarToCurrentFormEnvironment(QUESTIONS_VAR, runtime.lookupGlobalVarInCurrentFormEnvironment(TEST8_QUESTIONS_VAR, null));
+	  runtime.addGlobalVarToCurrentFormEnvironment(OPTION_A_VAR, runtime.lookupGlobalVarInCurrentFormEnvironment(TEST8_OPTION_A_VAR, null));
+	  runtime.addGlobalVarToCurrentFormEnvironment(OPTION_B_VAR, runtime.lookupGlobalVarInCurrentFormEnvironment(TEST8_OPTION_B_VAR, null));
+	  runtime.addGlobalVarToCurrentFormEnvironment(OPTION_C_VAR, runtime.lookupGlobalVarInCurrentFormEnvironment(TEST8_OPTION_C_VAR, null));
+	  runtime.addGlobalVarToCurrentFormEnvironment(OPTION_D_VAR, runtime.lookupGlobalVarInCurrentFormEnvironment(TEST8_OPTION_D_VAR, null));
+	  runtime.addGlobalVarToCurrentFormEnvironment(ANSWERS_VAR, runtime.lookupGlobalVarInCurrentFormEnvironment(TEST8_ANSWERS_VAR, null));
+	} else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "Quiz Test 9"), EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
+	  runtime.addGlobalVarToCurrentFormEnvironment(QUESTIONS_VAR, runtime.lookupGlobalVarInCurrentFormEnvironment(TEST9_QUESTIONS_VAR, null));
+	  runtime.addGlobalVarToCurrentFormEnvironment(OPTION_A_VAR, runtime.lookupGlobalVarInCurrentFormEnvironment(TEST9_OPTION_A_VAR, null));
+	  runtime.addGlobalVarToCurrentFormEnvironment(OPTION_B_VAR, runtime.lookupGlobalVarInCurrentFormEnvironment(TEST9_OPTION_B_VAR, null));
+	  runtime.addGlobalVarToCurrentFormEnvironment(OPTION_C_VAR, runtime.lookupGlobalVarInCurrentFormEnvironment(TEST9_OPTION_C_VAR, null));
+	  runtime.addGlobalVarToCurrentFormEnvironment(OPTION_D_VAR, runtime.lookupGlobalVarInCurrentFormEnvironment(TEST9_OPTION_D_VAR, null));
+	  runtime.addGlobalVarToCurrentFormEnvironment(ANSWERS_VAR, runtime.lookupGlobalVarInCurrentFormEnvironment(TEST9_ANSWERS_VAR, null));
+	} else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "Quiz Test 10"), EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
+	  runtime.addGlobalVarToCurrentFormEnvironment(QUESTIONS_VAR, runtime.lookupGlobalVarInCurrentFormEnvironment(TEST10_QUESTIONS_VAR, null));
+	  runtime.addGlobalVarToCurrentFormEnvironment(OPTION_A_VAR, runtime.lookupGlobalVarInCurrentFormEnvironment(TEST10_OPTION_A_VAR, null));
+	  runtime.addGlobalVarToCurrentFormEnvironment(OPTION_B_VAR, runtime.lookupGlobalVarInCurrentFormEnvironment(TEST10_OPTION_B_VAR, null));
+	  runtime.addGlobalVarToCurrentFormEnvironment(OPTION_C_VAR, runtime.lookupGlobalVarInCurrentFormEnvironment(TEST10_OPTION_C_VAR, null));
+	  runtime.addGlobalVarToCurrentFormEnvironment(OPTION_D_VAR, runtime.lookupGlobalVarInCurrentFormEnvironment(TEST10_OPTION_D_VAR, null));
+	  runtime.addGlobalVarToCurrentFormEnvironment(ANSWERS_VAR, runtime.lookupGlobalVarInCurrentFormEnvironment(TEST10_ANSWERS_VAR, null));
+	}
+	runtime.addGlobalVarToCurrentFormEnvironment(INDEX_VAR, ONE);
+	runtime.addGlobalVarToCurrentFormEnvironment(CORRECT_VAR, ZERO);
+	runtime.addGlobalVarToCurrentFormEnvironment(WRONG_VAR, ZERO);
+	runtime.addGlobalVarToCurrentFormEnvironment(ANSWERED_VAR, Boolean.FALSE);
+	runtime.setAndCoerceProperty$Ex(TITLE_LABEL_NAME, TEXT_PROP, runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), TYPE_TEXT);
+	runtime.setAndCoerceProperty$Ex(ATTEMPTED_LABEL_NAME, TEXT_PROP, "Attempted: 0", TYPE_TEXT);
+	runtime.setAndCoerceProperty$Ex(CORRECT_LABEL_NAME, TEXT_PROP, "Correct: 0", TYPE_TEXT);
+	runtime.setAndCoerceProperty$Ex(WRONG_LABEL_NAME, TEXT_PROP, "Wrong: 0", TYPE_TEXT);
+	runtime.setAndCoerceProperty$Ex(QNO_LABEL_NAME, TEXT_PROP, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Question ", runtime.lookupGlobalVarInCurrentFormEnvironment(INDEX_VAR, null), " / 5"), JOIN3_ARG_TYPES, "join"), TYPE_TEXT);
+	runtime.setAndCoerceProperty$Ex(QUESTION_LABEL_NAME, TEXT_PROP, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(QUESTIONS_VAR, null), runtime.lookupGlobalVarInCurrentFormEnvironment(INDEX_VAR, null)), SELECT_ITEM_ARG_TYPES, "select list item"), TYPE_TEXT);
+	runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, TEXT_PROP, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(OPTION_A_VAR, null), runtime.lookupGlobalVarInCurrentFormEnvironment(INDEX_VAR, null)), SELECT_ITEM_ARG_TYPES, "select list item"), TYPE_TEXT);
+	runtime.setAndCoerceProperty$Ex(BUTTON2_NAME, TEXT_PROP, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(OPTION_B_VAR, null), runtime.lookupGlobalVarInCurrentFormEnvironment(INDEX_VAR, null)), SELECT_ITEM_ARG_TYPES, "select list item"), TYPE_TEXT);
+	runtime.setAndCoerceProperty$Ex(BUTTON3_NAME, TEXT_PROP, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(OPTION_C_VAR, null), runtime.lookupGlobalVarInCurrentFormEnvironment(INDEX_VAR, null)), SELECT_ITEM_ARG_TYPES, "select list item"), TYPE_TEXT);
+	runtime.setAndCoerceProperty$Ex(BUTTON4_NAME, TEXT_PROP, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(OPTION_D_VAR, null), runtime.lookupGlobalVarInCurrentFormEnvironment(INDEX_VAR, null)), SELECT_ITEM_ARG_TYPES, "select list item"), TYPE_TEXT);
+	runtime.callComponentMethod(COUNTDOWN_TIMER1_NAME, START_METHOD, LList.Empty, LList.Empty);
+	runtime.callComponentMethod(ADMOB_BANNER1_NAME, LOAD_AD_METHOD, LList.Empty, LList.Empty);
+	return runtime.callComponentMethod(ADMOB_INTERSTITIAL1_NAME, LOAD_AD_METHOD, LList.Empty, LList.Empty);
+    }
+
+    /**
+     * Back asks first: the exit card's Yes leaves through the interstitial, No stays.
+     */
+    public Object Test2$BackPressed() {
+	runtime.setThisForm();
+	return runtime.setAndCoerceProperty$Ex(EXIT_CARD_NAME, VISIBLE_PROP, Boolean.TRUE, TYPE_BOOLEAN);
+    }
+
+    static Object lambda74() {
+	runtime.setAndCoerceProperty$Ex(TITLE_ARRANGEMENT_NAME, ALIGN_VERTICAL_PROP, ALIGN_CENTER, TYPE_NUMBER);
+	runtime.setAndCoerceProperty$Ex(TITLE_ARRANGEMENT_NAME, BACKGROUND_COLOR_PROP, PRIMARY_COLOR_VALUE, TYPE_NUMBER);
+	return runtime.setAndCoerceProperty$Ex(TITLE_ARRANGEMENT_NAME, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
+    }
+
+    static Object lambda75() {
+	runtime.setAndCoerceProperty$Ex(TITLE_ARRANGEMENT_NAME, ALIGN_VERTICAL_PROP, ALIGN_CENTER, TYPE_NUMBER);
+	runtime.setAndCoerceProperty$Ex(TITLE_ARRANGEMENT_NAME, BACKGROUND_COLOR_PROP, PRIMARY_COLOR_VALUE, TYPE_NUMBER);
+	return runtime.setAndCoerceProperty$Ex(TITLE_ARRANGEMENT_NAME, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
+    }
+
+    static Object lambda76() {
+	runtime.setAndCoerceProperty$Ex(TITLE_IMAGE_NAME, HEIGHT_PROP, ICON_SIZE, TYPE_NUMBER);
+	runtime.setAndCoerceProperty$Ex(TITLE_IMAGE_NAME, PICTURE_PROP, "Mixquizicon.png", TYPE_TEXT);
+	return runtime.setAndCoerceProperty$Ex(TITLE_IMAGE_NAME, WIDTH_PROP, ICON_SIZE, TYPE_NUMBER);
+    }
+
+    static Object lambda77() {
+	runtime.setAndCoerceProperty$Ex(TITLE_IMAGE_NAME, HEIGHT_PROP, ICON_SIZE, TYPE_NUMBER);
+	runtime.setAndCoerceProperty$Ex(TITLE_IMAGE_NAME, PICTURE_PROP, "Mixquizicon.png", TYPE_TEXT);
+	return runtime.setAndCoerceProperty$Ex(TITLE_IMAGE_NAME, WIDTH_PROP, ICON_SIZE, TYPE_NUMBER);
+    }
+
+    static Object lambda78() {
+	runtime.setAndCoerceProperty$Ex(TITLE_LABEL_NAME, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
+	runtime.setAndCoerceProperty$Ex(TITLE_LABEL_NAME, FONT_SIZE_PROP, FONT_SIZE_22, TYPE_NUMBER);
+	runtime.setAndCoerceProperty$Ex(TITLE_LABEL_NAME, TEXT_PROP, "Quiz Test", TYPE_TEXT);
+	return runtime.setAndCoerceProperty$Ex(TITLE_LABEL_NAME, TEXT_COLOR_PROP, WHITE, TYPE_NUMBER);
+    }
+
+    static Object lambda79() {
+	runtime.setAndCoerceProperty$Ex(TITLE_LABEL_NAME, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
+	runtime.setAndCoerceProperty$Ex(TITLE_LABEL_NAME, FONT_SIZE_PROP, FONT_SIZE_22, TYPE_NUMBER);
+	runtime.setAndCoerceProperty$Ex(TITLE_LABEL_NAME, TEXT_PROP, "Quiz Test", TYPE_TEXT);
+	return runtime.setAndCoerceProperty$Ex(TITLE_LABEL_NAME, TEXT_COLOR_PROP, WHITE, TYPE_NUMBER);
+    }
+
+    static Object lambda80() {
+	return runtime.setAndCoerceProperty$Ex(TIMER_ARRANGEMENT_NAME, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
+    }
+
+    static Object lambda81() {
+	return runtime.setAndCoerceProperty$Ex(TIMER_ARRANGEMENT_NAME, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
+    }
+
+    static Object lambda82() {
+	return runtime.setAndCoerceProperty$Ex(TIMER_TITLE_LABEL_NAME, TEXT_PROP, "Time left: ", TYPE_TEXT);
+    }
+
+    static Object lambda83() {
+	return runtime.setAndCoerceProperty$Ex(TIMER_TITLE_LABEL_NAME, TEXT_PROP, "Time left: ", TYPE_TEXT);
+    }
+
+    static Object lambda84() {
+	runtime.setAndCoerceProperty$Ex(TIMER_LABEL_NAME, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
+	return runtime.setAndCoerceProperty$Ex(TIMER_LABEL_NAME, TEXT_PROP, "300 s", TYPE_TEXT);
+    }
+
+    static Object lambda85() {
+	runtime.setAndCoerceProperty$Ex(TIMER_LABEL_NAME, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
+	return runtime.setAndCoerceProperty$Ex(TIMER_LABEL_NAME, TEXT_PROP, "300 s", TYPE_TEXT);
+    }
+
+    static Object lambda86() {
+	runtime.setAndCoerceProperty$Ex(NETWORK_LABEL_NAME, TEXT_PROP, "No internet connection", TYPE_TEXT);
+	runtime.setAndCoerceProperty$Ex(NETWORK_LABEL_NAME, TEXT_COLOR_PROP, RED, TYPE_NUMBER);
+	return runtime.setAndCoerceProperty$Ex(NETWORK_LABEL_NAME, VISIBLE_PROP, Boolean.FALSE, TYPE_BOOLEAN);
+    }
+
+    static Object lambda87() {
+	runtime.setAndCoerceProperty$Ex(NETWORK_LABEL_NAME, TEXT_PROP, "No internet connection", TYPE_TEXT);
+	runtime.setAndCoerceProperty$Ex(NETWORK_LABEL_NAME, TEXT_COLOR_PROP, RED, TYPE_NUMBER);
+	return runtime.setAndCoerceProperty$Ex(NETWORK_LABEL_NAME, VISIBLE_PROP, Boolean.FALSE, TYPE_BOOLEAN);
+    }
+
+    static Object lambda88() {
+	runtime.setAndCoerceProperty$Ex(MAIN_SCROLL_ARRANGEMENT_NAME, HEIGHT_PROP, FILL_PARENT, TYPE_NUMBER);
+	return runtime.setAndCoerceProperty$Ex(MAIN_SCROLL_ARRANGEMENT_NAME, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
+    }
+
+    static Object lambda89() {
+	runtime.setAndCoerceProperty$Ex(MAIN_SCROLL_ARRANGEMENT_NAME, HEIGHT_PROP, FILL_PARENT, TYPE_NUMBER);
+	return runtime.setAndCoerceProperty$Ex(MAIN_SCROLL_ARRANGEMENT_NAME, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
+    }
+
+    static Object lambda90() {
+	return runtime.setAndCoerceProperty$Ex(COUNTER_ARRANGEMENT_NAME, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
+    }
+
+    static Object lambda91() {
+	return runtime.setAndCoerceProperty$Ex(COUNTER_ARRANGEMENT_NAME, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
+    }
+
+    static Object lambda92() {
+	return runtime.setAndCoerceProperty$Ex(QNO_CARD_NAME, BACKGROUND_COLOR_PROP, BLUE, TYPE_NUMBER);
+    }
+
+    static Object lambda93() {
+	return runtime.setAndCoerceProperty$Ex(QNO_CARD_NAME, BACKGROUND_COLOR_PROP, BLUE, TYPE_NUMBER);
+    }
+
+    static Object lambda94() {
+	runtime.setAndCoerceProperty$Ex(QNO_LABEL_NAME, TEXT_PROP, "Question 1 / 5", TYPE_TEXT);
+	return runtime.setAndCoerceProperty$Ex(QNO_LABEL_NAME, TEXT_COLOR_PROP, WHITE, TYPE_NUMBER);
+    }
+
+    static Object lambda95() {
+	runtime.setAndCoerceProperty$Ex(QNO_LABEL_NAME, TEXT_PROP, "Question 1 / 5", TYPE_TEXT);
+	return runtime.setAndCoerceProperty$Ex(QNO_LABEL_NAME, TEXT_COLOR_PROP, WHITE, TYPE_NUMBER);
+    }
+
+    static Object lambda96() {
+	return runtime.setAndCoerceProperty$Ex(ATTEMPTED_CARD_NAME, BACKGROUND_COLOR_PROP, ORANGE, TYPE_NUMBER);
+    }
+
+    static Object lambda97() {
+	return runtime.setAndCoerceProperty$Ex(ATTEMPTED_CARD_NAME, BACKGROUND_COLOR_PROP, ORANGE, TYPE_NUMBER);
+    }
+
+    static Object lambda98() {
+	runtime.setAndCoerceProperty$Ex(ATTEMPTED_LABEL_NAME, TEXT_PROP, "Attempted: 0", TYPE_TEXT);
+	return runtime.setAndCoerceProperty$Ex(ATTEMPTED_LABEL_NAME, TEXT_COLOR_PROP, WHITE, TYPE_NUMBER);
+    }
+
+    static Object lambda99() {
+	runtime.setAndCoerceProperty$Ex(ATTEMPTED_LABEL_NAME, TEXT_PROP, "Attempted: 0", TYPE_TEXT);
+	return runtime.setAndCoerceProperty$Ex(ATTEMPTED_LABEL_NAME, TEXT_COLOR_PROP, WHITE, TYPE_NUMBER);
+    }
+
+    static Object lambda100() {
+	return runtime.setAndCoerceProperty$Ex(CORRECT_CARD_NAME, BACKGROUND_COLOR_PROP, GREEN, TYPE_NUMBER);
+    }
+
+    static Object lambda101() {
+	return runtime.setAndCoerceProperty$Ex(CORRECT_CARD_NAME, BACKGROUND_COLOR_PROP, GREEN, TYPE_NUMBER);
+    }
+
+    static Object lambda102() {
+	runtime.setAndCoerceProperty$Ex(CORRECT_LABEL_NAME, TEXT_PROP, "Correct: 0", TYPE_TEXT);
+	return runtime.setAndCoerceProperty$Ex(CORRECT_LABEL_NAME, TEXT_COLOR_PROP, WHITE, TYPE_NUMBER);
+    }
+
+    static Object lambda103() {
+	runtime.setAndCoerceProperty$Ex(CORRECT_LABEL_NAME, TEXT_PROP, "Correct: 0", TYPE_TEXT);
+	return runtime.setAndCoerceProperty$Ex(CORRECT_LABEL_NAME, TEXT_COLOR_PROP, WHITE, TYPE_NUMBER);
+    }
+
+    static Object lambda104() {
+	return runtime.setAndCoerceProperty$Ex(WRONG_CARD_NAME, BACKGROUND_COLOR_PROP, RED, TYPE_NUMBER);
+    }
+
+    static Object lambda105() {
+	return runtime.setAndCoerceProperty$Ex(WRONG_CARD_NAME, BACKGROUND_COLOR_PROP, RED, TYPE_NUMBER);
+    }
+
+    static Object lambda106() {
+	runtime.setAndCoerceProperty$Ex(WRONG_LABEL_NAME, TEXT_PROP, "Wrong: 0", TYPE_TEXT);
+	return runtime.setAndCoerceProperty$Ex(WRONG_LABEL_NAME, TEXT_COLOR_PROP, WHITE, TYPE_NUMBER);
+    }
+
+    static Object lambda107() {
+	runtime.setAndCoerceProperty$Ex(WRONG_LABEL_NAME, TEXT_PROP, "Wrong: 0", TYPE_TEXT);
+	return runtime.setAndCoerceProperty$Ex(WRONG_LABEL_NAME, TEXT_COLOR_PROP, WHITE, TYPE_NUMBER);
+    }
+
+    static Object lambda108() {
+	return runtime.setAndCoerceProperty$Ex(SPACE_HEADER_NAME, HEIGHT_PROP, SPACE_HEIGHT, TYPE_NUMBER);
+    }
+
+    static Object lambda109() {
+	return runtime.setAndCoerceProperty$Ex(SPACE_HEADER_NAME, HEIGHT_PROP, SPACE_HEIGHT, TYPE_NUMBER);
+    }
+
+    static Object lambda110() {
+	runtime.setAndCoerceProperty$Ex(QUESTION_CARD_NAME, BACKGROUND_COLOR_PROP, LIGHT_GREY, TYPE_NUMBER);
+	return runtime.setAndCoerceProperty$Ex(QUESTION_CARD_NAME, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
+    }
+
+    static Object lambda111() {
+	runtime.setAndCoerceProperty$Ex(QUESTION_CARD_NAME, BACKGROUND_COLOR_PROP, LIGHT_GREY, TYPE_NUMBER);
+	return runtime.setAndCoerceProperty$Ex(QUESTION_CARD_NAME, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
+    }
+
+    static Object lambda112() {
+	runtime.setAndCoerceProperty$Ex(QUESTION_TITLE_LABEL_NAME, FONT_SIZE_PROP, FONT_SIZE_14, TYPE_NUMBER);
+	return runtime.setAndCoerceProperty$Ex(QUESTION_TITLE_LABEL_NAME, TEXT_PROP, "Choose the right answer", TYPE_TEXT);
+    }
+
+    static Object lambda113() {
+	runtime.setAndCoerceProperty$Ex(QUESTION_TITLE_LABEL_NAME, FONT_SIZE_PROP, FONT_SIZE_14, TYPE_NUMBER);
+	return runtime.setAndCoerceProperty$Ex(QUESTION_TITLE_LABEL_NAME, TEXT_PROP, "Choose the right answer", TYPE_TEXT);
+    }
+
+    static Object lambda114() {
+	runtime.setAndCoerceProperty$Ex(QUESTION_LABEL_NAME, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
+	runtime.setAndCoerceProperty$Ex(QUESTION_LABEL_NAME, FONT_SIZE_PROP, FONT_SIZE_20, TYPE_NUMBER);
+	return runtime.setAndCoerceProperty$Ex(QUESTION_LABEL_NAME, TEXT_PROP, "Question", TYPE_TEXT);
+    }
+
+    static Object lambda115() {
+	runtime.setAndCoerceProperty$Ex(QUESTION_LABEL_NAME, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
+	runtime.setAndCoerceProperty$Ex(QUESTION_LABEL_NAME, FONT_SIZE_PROP, FONT_SIZE_20, TYPE_NUMBER);
+	return runtime.setAndCoerceProperty$Ex(QUESTION_LABEL_NAME, TEXT_PROP, "Question", TYPE_TEXT);
+    }
+
+    static Object lambda116() {
+	runtime.setAndCoerceProperty$Ex(MESSAGE_LABEL_NAME, TEXT_PROP, "That was the last question. Press Submit to see your score.", TYPE_TEXT);
+	runtime.setAndCoerceProperty$Ex(MESSAGE_LABEL_NAME, TEXT_COLOR_PROP, RED, TYPE_NUMBER);
+	return runtime.setAndCoerceProperty$Ex(MESSAGE_LABEL_NAME, VISIBLE_PROP, Boolean.FALSE, TYPE_BOOLEAN);
+    }
+
+    static Object lambda117() {
+	runtime.setAndCoerceProperty$Ex(MESSAGE_LABEL_NAME, TEXT_PROP, "That was the last question. Press Submit to see your score.", TYPE_TEXT);
+	runtime.setAndCoerceProperty$Ex(MESSAGE_LABEL_NAME, TEXT_COLOR_PROP, RED, TYPE_NUMBER);
+	return runtime.setAndCoerceProperty$Ex(MESSAGE_LABEL_NAME, VISIBLE_PROP, Boolean.FALSE, TYPE_BOOLEAN);
+    }
+
+    static Object lambda118() {
+	return runtime.setAndCoerceProperty$Ex(OPTION_SPACE1_NAME, HEIGHT_PROP, SPACE_HEIGHT, TYPE_NUMBER);
+    }
+
+    static Object lambda119() {
+	return runtime.setAndCoerceProperty$Ex(OPTION_SPACE1_NAME, HEIGHT_PROP, SPACE_HEIGHT, TYPE_NUMBER);
+    }
+
+    static Object lambda120() {
+	runtime.setAndCoerceProperty$Ex(OPTION_ARRANGEMENT1_NAME, ALIGN_VERTICAL_PROP, ALIGN_CENTER, TYPE_NUMBER);
+	return runtime.setAndCoerceProperty$Ex(OPTION_ARRANGEMENT1_NAME, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
+    }
+
+    static Object lambda121() {
+	runtime.setAndCoerceProperty$Ex(OPTION_ARRANGEMENT1_NAME, ALIGN_VERTICAL_PROP, ALIGN_CENTER, TYPE_NUMBER);
+	return runtime.setAndCoerceProperty$Ex(OPTION_ARRANGEMENT1_NAME, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
+    }
+
+    static Object lambda122() {
+	runtime.setAndCoerceProperty$Ex(LETTER_LABEL1_NAME, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
+	return runtime.setAndCoerceProperty$Ex(LETTER_LABEL1_NAME, TEXT_PROP, "A", TYPE_TEXT);
+    }
+
+    static Object lambda123() {
+	runtime.setAndCoerceProperty$Ex(LETTER_LABEL1_NAME, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
+	return runtime.setAndCoerceProperty$Ex(LETTER_LABEL1_NAME, TEXT_PROP, "A", TYPE_TEXT);
+    }
+
+    static Object lambda124() {
+	runtime.setAndCoerceProperty$Ex(MARK_LABEL1_NAME, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
+	return runtime.setAndCoerceProperty$Ex(MARK_LABEL1_NAME, VISIBLE_PROP, Boolean.FALSE, TYPE_BOOLEAN);
+    }
+
+    static Object lambda125() {
+	runtime.setAndCoerceProperty$Ex(MARK_LABEL1_NAME, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
+	return runtime.setAndCoerceProperty$Ex(MARK_LABEL1_NAME, VISIBLE_PROP, Boolean.FALSE, TYPE_BOOLEAN);
+    }
+
+    static Object lambda126() {
+	runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, TEXT_PROP, "Option A", TYPE_TEXT);
+	return runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
+    }
+
+    static Object lambda127() {
+	runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, TEXT_PROP, "Option A", TYPE_TEXT);
+	return runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
+    }
+
+    /**
+     * Only the first answer to a question counts; later taps return at once.
+     */
+    public Object Button1$Click() {
+	runtime.setThisForm();
+	if (runtime.lookupGlobalVarInCurrentFormEnvironment(ANSWERED_VAR, null) != Boolean.FALSE) {
+	  return Values.empty;
+	}
+	runtime.addGlobalVarToCurrentFormEnvironment(ANSWERED_VAR, Boolean.TRUE);
+	if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(BUTTON1_NAME, TEXT_PROP), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ANSWERS_VAR, null), runtime.lookupGlobalVarInCurrentFormEnvironment(INDEX_VAR, null)), SELECT_ITEM_ARG_TYPES, "select list item")), EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
+	  runtime.addGlobalVarToCurrentFormEnvironment(CORRECT_VAR, runtime.callYailPrimitive(runtime.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(CORRECT_VAR, null), ONE), ADD_ARG_TYPES, "+"));
+	  runtime.setAndCoerceProperty$Ex(CORRECT_LABEL_NAME, TEXT_PROP, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Correct: ", runtime.lookupGlobalVarInCurrentFormEnvironment(CORRECT_VAR, null)), JOIN2_ARG_TYPES, "join"), TYPE_TEXT);
+	  runtime.setAndCoerceProperty$Ex(MARK_LABEL1_NAME, TEXT_PROP, "Right", TYPE_TEXT);
+	  runtime.setAndCoerceProperty$Ex(MARK_LABEL1_NAME, TEXT_COLOR_PROP, GREEN, TYPE_NUMBER);
+	} else {
+	  runtime.addGlobalVarToCurrentFormEnvironment(WRONG_VAR, runtime.callYailPrimitive(runtime.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(WRONG_VAR, null), ONE), ADD_ARG_TYPES, "+"));
+	  runtime.setAndCoerceProperty$Ex(WRONG_LABEL_NAME, TEXT_PROP, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Wrong: ", runtime.lookupGlobalVarInCurrentFormEnvironment(WRONG_VAR, null)), JOIN2_ARG_TYPES, "join"), TYPE_TEXT);
+	  runtime.setAndCoerceProperty$Ex(MARK_LABEL1_NAME, TEXT_PROP, "Wrong", TYPE_TEXT);
+	  runtime.setAndCoerceProperty$Ex(MARK_LABEL1_NAME, TEXT_COLOR_PROP, RED, TYPE_NUMBER);
+	}
+	runtime.setAndCoerceProperty$Ex(ATTEMPTED_LABEL_NAME, TEXT_PROP, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Attempted: ", runtime.callYailPrimitive(runtime.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(CORRECT_VAR, null), runtime.lookupGlobalVarInCurrentFormEnvironment(WRONG_VAR, null)), ADD_ARG_TYPES, "+")), JOIN2_ARG_TYPES, "join"), TYPE_TEXT);
+	return runtime.setAndCoerceProperty$Ex(MARK_LABEL1_NAME, VISIBLE_PROP, Boolean.TRUE, TYPE_BOOLEAN);
+    }
+
+    static Object lambda128() {
+	return runtime.setAndCoerceProperty$Ex(OPTION_SPACE2_NAME, HEIGHT_PROP, SPACE_HEIGHT, TYPE_NUMBER);
+    }
+
+    static Object lambda129() {
+	return runtime.setAndCoerceProperty$Ex(OPTION_SPACE2_NAME, HEIGHT_PROP, SPACE_HEIGHT, TYPE_NUMBER);
+    }
+
+    static Object lambda130() {
+	runtime.setAndCoerceProperty$Ex(OPTION_ARRANGEMENT2_NAME, ALIGN_VERTICAL_PROP, ALIGN_CENTER, TYPE_NUMBER);
+	return runtime.setAndCoerceProperty$Ex(OPTION_ARRANGEMENT2_NAME, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
+    }
+
+    static Object lambda131() {
+	runtime.setAndCoerceProperty$Ex(OPTION_ARRANGEMENT2_NAME, ALIGN_VERTICAL_PROP, ALIGN_CENTER, TYPE_NUMBER);
+	return runtime.setAndCoerceProperty$Ex(OPTION_ARRANGEMENT2_NAME, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
+    }
+
+    static Object lambda132() {
+	runtime.setAndCoerceProperty$Ex(LETTER_LABEL2_NAME, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
+	return runtime.setAndCoerceProperty$Ex(LETTER_LABEL2_NAME, TEXT_PROP, "B", TYPE_TEXT);
+    }
+
+    static Object lambda133() {
+	runtime.setAndCoerceProperty$Ex(LETTER_LABEL2_NAME, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
+	return runtime.setAndCoerceProperty$Ex(LETTER_LABEL2_NAME, TEXT_PROP, "B", TYPE_TEXT);
+    }
+
+    static Object lambda134() {
+	runtime.setAndCoerceProperty$Ex(MARK_LABEL2_NAME, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
+	return runtime.setAndCoerceProperty$Ex(MARK_LABEL2_NAME, VISIBLE_PROP, Boolean.FALSE, TYPE_BOOLEAN);
+    }
+
+    static Object lambda135() {
+	runtime.setAndCoerceProperty$Ex(MARK_LABEL2_NAME, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
+	return runtime.setAndCoerceProperty$Ex(MARK_LABEL2_NAME, VISIBLE_PROP, Boolean.FALSE, TYPE_BOOLEAN);
+    }
+
+    static Object lambda136() {
+	runtime.setAndCoerceProperty$Ex(BUTTON2_NAME, TEXT_PROP, "Option B", TYPE_TEXT);
+	return runtime.setAndCoerceProperty$Ex(BUTTON2_NAME, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
+    }
+
+    static Object lambda137() {
+	runtime.setAndCoerceProperty$Ex(BUTTON2_NAME, TEXT_PROP, "Option B", TYPE_TEXT);
+	return runtime.setAndCoerceProperty$Ex(BUTTON2_NAME, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
+    }
+
+    public Object Button2$Click() {
+	runtime.setThisForm();
+	if (runtime.lookupGlobalVarInCurrentFormEnvironment(ANSWERED_VAR, null) != Boolean.FALSE) {
+	  return Values.empty;
+	}
+	runtime.addGlobalVarToCurrentFormEnvironment(ANSWERED_VAR, Boolean.TRUE);
+	if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(BUTTON2_NAME, TEXT_PROP), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ANSWERS_VAR, null), runtime.lookupGlobalVarInCurrentFormEnvironment(INDEX_VAR, null)), SELECT_ITEM_ARG_TYPES, "select list item")), EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
+	  runtime.addGlobalVarToCurrentFormEnvironment(CORRECT_VAR, runtime.callYailPrimitive(runtime.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(CORRECT_VAR, null), ONE), ADD_ARG_TYPES, "+"));
+	  runtime.setAndCoerceProperty$Ex(CORRECT_LABEL_NAME, TEXT_PROP, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Correct: ", runtime.lookupGlobalVarInCurrentFormEnvironment(CORRECT_VAR, null)), JOIN2_ARG_TYPES, "join"), TYPE_TEXT);
+	  runtime.setAndCoerceProperty$Ex(MARK_LABEL2_NAME, TEXT_PROP, "Right", TYPE_TEXT);
+	  runtime.setAndCoerceProperty$Ex(MARK_LABEL2_NAME, TEXT_COLOR_PROP, GREEN, TYPE_NUMBER);
+	} else {
+	  runtime.addGlobalVarToCurrentFormEnvironment(WRONG_VAR, runtime.callYailPrimitive(runtime.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(WRONG_VAR, null), ONE), ADD_ARG_TYPES, "+"));
+	  runtime.setAndCoerceProperty$Ex(WRONG_LABEL_NAME, TEXT_PROP, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Wrong: ", runtime.lookupGlobalVarInCurrentFormEnvironment(WRONG_VAR, null)), JOIN2_ARG_TYPES, "join"), TYPE_TEXT);
+	  runtime.setAndCoerceProperty$Ex(MARK_LABEL2_NAME, TEXT_PROP, "Wrong", TYPE_TEXT);
+	  runtime.setAndCoerceProperty$Ex(MARK_LABEL2_NAME, TEXT_COLOR_PROP, RED, TYPE_NUMBER);
+	}
+	runtime.setAndCoerceProperty$Ex(ATTEMPTED_LABEL_NAME, TEXT_PROP, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Attempted: ", runtime.callYailPrimitive(runtime.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(CORRECT_VAR, null), runtime.lookupGlobalVarInCurrentFormEnvironment(WRONG_VAR, null)), ADD_ARG_TYPES, "+")), JOIN2_ARG_TYPES, "join"), TYPE_TEXT);
+	return runtime.setAndCoerceProperty$Ex(MARK_LABEL2_NAME, VISIBLE_PROP, Boolean.TRUE, TYPE_BOOLEAN);
+    }
+
+    static Object lambda138() {
+	return runtime.setAndCoerceProperty$Ex(OPTION_SPACE3_NAME, HEIGHT_PROP, SPACE_HEIGHT, TYPE_NUMBER);
+    }
+
+    static Object lambda139() {
+	return runtime.setAndCoerceProperty$Ex(OPTION_SPACE3_NAME, HEIGHT_PROP, SPACE_HEIGHT, TYPE_NUMBER);
+    }
+
+    static Object lambda140() {
+	runtime.setAndCoerceProperty$Ex(OPTION_ARRANGEMENT3_NAME, ALIGN_VERTICAL_PROP, ALIGN_CENTER, TYPE_NUMBER);
+	return runtime.setAndCoerceProperty$Ex(OPTION_ARRANGEMENT3_NAME, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
+    }
+
+    static Object lambda141() {
+	runtime.setAndCoerceProperty$Ex(OPTION_ARRANGEMENT3_NAME, ALIGN_VERTICAL_PROP, ALIGN_CENTER, TYPE_NUMBER);
+	return runtime.setAndCoerceProperty$Ex(OPTION_ARRANGEMENT3_NAME, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
+    }
+
+    static Object lambda142() {
+	runtime.setAndCoerceProperty$Ex(LETTER_LABEL3_NAME, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
+	return runtime.setAndCoerceProperty$Ex(LETTER_LABEL3_NAME, TEXT_PROP, "C", TYPE_TEXT);
+    }
+
+    static Object lambda143() {
+	runtime.setAndCoerceProperty$Ex(LETTER_LABEL3_NAME, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
+	return runtime.setAndCoerceProperty$Ex(LETTER_LABEL3_NAME, TEXT_PROP, "C", TYPE_TEXT);
+    }
+
+    static Object lambda144() {
+	runtime.setAndCoerceProperty$Ex(MARK_LABEL3_NAME, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
+	return runtime.setAndCoerceProperty$Ex(MARK_LABEL3_NAME, VISIBLE_PROP, Boolean.FALSE, TYPE_BOOLEAN);
+    }
+
+    static Object lambda145() {
+	runtime.setAndCoerceProperty$Ex(MARK_LABEL3_NAME, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
+	return runtime.setAndCoerceProperty$Ex(MARK_LABEL3_NAME, VISIBLE_PROP, Boolean.FALSE, TYPE_BOOLEAN);
+    }
+
+    static Object lambda146() {
+	runtime.setAndCoerceProperty$Ex(BUTTON3_NAME, TEXT_PROP, "Option C", TYPE_TEXT);
+	return runtime.setAndCoerceProperty$Ex(BUTTON3_NAME, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
+    }
+
+    static Object lambda147() {
+	runtime.setAndCoerceProperty$Ex(BUTTON3_NAME, TEXT_PROP, "Option C", TYPE_TEXT);
+	return runtime.setAndCoerceProperty$Ex(BUTTON3_NAME, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
+    }
+
+    public Object Button3$Click() {
+	runtime.setThisForm();
+	if (runtime.lookupGlobalVarInCurrentFormEnvironment(ANSWERED_VAR, null) != Boolean.FALSE) {
+	  return Values.empty;
+	}
+	runtime.addGlobalVarToCurrentFormEnvironment(ANSWERED_VAR, Boolean.TRUE);
+	if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(BUTTON3_NAME, TEXT_PROP), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ANSWERS_VAR, null), runtime.lookupGlobalVarInCurrentFormEnvironment(INDEX_VAR, null)), SELECT_ITEM_ARG_TYPES, "select list item")), EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
+	  runtime.addGlobalVarToCurrentFormEnvironment(CORRECT_VAR, runtime.callYailPrimitive(runtime.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(CORRECT_VAR, null), ONE), ADD_ARG_TYPES, "+"));
+	  runtime.setAndCoerceProperty$Ex(CORRECT_LABEL_NAME, TEXT_PROP, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Correct: ", runtime.lookupGlobalVarInCurrentFormEnvironment(CORRECT_VAR, null)), JOIN2_ARG_TYPES, "join"), TYPE_TEXT);
+	  runtime.setAndCoerceProperty$Ex(MARK_LABEL3_NAME, TEXT_PROP, "Right", TYPE_TEXT);
+	  runtime.setAndCoerceProperty$Ex(MARK_LABEL3_NAME, TEXT_COLOR_PROP, GREEN, TYPE_NUMBER);
+	} else {
+	  runtime.addGlobalVarToCurrentFormEnvironment(WRONG_VAR, runtime.callYailPrimitive(runtime.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(WRONG_VAR, null), ONE), ADD_ARG_TYPES, "+"));
+	  runtime.setAndCoerceProperty$Ex(WRONG_LABEL_NAME, TEXT_PROP, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Wrong: ", runtime.lookupGlobalVarInCurrentFormEnvironment(WRONG_VAR, null)), JOIN2_ARG_TYPES, "join"), TYPE_TEXT);
+	  runtime.setAndCoerceProperty$Ex(MARK_LABEL3_NAME, TEXT_PROP, "Wrong", TYPE_TEXT);
+	  runtime.setAndCoerceProperty$Ex(MARK_LABEL3_NAME, TEXT_COLOR_PROP, RED, TYPE_NUMBER);
+	}
+	runtime.setAndCoerceProperty$Ex(ATTEMPTED_LABEL_NAME, TEXT_PROP, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Attempted: ", runtime.callYailPrimitive(runtime.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(CORRECT_VAR, null), runtime.lookupGlobalVarInCurrentFormEnvironment(WRONG_VAR, null)), ADD_ARG_TYPES, "+")), JOIN2_ARG_TYPES, "join"), TYPE_TEXT);
+	return runtime.setAndCoerceProperty$Ex(MARK_LABEL3_NAME, VISIBLE_PROP, Boolean.TRUE, TYPE_BOOLEAN);
+    }
+
+    static Object lambda148() {
+	return runtime.setAndCoerceProperty$Ex(OPTION_SPACE4_NAME, HEIGHT_PROP, SPACE_HEIGHT, TYPE_NUMBER);
+    }
+
+    static Object lambda149() {
+	return runtime.setAndCoerceProperty$Ex(OPTION_SPACE4_NAME, HEIGHT_PROP, SPACE_HEIGHT, TYPE_NUMBER);
+    }
+
+    static Object lambda150() {
+	runtime.setAndCoerceProperty$Ex(OPTION_ARRANGEMENT4_NAME, ALIGN_VERTICAL_PROP, ALIGN_CENTER, TYPE_NUMBER);
+	return runtime.setAndCoerceProperty$Ex(OPTION_ARRANGEMENT4_NAME, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
+    }
+
+    static Object lambda151() {
+	runtime.setAndCoerceProperty$Ex(OPTION_ARRANGEMENT4_NAME, ALIGN_VERTICAL_PROP, ALIGN_CENTER, TYPE_NUMBER);
+	return runtime.setAndCoerceProperty$Ex(OPTION_ARRANGEMENT4_NAME, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
+    }
+
+    static Object lambda152() {
+	runtime.setAndCoerceProperty$Ex(LETTER_LABEL4_NAME, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
+	return runtime.setAndCoerceProperty$Ex(LETTER_LABEL4_NAME, TEXT_PROP, "D", TYPE_TEXT);
+    }
+
+    static Object lambda153() {
+	runtime.setAndCoerceProperty$Ex(LETTER_LABEL4_NAME, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
+	return runtime.setAndCoerceProperty$Ex(LETTER_LABEL4_NAME, TEXT_PROP, "D", TYPE_TEXT);
+    }
+
+    static Object lambda154() {
+	runtime.setAndCoerceProperty$Ex(MARK_LABEL4_NAME, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
+	return runtime.setAndCoerceProperty$Ex(MARK_LABEL4_NAME, VISIBLE_PROP, Boolean.FALSE, TYPE_BOOLEAN);
+    }
+
+    static Object lambda155() {
+	runtime.setAndCoerceProperty$Ex(MARK_LABEL4_NAME, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
+	return runtime.setAndCoerceProperty$Ex(MARK_LABEL4_NAME, VISIBLE_PROP, Boolean.FALSE, TYPE_BOOLEAN);
+    }
+
+    static Object lambda156() {
+	runtime.setAndCoerceProperty$Ex(BUTTON4_NAME, TEXT_PROP, "Option D", TYPE_TEXT);
+	return runtime.setAndCoerceProperty$Ex(BUTTON4_NAME, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
+    }
+
+    static Object lambda157() {
+	runtime.setAndCoerceProperty$Ex(BUTTON4_NAME, TEXT_PROP, "Option D", TYPE_TEXT);
+	return runtime.setAndCoerceProperty$Ex(BUTTON4_NAME, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
+    }
+
+    public Object Button4$Click() {
+	runtime.setThisForm();
+	if (runtime.lookupGlobalVarInCurrentFormEnvironment(ANSWERED_VAR, null) != Boolean.FALSE) {
+	  return Values.empty;
+	}
+	runtime.addGlobalVarToCurrentFormEnvironment(ANSWERED_VAR, Boolean.TRUE);
+	if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(BUTTON4_NAME, TEXT_PROP), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ANSWERS_VAR, null), runtime.lookupGlobalVarInCurrentFormEnvironment(INDEX_VAR, null)), SELECT_ITEM_ARG_TYPES, "select list item")), EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
+	  runtime.addGlobalVarToCurrentFormEnvironment(CORRECT_VAR, runtime.callYailPrimitive(runtime.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(CORRECT_VAR, null), ONE), ADD_ARG_TYPES, "+"));
+	  runtime.setAndCoerceProperty$Ex(CORRECT_LABEL_NAME, TEXT_PROP, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Correct: ", runtime.lookupGlobalVarInCurrentFormEnvironment(CORRECT_VAR, null)), JOIN2_ARG_TYPES, "join"), TYPE_TEXT);
+	  runtime.setAndCoerceProperty$Ex(MARK_LABEL4_NAME, TEXT_PROP, "Right", TYPE_TEXT);
+	  runtime.setAndCoerceProperty$Ex(MARK_LABEL4_NAME, TEXT_COLOR_PROP, GREEN, TYPE_NUMBER);
+	} else {
+	  runtime.addGlobalVarToCurrentFormEnvironment(WRONG_VAR, runtime.callYailPrimitive(runtime.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(WRONG_VAR, null), ONE), ADD_ARG_TYPES, "+"));
+	  runtime.setAndCoerceProperty$Ex(WRONG_LABEL_NAME, TEXT_PROP, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Wrong: ", runtime.lookupGlobalVarInCurrentFormEnvironment(WRONG_VAR, null)), JOIN2_ARG_TYPES, "join"), TYPE_TEXT);
+	  runtime.setAndCoerceProperty$Ex(MARK_LABEL4_NAME, TEXT_PROP, "Wrong", TYPE_TEXT);
+	  runtime.setAndCoerceProperty$Ex(MARK_LABEL4_NAME, TEXT_COLOR_PROP, RED, TYPE_NUMBER);
+	}
+	runtime.setAndCoerceProperty$Ex(ATTEMPTED_LABEL_NAME, TEXT_PROP, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Attempted: ", runtime.callYailPrimitive(runtime.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(CORRECT_VAR, null), runtime.lookupGlobalVarInCurrentFormEnvironment(WRONG_VAR, null)), ADD_ARG_TYPES, "+")), JOIN2_ARG_TYPES, "join"), TYPE_TEXT);
+	return runtime.setAndCoerceProperty$Ex(MARK_LABEL4_NAME, VISIBLE_PROP, Boolean.TRUE, TYPE_BOOLEAN);
+    }
+
+    static Object lambda158() {
+	return runtime.setAndCoerceProperty$Ex(NEXT_SPACE_NAME, HEIGHT_PROP, SPACE_HEIGHT, TYPE_NUMBER);
+    }
+
+    static Object lambda159() {
+	return runtime.setAndCoerceProperty$Ex(NEXT_SPACE_NAME, HEIGHT_PROP, SPACE_HEIGHT, TYPE_NUMBER);
+    }
+
+    static Object lambda160() {
+	return runtime.setAndCoerceProperty$Ex(NEXT_ARRANGEMENT_NAME, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
+    }
+
+    static Object lambda161() {
+	return runtime.setAndCoerceProperty$Ex(NEXT_ARRANGEMENT_NAME, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
+    }
+
+    static Object lambda162() {
+	runtime.setAndCoerceProperty$Ex(NEXT_BUTTON_NAME, BACKGROUND_COLOR_PROP, BLUE, TYPE_NUMBER);
+	runtime.setAndCoerceProperty$Ex(NEXT_BUTTON_NAME, TEXT_PROP, "Next", TYPE_TEXT);
+	return runtime.setAndCoerceProperty$Ex(NEXT_BUTTON_NAME, TEXT_COLOR_PROP, WHITE, TYPE_NUMBER);
+    }
+
+    static Object lambda163() {
+	runtime.setAndCoerceProperty$Ex(NEXT_BUTTON_NAME, BACKGROUND_COLOR_PROP, BLUE, TYPE_NUMBER);
+	runtime.setAndCoerceProperty$Ex(NEXT_BUTTON_NAME, TEXT_PROP, "Next", TYPE_TEXT);
+	return runtime.setAndCoerceProperty$Ex(NEXT_BUTTON_NAME, TEXT_COLOR_PROP, WHITE, TYPE_NUMBER);
+    }
+
+    /**
+     * On the last question it only shows Message_Label.
+     */
+    public Object Next_Button$Click() {
+	runtime.setThisForm();
+	if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(INDEX_VAR, null), FIVE), EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
+	  return runtime.setAndCoerceProperty$Ex(MESSAGE_LABEL_NAME, VISIBLE_PROP, Boolean.TRUE, TYPE_BOOLEAN);
+	}
+	runtime.addGlobalVarToCurrentFormEnvironment(INDEX_VAR, runtime.callYailPrimitive(runtime.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(INDEX_VAR, null), ONE), ADD_ARG_TYPES, "+"));
+	runtime.addGlobalVarToCurrentFormEnvironment(ANSWERED_VAR, Boolean.FALSE);
+	runtime.setAndCoerceProperty$Ex(MARK_LABEL1_NAME, VISIBLE_PROP, Boolean.FALSE, TYPE_BOOLEAN);
+	runtime.setAndCoerceProperty$Ex(MARK_LABEL2_NAME, VISIBLE_PROP, Boolean.FALSE, TYPE_BOOLEAN);
+	runtime.setAndCoerceProperty$Ex(MARK_LABEL3_NAME, VISIBLE_PROP, Boolean.FALSE, TYPE_BOOLEAN);
+	runtime.setAndCoerceProperty$Ex(MARK_LABEL4_NAME, VISIBLE_PROP, Boolean.FALSE, TYPE_BOOLEAN);
+	runtime.setAndCoerceProperty$Ex(QNO_LABEL_NAME, TEXT_PROP, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Question ", runtime.lookupGlobalVarInCurrentFormEnvironment(INDEX_VAR, null), " / 5"), JOIN3_ARG_TYPES, "join"), TYPE_TEXT);
+	runtime.setAndCoerceProperty$Ex(QUESTION_LABEL_NAME, TEXT_PROP, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(QUESTIONS_VAR, null), runtime.lookupGlobalVarInCurrentFormEnvironment(INDEX_VAR, null)), SELECT_ITEM_ARG_TYPES, "select list item"), TYPE_TEXT);
+	runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, TEXT_PROP, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(OPTION_A_VAR, null), runtime.lookupGlobalVarInCurrentFormEnvironment(INDEX_VAR, null)), SELECT_ITEM_ARG_TYPES, "select list item"), TYPE_TEXT);
+	runtime.setAndCoerceProperty$Ex(BUTTON2_NAME, TEXT_PROP, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(OPTION_B_VAR, null), runtime.lookupGlobalVarInCurrentFormEnvironment(INDEX_VAR, null)), SELECT_ITEM_ARG_TYPES, "select list item"), TYPE_TEXT);
+	runtime.setAndCoerceProperty$Ex(BUTTON3_NAME, TEXT_PROP, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(OPTION_C_VAR, null), runtime.lookupGlobalVarInCurrentFormEnvironment(INDEX_VAR, null)), SELECT_ITEM_ARG_TYPES, "select list item"), TYPE_TEXT);
+	return runtime.setAndCoerceProperty$Ex(BUTTON4_NAME, TEXT_PROP, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(OPTION_D_VAR, null), runtime.lookupGlobalVarInCurrentFormEnvironment(INDEX_VAR, null)), SELECT_ITEM_ARG_TYPES, "select list item"), TYPE_TEXT);
+    }
+
+    static Object lambda164() {
+	return runtime.setAndCoerceProperty$Ex(SUBMIT_SPACE_NAME, HEIGHT_PROP, SPACE_HEIGHT, TYPE_NUMBER);
+    }
+
+    static Object lambda165() {
+	return runtime.setAndCoerceProperty$Ex(SUBMIT_SPACE_NAME, HEIGHT_PROP, SPACE_HEIGHT, TYPE_NUMBER);
+    }
+
+    static Object lambda166() {
+	runtime.setAndCoerceProperty$Ex(SUMMITBTN_NAME, BACKGROUND_COLOR_PROP, GREEN, TYPE_NUMBER);
+	runtime.setAndCoerceProperty$Ex(SUMMITBTN_NAME, TEXT_PROP, "Submit", TYPE_TEXT);
+	runtime.setAndCoerceProperty$Ex(SUMMITBTN_NAME, TEXT_COLOR_PROP, WHITE, TYPE_NUMBER);
+	return runtime.setAndCoerceProperty$Ex(SUMMITBTN_NAME, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
+    }
+
+    static Object lambda167() {
+	runtime.setAndCoerceProperty$Ex(SUMMITBTN_NAME, BACKGROUND_COLOR_PROP, GREEN, TYPE_NUMBER);
+	runtime.setAndCoerceProperty$Ex(SUMMITBTN_NAME, TEXT_PROP, "Submit", TYPE_TEXT);
+	runtime.setAndCoerceProperty$Ex(SUMMITBTN_NAME, TEXT_COLOR_PROP, WHITE, TYPE_NUMBER);
+	return runtime.setAndCoerceProperty$Ex(SUMMITBTN_NAME, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
+    }
+
+    /**
+     * Submit and the end of the countdown (CountDown_Timer1$CountDown_Finish) both show the result.
+     */
+    public Object Summitbtn$Click() {
+	runtime.setThisForm();
+	runtime.callComponentMethod(COUNTDOWN_TIMER1_NAME, STOP_METHOD, LList.Empty, LList.Empty);
+	runtime.setAndCoerceProperty$Ex(MAIN_SCROLL_ARRANGEMENT_NAME, VISIBLE_PROP, Boolean.FALSE, TYPE_BOOLEAN);
+	runtime.setAndCoerceProperty$Ex(TOTAL_VALUE_NAME, TEXT_PROP, FIVE, TYPE_TEXT);
+	runtime.setAndCoerceProperty$Ex(ATTEMPTED_VALUE_NAME, TEXT_PROP, runtime.callYailPrimitive(runtime.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(CORRECT_VAR, null), runtime.lookupGlobalVarInCurrentFormEnvironment(WRONG_VAR, null)), ADD_ARG_TYPES, "+"), TYPE_TEXT);
+	runtime.setAndCoerceProperty$Ex(RIGHT_VALUE_NAME, TEXT_PROP, runtime.lookupGlobalVarInCurrentFormEnvironment(CORRECT_VAR, null), TYPE_TEXT);
+	runtime.setAndCoerceProperty$Ex(WRONG_VALUE_NAME, TEXT_PROP, runtime.lookupGlobalVarInCurrentFormEnvironment(WRONG_VAR, null), TYPE_TEXT);
+	runtime.setAndCoerceProperty$Ex(SCORE_VALUE_NAME, TEXT_PROP, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(CORRECT_VAR, null), " / 5"), JOIN2_ARG_TYPES, "join"), TYPE_TEXT);
+	return runtime.setAndCoerceProperty$Ex(RESULT_CARD_NAME, VISIBLE_PROP, Boolean.TRUE, TYPE_BOOLEAN);
+    }
+
+    static Object lambda168() {
+	runtime.setAndCoerceProperty$Ex(RESULT_CARD_NAME, BACKGROUND_COLOR_PROP, LIGHT_GREY, TYPE_NUMBER);
+	runtime.setAndCoerceProperty$Ex(RESULT_CARD_NAME, VISIBLE_PROP, Boolean.FALSE, TYPE_BOOLEAN);
+	return runtime.setAndCoerceProperty$Ex(RESULT_CARD_NAME, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
+    }
+
+    static Object lambda169() {
+	runtime.setAndCoerceProperty$Ex(RESULT_CARD_NAME, BACKGROUND_COLOR_PROP, LIGHT_GREY, TYPE_NUMBER);
+	runtime.setAndCoerceProperty$Ex(RESULT_CARD_NAME, VISIBLE_PROP, Boolean.FALSE, TYPE_BOOLEAN);
+	return runtime.setAndCoerceProperty$Ex(RESULT_CARD_NAME, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
+    }
+
+    static Object lambda170() {
+	runtime.setAndCoerceProperty$Ex(RESULT_TITLE_LABEL_NAME, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
+	runtime.setAndCoerceProperty$Ex(RESULT_TITLE_LABEL_NAME, FONT_SIZE_PROP, FONT_SIZE_22, TYPE_NUMBER);
+	return runtime.setAndCoerceProperty$Ex(RESULT_TITLE_LABEL_NAME, TEXT_PROP, "Result", TYPE_TEXT);
+    }
+
+    static Object lambda171() {
+	runtime.setAndCoerceProperty$Ex(RESULT_TITLE_LABEL_NAME, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
+	runtime.setAndCoerceProperty$Ex(RESULT_TITLE_LABEL_NAME, FONT_SIZE_PROP, FONT_SIZE_22, TYPE_NUMBER);
+	return runtime.setAndCoerceProperty$Ex(RESULT_TITLE_LABEL_NAME, TEXT_PROP, "Result", TYPE_TEXT);
+    }
+
+    static Object lambda172() {
+	return runtime.setAndCoerceProperty$Ex(TOTAL_ROW_NAME, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
+    }
+
+    static Object lambda173() {
+	return runtime.setAndCoerceProperty$Ex(TOTAL_ROW_NAME, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
+    }
+
+    static Object lambda174() {
+	return runtime.setAndCoerceProperty$Ex(TOTAL_CAPTION_NAME, TEXT_PROP, "Total questions: ", TYPE_TEXT);
+    }
+
+    static Object lambda175() {
+	return runtime.setAndCoerceProperty$Ex(TOTAL_CAPTION_NAME, TEXT_PROP, "Total questions: ", TYPE_TEXT);
+    }
+
+    static Object lambda176() {
+	runtime.setAndCoerceProperty$Ex(TOTAL_VALUE_NAME, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
+	return runtime.setAndCoerceProperty$Ex(TOTAL_VALUE_NAME, TEXT_PROP, "0", TYPE_TEXT);
+    }
+
+    static Object lambda177() {
+	runtime.setAndCoerceProperty$Ex(TOTAL_VALUE_NAME, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
+	return runtime.setAndCoerceProperty$Ex(TOTAL_VALUE_NAME, TEXT_PROP, "0", TYPE_TEXT);
+    }
+
+    static Object lambda178() {
+	return runtime.setAndCoerceProperty$Ex(ATTEMPTED_ROW_NAME, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
+    }
+
+    static Object lambda179() {
+	return runtime.setAndCoerceProperty$Ex(ATTEMPTED_ROW_NAME, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
+    }
+
+    static Object lambda180() {
+	return runtime.setAndCoerceProperty$Ex(ATTEMPTED_CAPTION_NAME, TEXT_PROP, "Attempted: ", TYPE_TEXT);
+    }
+
+    static Object lambda181() {
+	return runtime.setAndCoerceProperty$Ex(ATTEMPTED_CAPTION_NAME, TEXT_PROP, "Attempted: ", TYPE_TEXT);
+    }
+
+    static Object lambda182() {
+	runtime.setAndCoerceProperty$Ex(ATTEMPTED_VALUE_NAME, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
+	return runtime.setAndCoerceProperty$Ex(ATTEMPTED_VALUE_NAME, TEXT_PROP, "0", TYPE_TEXT);
+    }
+
+    static Object lambda183() {
+	runtime.setAndCoerceProperty$Ex(ATTEMPTED_VALUE_NAME, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
+	return runtime.setAndCoerceProperty$Ex(ATTEMPTED_VALUE_NAME, TEXT_PROP, "0", TYPE_TEXT);
+    }
+
+    static Object lambda184() {
+	return runtime.setAndCoerceProperty$Ex(RIGHT_ROW_NAME, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
+    }
+
+    static Object lambda185() {
+	return runtime.setAndCoerceProperty$Ex(RIGHT_ROW_NAME, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
+    }
+
+    static Object lambda186() {
+	return runtime.setAndCoerceProperty$Ex(RIGHT_CAPTION_NAME, TEXT_PROP, "Correct: ", TYPE_TEXT);
+    }
+
+    static Object lambda187() {
+	return runtime.setAndCoerceProperty$Ex(RIGHT_CAPTION_NAME, TEXT_PROP, "Correct: ", TYPE_TEXT);
+    }
+
+    static Object lambda188() {
+	runtime.setAndCoerceProperty$Ex(RIGHT_VALUE_NAME, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
+	return runtime.setAndCoerceProperty$Ex(RIGHT_VALUE_NAME, TEXT_PROP, "0", TYPE_TEXT);
+    }
+
+    static Object lambda189() {
+	runtime.setAndCoerceProperty$Ex(RIGHT_VALUE_NAME, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
+	return runtime.setAndCoerceProperty$Ex(RIGHT_VALUE_NAME, TEXT_PROP, "0", TYPE_TEXT);
+    }
+
+    static Object lambda190() {
+	return runtime.setAndCoerceProperty$Ex(WRONG_ROW_NAME, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
+    }
+
+    static Object lambda191() {
+	return runtime.setAndCoerceProperty$Ex(WRONG_ROW_NAME, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
+    }
+
+    static Object lambda192() {
+	return runtime.setAndCoerceProperty$Ex(WRONG_CAPTION_NAME, TEXT_PROP, "Wrong: ", TYPE_TEXT);
+    }
+
+    static Object lambda193() {
+	return runtime.setAndCoerceProperty$Ex(WRONG_CAPTION_NAME, TEXT_PROP, "Wrong: ", TYPE_TEXT);
+    }
+
+    static Object lambda194() {
+	runtime.setAndCoerceProperty$Ex(WRONG_VALUE_NAME, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
+	return runtime.setAndCoerceProperty$Ex(WRONG_VALUE_NAME, TEXT_PROP, "0", TYPE_TEXT);
+    }
+
+    static Object lambda195() {
+	runtime.setAndCoerceProperty$Ex(WRONG_VALUE_NAME, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
+	return runtime.setAndCoerceProperty$Ex(WRONG_VALUE_NAME, TEXT_PROP, "0", TYPE_TEXT);
+    }
+
+    static Object lambda196() {
+	return runtime.setAndCoerceProperty$Ex(SCORE_ROW_NAME, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
+    }
+
+    static Object lambda197() {
+	return runtime.setAndCoerceProperty$Ex(SCORE_ROW_NAME, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
+    }
+
+    static Object lambda198() {
+	return runtime.setAndCoerceProperty$Ex(SCORE_CAPTION_NAME, TEXT_PROP, "Score: ", TYPE_TEXT);
+    }
+
+    static Object lambda199() {
+	return runtime.setAndCoerceProperty$Ex(SCORE_CAPTION_NAME, TEXT_PROP, "Score: ", TYPE_TEXT);
+    }
+
+    static Object lambda200() {
+	runtime.setAndCoerceProperty$Ex(SCORE_VALUE_NAME, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
+	return runtime.setAndCoerceProperty$Ex(SCORE_VALUE_NAME, TEXT_PROP, "0", TYPE_TEXT);
+    }
+
+    static Object lambda201() {
+	runtime.setAndCoerceProperty$Ex(SCORE_VALUE_NAME, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
+	return runtime.setAndCoerceProperty$Ex(SCORE_VALUE_NAME, TEXT_PROP, "0", TYPE_TEXT);
+    }
+
+    static Object lambda202() {
+	runtime.setAndCoerceProperty$Ex(ANSWERS_ARRANGEMENT_NAME, VISIBLE_PROP, Boolean.FALSE, TYPE_BOOLEAN);
+	return runtime.setAndCoerceProperty$Ex(ANSWERS_ARRANGEMENT_NAME, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
+    }
+
+    static Object lambda203() {
+	runtime.setAndCoerceProperty$Ex(ANSWERS_ARRANGEMENT_NAME, VISIBLE_PROP, Boolean.FALSE, TYPE_BOOLEAN);
+	return runtime.setAndCoerceProperty$Ex(ANSWERS_ARRANGEMENT_NAME, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
+    }
+
+    static Object lambda204() {
+	runtime.setAndCoerceProperty$Ex(ANSWERS_TITLE_LABEL_NAME, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
+	return runtime.setAndCoerceProperty$Ex(ANSWERS_TITLE_LABEL_NAME, TEXT_PROP, "Answers", TYPE_TEXT);
+    }
+
+    static Object lambda205() {
+	runtime.setAndCoerceProperty$Ex(ANSWERS_TITLE_LABEL_NAME, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
+	return runtime.setAndCoerceProperty$Ex(ANSWERS_TITLE_LABEL_NAME, TEXT_PROP, "Answers", TYPE_TEXT);
+    }
+
+    static Object lambda206() {
+	return runtime.setAndCoerceProperty$Ex(ANSWER_ROW1_NAME, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
+    }
+
+    static Object lambda207() {
+	return runtime.setAndCoerceProperty$Ex(ANSWER_ROW1_NAME, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
+    }
+
+    static Object lambda208() {
+	return runtime.setAndCoerceProperty$Ex(ANSWER_NO1_NAME, TEXT_PROP, "1.", TYPE_TEXT);
+    }
+
+    static Object lambda209() {
+	return runtime.setAndCoerceProperty$Ex(ANSWER_NO1_NAME, TEXT_PROP, "1.", TYPE_TEXT);
+    }
+
+    static Object lambda210() {
+	return runtime.setAndCoerceProperty$Ex(ANSWER_QUESTION1_NAME, FONT_SIZE_PROP, FONT_SIZE_14, TYPE_NUMBER);
+    }
+
+    static Object lambda211() {
+	return runtime.setAndCoerceProperty$Ex(ANSWER_QUESTION1_NAME, FONT_SIZE_PROP, FONT_SIZE_14, TYPE_NUMBER);
+    }
+
+    static Object lambda212() {
+	runtime.setAndCoerceProperty$Ex(ANSWER_TEXT1_NAME, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
+	return runtime.setAndCoerceProperty$Ex(ANSWER_TEXT1_NAME, TEXT_COLOR_PROP, GREEN, TYPE_NUMBER);
+    }
+
+    static Object lambda213() {
+	runtime.setAndCoerceProperty$Ex(ANSWER_TEXT1_NAME, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
+	return runtime.setAndCoerceProperty$Ex(ANSWER_TEXT1_NAME, TEXT_COLOR_PROP, GREEN, TYPE_NUMBER);
+    }
+
+    static Object lambda214() {
+	return runtime.setAndCoerceProperty$Ex(ANSWER_ROW2_NAME, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
+    }
+
+    static Object lambda215() {
+	return runtime.setAndCoerceProperty$Ex(ANSWER_ROW2_NAME, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
+    }
+
+    static Object lambda216() {
+	return runtime.setAndCoerceProperty$Ex(ANSWER_NO2_NAME, TEXT_PROP, "2.", TYPE_TEXT);
+    }
+
+    static Object lambda217() {
+	return runtime.setAndCoerceProperty$Ex(ANSWER_NO2_NAME, TEXT_PROP, "2.", TYPE_TEXT);
+    }
+
+    static Object lambda218() {
+	return runtime.setAndCoerceProperty$Ex(ANSWER_QUESTION2_NAME, FONT_SIZE_PROP, FONT_SIZE_14, TYPE_NUMBER);
+    }
+
+    static Object lambda219() {
+	return runtime.setAndCoerceProperty$Ex(ANSWER_QUESTION2_NAME, FONT_SIZE_PROP, FONT_SIZE_14, TYPE_NUMBER);
+    }
+
+    static Object lambda220() {
+	runtime.setAndCoerceProperty$Ex(ANSWER_TEXT2_NAME, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
+	return runtime.setAndCoerceProperty$Ex(ANSWER_TEXT2_NAME, TEXT_COLOR_PROP, GREEN, TYPE_NUMBER);
+    }
+
+    static Object lambda221() {
+	runtime.setAndCoerceProperty$Ex(ANSWER_TEXT2_NAME, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
+	return runtime.setAndCoerceProperty$Ex(ANSWER_TEXT2_NAME, TEXT_COLOR_PROP, GREEN, TYPE_NUMBER);
+    }
+
+    static Object lambda222() {
+	return runtime.setAndCoerceProperty$Ex(ANSWER_ROW3_NAME, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
+    }
+
+    static Object lambda223() {
+	return runtime.setAndCoerceProperty$Ex(ANSWER_ROW3_NAME, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
+    }
+
+    static Object lambda224() {
+	return runtime.setAndCoerceProperty$Ex(ANSWER_NO3_NAME, TEXT_PROP, "3.", TYPE_TEXT);
+    }
+
+    static Object lambda225() {
+	return runtime.setAndCoerceProperty$Ex(ANSWER_NO3_NAME, TEXT_PROP, "3.", TYPE_TEXT);
+    }
+
+    static Object lambda226() {
+	return runtime.setAndCoerceProperty$Ex(ANSWER_QUESTION3_NAME, FONT_SIZE_PROP, FONT_SIZE_14, TYPE_NUMBER);
+    }
+
+    static Object lambda227() {
+	return runtime.setAndCoerceProperty$Ex(ANSWER_QUESTION3_NAME, FONT_SIZE_PROP, FONT_SIZE_14, TYPE_NUMBER);
+    }
+
+    static Object lambda228() {
+	runtime.setAndCoerceProperty$Ex(ANSWER_TEXT3_NAME, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
+	return runtime.setAndCoerceProperty$Ex(ANSWER_TEXT3_NAME, TEXT_COLOR_PROP, GREEN, TYPE_NUMBER);
+    }
+
+    static Object lambda229() {
+	runtime.setAndCoerceProperty$Ex(ANSWER_TEXT3_NAME, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
+	return runtime.setAndCoerceProperty$Ex(ANSWER_TEXT3_NAME, TEXT_COLOR_PROP, GREEN, TYPE_NUMBER);
+    }
+
+    static Object lambda230() {
+	return runtime.setAndCoerceProperty$Ex(ANSWER_ROW4_NAME, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
+    }
+
+    static Object lambda231() {
+	return runtime.setAndCoerceProperty$Ex(ANSWER_ROW4_NAME, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
+    }
+
+    static Object lambda232() {
+	return runtime.setAndCoerceProperty$Ex(ANSWER_NO4_NAME, TEXT_PROP, "4.", TYPE_TEXT);
+    }
+
+    static Object lambda233() {
+	return runtime.setAndCoerceProperty$Ex(ANSWER_NO4_NAME, TEXT_PROP, "4.", TYPE_TEXT);
+    }
+
+    static Object lambda234() {
+	return runtime.setAndCoerceProperty$Ex(ANSWER_QUESTION4_NAME, FONT_SIZE_PROP, FONT_SIZE_14, TYPE_NUMBER);
+    }
+
+    static Object lambda235() {
+	return runtime.setAndCoerceProperty$Ex(ANSWER_QUESTION4_NAME, FONT_SIZE_PROP, FONT_SIZE_14, TYPE_NUMBER);
+    }
+
+    static Object lambda236() {
+	runtime.setAndCoerceProperty$Ex(ANSWER_TEXT4_NAME, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
+	return runtime.setAndCoerceProperty$Ex(ANSWER_TEXT4_NAME, TEXT_COLOR_PROP, GREEN, TYPE_NUMBER);
+    }
+
+    static Object lambda237() {
+	runtime.setAndCoerceProperty$Ex(ANSWER_TEXT4_NAME, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
+	return runtime.setAndCoerceProperty$Ex(ANSWER_TEXT4_NAME, TEXT_COLOR_PROP, GREEN, TYPE_NUMBER);
+    }
+
+    static Object lambda238() {
+	return runtime.setAndCoerceProperty$Ex(ANSWER_ROW5_NAME, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
+    }
+
+    static Object lambda239() {
+	return runtime.setAndCoerceProperty$Ex(ANSWER_ROW5_NAME, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
+    }
+
+    static Object lambda240() {
+	return runtime.setAndCoerceProperty$Ex(ANSWER_NO5_NAME, TEXT_PROP, "5.", TYPE_TEXT);
+    }
+
+    static Object lambda241() {
+	return runtime.setAndCoerceProperty$Ex(ANSWER_NO5_NAME, TEXT_PROP, "5.", TYPE_TEXT);
+    }
+
+    static Object lambda242() {
+	return runtime.setAndCoerceProperty$Ex(ANSWER_QUESTION5_NAME, FONT_SIZE_PROP, FONT_SIZE_14, TYPE_NUMBER);
+    }
+
+    static Object lambda243() {
+	return runtime.setAndCoerceProperty$Ex(ANSWER_QUESTION5_NAME, FONT_SIZE_PROP, FONT_SIZE_14, TYPE_NUMBER);
+    }
+
+    static Object lambda244() {
+	runtime.setAndCoerceProperty$Ex(ANSWER_TEXT5_NAME, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
+	return runtime.setAndCoerceProperty$Ex(ANSWER_TEXT5_NAME, TEXT_COLOR_PROP, GREEN, TYPE_NUMBER);
+    }
+
+    static Object lambda245() {
+	runtime.setAndCoerceProperty$Ex(ANSWER_TEXT5_NAME, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
+	return runtime.setAndCoerceProperty$Ex(ANSWER_TEXT5_NAME, TEXT_COLOR_PROP, GREEN, TYPE_NUMBER);
+    }
+
+    static Object lambda246() {
+	runtime.setAndCoerceProperty$Ex(SHOW_ANSBTN1_NAME, TEXT_PROP, "Show answers", TYPE_TEXT);
+	return runtime.setAndCoerceProperty$Ex(SHOW_ANSBTN1_NAME, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
+    }
+
+    static Object lambda247() {
+	runtime.setAndCoerceProperty$Ex(SHOW_ANSBTN1_NAME, TEXT_PROP, "Show answers", TYPE_TEXT);
+	return runtime.setAndCoerceProperty$Ex(SHOW_ANSBTN1_NAME, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
+    }
+
+    public Object Show_ansbtn1$Click() {
+	runtime.setThisForm();
+	runtime.setAndCoerceProperty$Ex(ANSWER_QUESTION1_NAME, TEXT_PROP, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(QUESTIONS_VAR, null), ONE), SELECT_ITEM_ARG_TYPES, "select list item"), TYPE_TEXT);
+	runtime.setAndCoerceProperty$Ex(ANSWER_TEXT1_NAME, TEXT_PROP, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ANSWERS_VAR, null), ONE), SELECT_ITEM_ARG_TYPES, "select list item"), TYPE_TEXT);
+	runtime.setAndCoerceProperty$Ex(ANSWER_QUESTION2_NAME, TEXT_PROP, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(QUESTIONS_VAR, null), TWO), SELECT_ITEM_ARG_TYPES, "select list item"), TYPE_TEXT);
+	runtime.setAndCoerceProperty$Ex(ANSWER_TEXT2_NAME, TEXT_PROP, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ANSWERS_VAR, null), TWO), SELECT_ITEM_ARG_TYPES, "select list item"), TYPE_TEXT);
+	runtime.setAndCoerceProperty$Ex(ANSWER_QUESTION3_NAME, TEXT_PROP, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(QUESTIONS_VAR, null), THREE), SELECT_ITEM_ARG_TYPES, "select list item"), TYPE_TEXT);
+	runtime.setAndCoerceProperty$Ex(ANSWER_TEXT3_NAME, TEXT_PROP, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ANSWERS_VAR, null), THREE), SELECT_ITEM_ARG_TYPES, "select list item"), TYPE_TEXT);
+	runtime.setAndCoerceProperty$Ex(ANSWER_QUESTION4_NAME, TEXT_PROP, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(QUESTIONS_VAR, null), FOUR), SELECT_ITEM_ARG_TYPES, "select list item"), TYPE_TEXT);
+	runtime.setAndCoerceProperty$Ex(ANSWER_TEXT4_NAME, TEXT_PROP, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ANSWERS_VAR, null), FOUR), SELECT_ITEM_ARG_TYPES, "select list item"), TYPE_TEXT);
+	runtime.setAndCoerceProperty$Ex(ANSWER_QUESTION5_NAME, TEXT_PROP, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(QUESTIONS_VAR, null), FIVE), SELECT_ITEM_ARG_TYPES, "select list item"), TYPE_TEXT);
+	runtime.setAndCoerceProperty$Ex(ANSWER_TEXT5_NAME, TEXT_PROP, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ANSWERS_VAR, null), FIVE), SELECT_ITEM_ARG_TYPES, "select list item"), TYPE_TEXT);
+	runtime.setAndCoerceProperty$Ex(ANSWERS_ARRANGEMENT_NAME, VISIBLE_PROP, Boolean.TRUE, TYPE_BOOLEAN);
+	runtime.setAndCoerceProperty$Ex(CLOSEBTN_NAME, VISIBLE_PROP, Boolean.TRUE, TYPE_BOOLEAN);
+	return runtime.setAndCoerceProperty$Ex(SHOW_ANSBTN1_NAME, VISIBLE_PROP, Boolean.FALSE, TYPE_BOOLEAN);
+    }
+
+    static Object lambda248() {
+	runtime.setAndCoerceProperty$Ex(CLOSEBTN_NAME, TEXT_PROP, "Close", TYPE_TEXT);
+	runtime.setAndCoerceProperty$Ex(CLOSEBTN_NAME, VISIBLE_PROP, Boolean.FALSE, TYPE_BOOLEAN);
+	return runtime.setAndCoerceProperty$Ex(CLOSEBTN_NAME, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
+    }
+
+    static Object lambda249() {
+	runtime.setAndCoerceProperty$Ex(CLOSEBTN_NAME, TEXT_PROP, "Close", TYPE_TEXT);
+	runtime.setAndCoerceProperty$Ex(CLOSEBTN_NAME, VISIBLE_PROP, Boolean.FALSE, TYPE_BOOLEAN);
+	return runtime.setAndCoerceProperty$Ex(CLOSEBTN_NAME, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
+    }
+
+    public Object Closebtn$Click() {
+	runtime.setThisForm();
+	runtime.setAndCoerceProperty$Ex(ANSWERS_ARRANGEMENT_NAME, VISIBLE_PROP, Boolean.FALSE, TYPE_BOOLEAN);
+	runtime.setAndCoerceProperty$Ex(CLOSEBTN_NAME, VISIBLE_PROP, Boolean.FALSE, TYPE_BOOLEAN);
+	return runtime.setAndCoerceProperty$Ex(SHOW_ANSBTN1_NAME, VISIBLE_PROP, Boolean.TRUE, TYPE_BOOLEAN);
+    }
+
+    static Object lambda250() {
+	runtime.setAndCoerceProperty$Ex(EXIT_CARD_NAME, BACKGROUND_COLOR_PROP, LIGHT_GREY, TYPE_NUMBER);
+	runtime.setAndCoerceProperty$Ex(EXIT_CARD_NAME, VISIBLE_PROP, Boolean.FALSE, TYPE_BOOLEAN);
+	return runtime.setAndCoerceProperty$Ex(EXIT_CARD_NAME, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
+    }
+
+    static Object lambda251() {
+	runtime.setAndCoerceProperty$Ex(EXIT_CARD_NAME, BACKGROUND_COLOR_PROP, LIGHT_GREY, TYPE_NUMBER);
+	runtime.setAndCoerceProperty$Ex(EXIT_CARD_NAME, VISIBLE_PROP, Boolean.FALSE, TYPE_BOOLEAN);
+	return runtime.setAndCoerceProperty$Ex(EXIT_CARD_NAME, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
+    }
+
+    static Object lambda252() {
+	runtime.setAndCoerceProperty$Ex(EXIT_TITLE_LABEL_NAME, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
+	runtime.setAndCoerceProperty$Ex(EXIT_TITLE_LABEL_NAME, FONT_SIZE_PROP, FONT_SIZE_20, TYPE_NUMBER);
+	return runtime.setAndCoerceProperty$Ex(EXIT_TITLE_LABEL_NAME, TEXT_PROP, "Leave the test", TYPE_TEXT);
+    }
+
+    static Object lambda253() {
+	runtime.setAndCoerceProperty$Ex(EXIT_TITLE_LABEL_NAME, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
+	runtime.setAndCoerceProperty$Ex(EXIT_TITLE_LABEL_NAME, FONT_SIZE_PROP, FONT_SIZE_20, TYPE_NUMBER);
+	return runtime.setAndCoerceProperty$Ex(EXIT_TITLE_LABEL_NAME, TEXT_PROP, "Leave the test", TYPE_TEXT);
+    }
+
+    static Object lambda254() {
+	return runtime.setAndCoerceProperty$Ex(EXIT_LABEL_NAME, TEXT_PROP, "Do you want to leave this test? Your answers will be lost.", TYPE_TEXT);
+    }
+
+    static Object lambda255() {
+	return runtime.setAndCoerceProperty$Ex(EXIT_LABEL_NAME, TEXT_PROP, "Do you want to leave this test? Your answers will be lost.", TYPE_TEXT);
+    }
+
+    static Object lambda256() {
+	return runtime.setAndCoerceProperty$Ex(EXIT_SPACE1_NAME, HEIGHT_PROP, SPACE_HEIGHT, TYPE_NUMBER);
+    }
+
+    static Object lambda257() {
+	return runtime.setAndCoerceProperty$Ex(EXIT_SPACE1_NAME, HEIGHT_PROP, SPACE_HEIGHT, TYPE_NUMBER);
+    }
+
+    static Object lambda258() {
+	return runtime.setAndCoerceProperty$Ex(EXIT_ARRANGEMENT_NAME, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
+    }
+
+    static Object lambda259() {
+	return runtime.setAndCoerceProperty$Ex(EXIT_ARRANGEMENT_NAME, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
+    }
+
+    static Object lambda260() {
+	return runtime.setAndCoerceProperty$Ex(EXIT_SPACE2_NAME, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
+    }
+
+    static Object lambda261() {
+	return runtime.setAndCoerceProperty$Ex(EXIT_SPACE2_NAME, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
+    }
+
+    static Object lambda262() {
+	return runtime.setAndCoerceProperty$Ex(YESBTN_NAME, TEXT_PROP, "Yes", TYPE_TEXT);
+    }
+
+    static Object lambda263() {
+	return runtime.setAndCoerceProperty$Ex(YESBTN_NAME, TEXT_PROP, "Yes", TYPE_TEXT);
+    }
+
+    /**
+     * Leaving goes through the interstitial: AdClosed or AdFailedToShow opens TestQuiz.
+     */
+    public Object Yesbtn$Click() {
+	runtime.setThisForm();
+	runtime.setAndCoerceProperty$Ex(EXIT_CARD_NAME, VISIBLE_PROP, Boolean.FALSE, TYPE_BOOLEAN);
+	runtime.callComponentMethod(COUNTDOWN_TIMER1_NAME, STOP_METHOD, LList.Empty, LList.Empty);
+	return runtime.callComponentMethod(ADMOB_INTERSTITIAL1_NAME, SHOW_INTERSTITIAL_AD_METHOD, LList.Empty, LList.Empty);
+    }
+
+    static Object lambda264() {
+	return runtime.setAndCoerceProperty$Ex(NOBTN_NAME, TEXT_PROP, "No", TYPE_TEXT);
+    }
+
+    static Object lambda265() {
+	return runtime.setAndCoerceProperty$Ex(NOBTN_NAME, TEXT_PROP, "No", TYPE_TEXT);
+    }
+
+    public Object Nobtn$Click() {
+	runtime.setThisForm();
+	return runtime.setAndCoerceProperty$Ex(EXIT_CARD_NAME, VISIBLE_PROP, Boolean.FALSE, TYPE_BOOLEAN);
+    }
+
+    static Object lambda266() {
+	return runtime.setAndCoerceProperty$Ex(BANNER_SPACE_NAME, HEIGHT_PROP, SPACE_HEIGHT, TYPE_NUMBER);
+    }
+
+    static Object lambda267() {
+	return runtime.setAndCoerceProperty$Ex(BANNER_SPACE_NAME, HEIGHT_PROP, SPACE_HEIGHT, TYPE_NUMBER);
+    }
+
+    static Object lambda268() {
+	return runtime.setAndCoerceProperty$Ex(BANNER_ARRANGEMENT_NAME, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
+    }
+
+    static Object lambda269() {
+	return runtime.setAndCoerceProperty$Ex(BANNER_ARRANGEMENT_NAME, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
+    }
+
+    static Object lambda270() {
+	runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1_NAME, AD_UNIT_ID_PROP, "ca-app-pub-0000000000000000/0000000000", TYPE_TEXT);
+	return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1_NAME, VISIBLE_PROP, Boolean.FALSE, TYPE_BOOLEAN);
+    }
+
+    static Object lambda271() {
+	runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1_NAME, AD_UNIT_ID_PROP, "ca-app-pub-0000000000000000/0000000000", TYPE_TEXT);
+	return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1_NAME, VISIBLE_PROP, Boolean.FALSE, TYPE_BOOLEAN);
+    }
+
+    public Object AdMob_Banner1$AdLoaded() {
+	runtime.setThisForm();
+	return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1_NAME, VISIBLE_PROP, Boolean.TRUE, TYPE_BOOLEAN);
+    }
+
+    static Object lambda272() {
+	return runtime.setAndCoerceProperty$Ex(COUNTDOWN_TIMER1_NAME, SECONDS_PROP, TIME_LIMIT, TYPE_NUMBER);
+    }
+
+    static Object lambda273() {
+	return runtime.setAndCoerceProperty$Ex(COUNTDOWN_TIMER1_NAME, SECONDS_PROP, TIME_LIMIT, TYPE_NUMBER);
+    }
+
+    public Object CountDown_Timer1$CountDown_Show(Object $seconds) {
+	$seconds = runtime.sanitizeComponentData($seconds);
+	runtime.setThisForm();
+	return runtime.setAndCoerceProperty$Ex(TIMER_LABEL_NAME, TEXT_PROP, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2($seconds, " s"), JOIN2_ARG_TYPES, "join"), TYPE_TEXT);
+    }
+
+    public Object CountDown_Timer1$CountDown_Finish() {
+	runtime.setThisForm();
+	runtime.callComponentMethod(COUNTDOWN_TIMER1_NAME, STOP_METHOD, LList.Empty, LList.Empty);
+	runtime.setAndCoerceProperty$Ex(MAIN_SCROLL_ARRANGEMENT_NAME, VISIBLE_PROP, Boolean.FALSE, TYPE_BOOLEAN);
+	runtime.setAndCoerceProperty$Ex(TOTAL_VALUE_NAME, TEXT_PROP, FIVE, TYPE_TEXT);
+	runtime.setAndCoerceProperty$Ex(ATTEMPTED_VALUE_NAME, TEXT_PROP, runtime.callYailPrimitive(runtime.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(CORRECT_VAR, null), runtime.lookupGlobalVarInCurrentFormEnvironment(WRONG_VAR, null)), ADD_ARG_TYPES, "+"), TYPE_TEXT);
+	runtime.setAndCoerceProperty$Ex(RIGHT_VALUE_NAME, TEXT_PROP, runtime.lookupGlobalVarInCurrentFormEnvironment(CORRECT_VAR, null), TYPE_TEXT);
+	runtime.setAndCoerceProperty$Ex(WRONG_VALUE_NAME, TEXT_PROP, runtime.lookupGlobalVarInCurrentFormEnvironment(WRONG_VAR, null), TYPE_TEXT);
+	runtime.setAndCoerceProperty$Ex(SCORE_VALUE_NAME, TEXT_PROP, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(CORRECT_VAR, null), " / 5"), JOIN2_ARG_TYPES, "join"), TYPE_TEXT);
+	return runtime.setAndCoerceProperty$Ex(RESULT_CARD_NAME, VISIBLE_PROP, Boolean.TRUE, TYPE_BOOLEAN);
+    }
+
+    static Object lambda274() {
+	return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1_NAME, INTERSTITIAL_AD_UNIT_ID_PROP, "ca-app-pub-0000000000000000/1111111111", TYPE_TEXT);
+    }
+
+    static Object lambda275() {
+	return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1_NAME, INTERSTITIAL_AD_UNIT_ID_PROP, "ca-app-pub-0000000000000000/1111111111", TYPE_TEXT);
+    }
+
+    public Object AdMob_Interstitial1$AdClosed() {
+	runtime.setThisForm();
+	runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("TestQuiz"), TEXT_ARG_TYPES, "open another screen");
+	return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+    }
+
+    public Object AdMob_Interstitial1$AdFailedToShow(Object $message) {
+	$message = runtime.sanitizeComponentData($message);
+	runtime.setThisForm();
+	runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("TestQuiz"), TEXT_ARG_TYPES, "open another screen");
+	return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+    }
+
+    /**
+     * Without a connection only the notice shows; the quiz goes on.
+     */
+    public Object Network1$OnDisconnect() {
+	runtime.setThisForm();
+	return runtime.setAndCoerceProperty$Ex(NETWORK_LABEL_NAME, VISIBLE_PROP, Boolean.TRUE, TYPE_BOOLEAN);
+    }
+
+    public Object Network1$OnConnect() {
+	runtime.setThisForm();
+	return runtime.setAndCoerceProperty$Ex(NETWORK_LABEL_NAME, VISIBLE_PROP, Boolean.FALSE, TYPE_BOOLEAN);
+    }
+
+    public String getSimpleName(Object component) {
+	return component.getClass().getSimpleName();
+    }
+
+    public void androidLogForm(Object message) {
+    }
+
+    public void addToFormEnvironment(Symbol name, Object value) {
+	androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, value));
+	form$Mnenvironment.put(name, value);
+    }
+
+    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+	return form$Mnenvironment == null || !form$Mnenvironment.isBound(name) ? default$Mnvalue : form$Mnenvironment.get(name);
+    }
+
+    // Boolean.FALSE is the not-found marker.
+    public Object lookupInFormEnvironment(Symbol name) {
+	return lookupInFormEnvironment(name, Boolean.FALSE);
+    }
+
+    public boolean isBoundInFormEnvironment(Symbol name) {
+	return form$Mnenvironment.isBound(name);
+    }
+
+    public void addToGlobalVarEnvironment(Symbol name, Object value) {
+	androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, value));
+	global$Mnvar$Mnenvironment.put(name, value);
+    }
+
+    public void addToEvents(Object component$Mnname, Object event$Mnname) {
+	events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+    }
+
+    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
+	components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), components$Mnto$Mncreate);
+    }
+
+    public void addToGlobalVars(Object var, Object val$Mnthunk) {
+	global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+    }
+
+    public void addToFormDoAfterCreation(Object thunk) {
+	form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
+    }
+
+    public void sendError(Object error) {
+	RetValManager.sendError(error == null ? null : error.toString());
+    }
+
+    public void processException(final Object ex) {
+	try {
+	final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
+	final String errorType;
+	if (ex instanceof YailRuntimeError) {
+	    errorType = ((YailRuntimeError) ex).getErrorType();
+	} else {
+	    errorType = "Runtime Error";
+	}
+	RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), errorType, "End Application");
+	} catch (Throwable exception) {
+	  throw rethrow(exception);
+	}
+    }
+
+    /**
+     * Runs the handler bound as Component$Event when the component bound under the registered name
+     * is the one that fired; true only when it ran without throwing.
+     */
+    @Override
+    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
+	boolean result;
+	final SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+	if (isBoundInFormEnvironment(registeredObject)) {
+		if (lookupInFormEnvironment(registeredObject) != componentObject) {
+	        result = false;
+		} else {
+	        final Object handler = lookupHandler(registeredComponentName, eventName);
+	    	try {
+	        Scheme.apply.apply2(handler, LList.makeList(args,0));
+	        result = true;
+	    	} catch (PermissionException exception) {
+		    exception.printStackTrace();
+		    final boolean x = this == componentObject;
+		    if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+			processException(exception);
+		    } else {
+			PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
+		    }
+		    result = false;
+		} catch (Throwable exception) {
+		    androidLogForm(exception.getMessage());
+		    exception.printStackTrace();
+		    processException(exception);
+		    result = false;
+		}
+		}
+	} else {
+	        EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+	        result = false;
+	}
+	return result;
+    }
+
+    @Override
+    public void dispatchGenericEvent(final Component componentObject, final String eventName, boolean $notAlreadyHandled, final Object[] args) {
+	final Object handler;
+	final SimpleSymbol eventNameSym = misc.string$To$Symbol(strings.stringAppend(new Object[] {"any$", getSimpleName(componentObject), "$", eventName}));
+	if ((handler = lookupInFormEnvironment(eventNameSym)) != Boolean.FALSE) {
+	    try {
+	Scheme.apply.apply2(handler,
+	lists.cons(componentObject, lists.cons($notAlreadyHandled?Boolean.TRUE:Boolean.FALSE, LList.makeList(args,0)))
+		);
+	    } catch (PermissionException exception) {
+	    exception.printStackTrace();
+	    boolean x = this == componentObject;
+	    if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+		processException(exception);
+	    } else {
+		PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
+	    }
+	} catch (Throwable exception) {
+	    androidLogForm(exception.getMessage());
+	    exception.printStackTrace();
+	    processException(exception);
+	}
+	}
+    }
+
+    public Object lookupHandler(Object componentName, Object eventName) {
+	return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName.toString(),eventName.toString())));
+    }
+
+    /**
+     * Builds the screen from what run() queued: components created and bound, global values bound,
+     * form properties forced, designer properties applied, then each component's Initialize.
+     */
+    @Override
+    public void $define() {
+	try {
+	Language.setDefaults(Scheme.getInstance());
+	try {
+	  run();
+	} catch (Exception e) {
+	  androidLogForm(e.getMessage());
+	  processException(e);
+	}
+
+	Test2 = this;
+	addToFormEnvironment(FORM_NAME, this);
+	for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+	Pair pair = (Pair)rest;
+	final Object eventInfo = pair.getCar();
+	EventDispatcher.registerEventForDelegation(this, lists.car.apply1(eventInfo).toString(), lists.cdr.apply1(eventInfo).toString());
+	}
+
+	try {
+		final LList components = lists.reverse(components$Mnto$Mncreate);
+		addToGlobalVars(THE_NULL_VALUE, lambda$Fn2);
+
+		for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+		  Pair pair = (Pair)rest;
+		  final Object componentInfo = pair.getCar();
+		  final Object componentName = lists.caddr.apply1(componentInfo);
+		  lists.cadddr.apply1(componentInfo);
+		  final Object componentType = lists.cadr.apply1(componentInfo);
+		  final Object container = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
+		  final Object component = Invoke.make.apply2(componentType, container);
+		  SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
+		  addToFormEnvironment((Symbol) componentName, component);
+		}
+
+		for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+		  Pair pair = (Pair)rest;
+		  final Object varval = pair.getCar();
+		  final Object var = lists.car.apply1(varval);
+		  final Object valThunk = lists.cadr.apply1(varval);
+		  addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valThunk));
+		}
+
+		for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+		  Pair pair = (Pair)rest;
+		  misc.force(pair.getCar());
+		}
+
+		for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+		  Pair pair = (Pair)rest;
+		  final Object componentInfo = pair.getCar();
+		  lists.caddr.apply1(componentInfo);
+		  final Object initThunk = lists.cadddr.apply1(componentInfo);
+		  if (initThunk != Boolean.FALSE) {
+		    Scheme.applyToArgs.apply1(initThunk);
+		  }
+		}
+
+		for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+		  Pair pair = (Pair)rest;
+		  final Object componentInfo = pair.getCar();
+		  final Object componentName = lists.caddr.apply1(componentInfo);
+		  lists.cadddr.apply1(componentInfo);
+		  callInitialize(SlotGet.field.apply2(this, componentName));
+		}
+		} catch (final YailRuntimeError yre) {
+		  processException(yre);
+		}
+	} catch (Throwable exception) {
+	  throw rethrow(exception);
+	}
+    }
+
+    public static SimpleSymbol symbolAppend(final Object[] args) {
+	try {
+	LList names = LList.Empty;
+	Object rest = LList.makeList(args, 0);
+	while (rest != LList.Empty) {
+	  Pair pair = (Pair) rest;
+	  rest = pair.getCdr();
+	  names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
+	}
+	return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
+	} catch (Throwable exception) {
+	  throw rethrow(exception);
+	}
+    }
+
+    @Override
+    public void run() {
+	CallContext context = CallContext.getInstance();
+	Consumer consumer = context.consumer;
+	context.consumer = VoidConsumer.instance;
+	Throwable error;
+	try {
+	  run(context);
+	  error = null;
+	} catch (Throwable exception) {
+	  error = exception;
+	}
+	ModuleBody.runCleanup(context, error, consumer);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+	throw (T) thrown;
+    }
+}
