@@ -46,11 +46,13 @@ class NavigationTest {
     void listScreensShowTenQuizzesOpenTheirPagesAndGoBack() {
         String[][] lists = {{"Idioms", "Idiom"}, {"Synonyms", "Syn"}, {"Antonyms", "Ant"}, {"Misspelled", "Miss"}, {"Oneword", "One"}};
         for (String[] list : lists) {
-            Phone phone = startApp("click Vocab_Card", "click " + list[0]);
-            for (int n = 1; n <= 10; n++) assertTrue(phone.screen().contains("Quiz" + n + ": list\n    1. "), list[0] + " Quiz" + n);
-            phone.run("click Quiz7");
-            assertEquals("Browser1", screenName(phone));
-            assertTrue(phone.screen().contains("assets/" + list[1] + "7.html \""), phone.screen());
+            for (int n = 1; n <= 10; n++) {
+                Phone phone = startApp("click Vocab_Card", "click " + list[0]);
+                assertTrue(phone.screen().contains("Quiz" + n + ": list\n    1. "), list[0] + " Quiz" + n);
+                phone.run("click Quiz" + n);
+                assertEquals("Browser1", screenName(phone));
+                assertTrue(phone.screen().contains("assets/" + list[1] + n + ".html \""), phone.screen());
+            }
             assertEquals("Vocab", screenName(startApp("click Vocab_Card", "click " + list[0], "back")));
             assertEquals("Vocab", screenName(startApp("click Vocab_Card", "click " + list[0], "up")));
         }
