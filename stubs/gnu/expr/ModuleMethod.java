@@ -23,16 +23,6 @@ public class ModuleMethod extends Procedure {
 
     public void setProperty(String key, Object value) { properties.put(key, value); }
 
-    public Object apply0() throws Throwable { return applyN(new Object[0]); }
-
-    public Object apply1(Object a) throws Throwable { return applyN(new Object[] {a}); }
-
-    public Object apply2(Object a, Object b) throws Throwable { return applyN(new Object[] {a, b}); }
-
-    public Object apply3(Object a, Object b, Object c) throws Throwable { return applyN(new Object[] {a, b, c}); }
-
-    public Object apply4(Object a, Object b, Object c, Object d) throws Throwable { return applyN(new Object[] {a, b, c, d}); }
-
     public Object applyN(Object[] args) throws Throwable {
         int min = numArgs & 0xFFF, max = numArgs >> 12;
         if (args.length < min || (max >= 0 && args.length > max)) {
