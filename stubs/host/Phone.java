@@ -23,7 +23,6 @@ public class Phone {
 	private final StringBuilder output = new StringBuilder();
 	private final PrintStream echo;
 	private int stepStart;
-	private boolean networkOn = true;
 
 	/** A phone whose output is only kept, for tests. */
 	public Phone() {
@@ -51,7 +50,7 @@ public class Phone {
 	public Phone start(String screenClass) {
 		Form.reset();
 		Form.console = this::print;
-		networkOn = true;
+		Network.connected = true;
 		stepStart = output.length();
 		try {
 			Class<?> screen = Class.forName(screenClass);
@@ -112,8 +111,8 @@ public class Phone {
 		case "network/2":
 			if (!words[1].equals("on") && !words[1].equals("off")) return "network on or network off";
 			boolean on = words[1].equals("on");
-			if (on != networkOn) {
-				networkOn = on;
+			if (on != Network.connected) {
+				Network.connected = on;
 				for (Form screen : Form.screens()) {
 					for (Object c : components(screen).keySet()) if (c instanceof Network) ((Network) c).connectionChanged(on);
 				}

@@ -1,4 +1,4 @@
-// Stand-in for the AdMob interstitial component with its ad service: a blank placeholder ad, shown full screen and closed at once.
+// Stand-in for the AdMob interstitial component with its ad service: while the connection is on, a blank placeholder ad, shown full screen and closed at once.
 package com.google.appinventor.components.runtime;
 
 public class AdMobInterstitial extends AndroidNonvisibleComponent {
@@ -15,6 +15,7 @@ public class AdMobInterstitial extends AndroidNonvisibleComponent {
 	}
 
 	public void LoadAd() {
+		if (!Network.connected) return;
 		loaded = true;
 		form.later(this, "AdLoaded");
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the AdMob banner component with its ad service: LoadAd serves a blank placeholder ad and raises AdLoaded.
+// Stand-in for the AdMob banner component with its ad service: while the connection is on, LoadAd serves a blank placeholder ad and raises AdLoaded.
 package com.google.appinventor.components.runtime;
 
 public class AdmobBanner extends AndroidViewComponent {
@@ -12,6 +12,7 @@ public class AdmobBanner extends AndroidViewComponent {
 	}
 
 	public void LoadAd() {
+		if (!Network.connected) return;
 		loaded = true;
 		form.later(this, "AdLoaded");
 	}

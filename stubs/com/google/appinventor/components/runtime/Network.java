@@ -2,6 +2,9 @@
 package com.google.appinventor.components.runtime;
 
 public class Network extends AndroidNonvisibleComponent {
+	/** The device's connection: the host's network switch sets it, the ad stand-ins read it. */
+	public static boolean connected = true;
+
 	public Network(ComponentContainer container) {
 		super(container);
 	}

@@ -71,6 +71,16 @@ class NavigationTest {
     }
 
     @Test
+    void browser1WithNoConnectionShowsNoAdAndLeavesThroughAdFailedToShow() {
+        Phone phone = startApp("network off", "click Vocab_Card", "click Antonyms", "click Quiz3");
+        assertTrue(phone.screen().contains("/assets/Ant3.html \"Antonyms - Quiz 3\""), phone.screen());
+        assertFalse(phone.screen().contains("blank placeholder ad"), phone.screen());
+        phone.run("back");
+        assertFalse(phone.step().contains("interstitial ad"), phone.step());
+        assertEquals("Practice_hindi", screenName(phone));
+    }
+
+    @Test
     void practiceHindiOpensWithItsFormProperties() {
         Phone phone = startApp("click Vocab_Card", "click Synonyms", "click Quiz2", "back");
         assertEquals("Practice_hindi", phone.form().Title());
