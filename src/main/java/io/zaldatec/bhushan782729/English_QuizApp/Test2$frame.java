@@ -2133,10 +2133,10 @@ public class Test2$frame extends ModuleBody
       context.proc = proc;
       context.pc = 1;
       return 0;
-    // Selector 13 accepts only a Test2 instance as its single argument. Any other value is refused
+    // Selector 13 accepts only a thrown error as its single argument. Any other value is refused
     // here, before processException runs.
     case 13:
-      if (!(value instanceof Test2))
+      if (!(value instanceof Throwable))
         return -786431;
       context.value1 = value;
       context.proc = proc;
@@ -2214,7 +2214,7 @@ public class Test2$frame extends ModuleBody
   }
 
   /**
-   * Stores four arguments and sets pc to 4. For selectors 14 and 15 each argument is checked in
+   * Stores four arguments and sets pc to 4. For selectors 14 and 15 the arguments are checked in
    * order. The first failing position decides the code, from -786431 for argument 1 to -786428 for
    * argument 4, and later arguments are then left unchecked and unstored.
    */
@@ -2235,35 +2235,33 @@ public class Test2$frame extends ModuleBody
     // Each value is stored right after its own check passes. A later rejection can therefore leave
     // earlier value fields already written in the context.
     case 14:
-      if (!(value1 instanceof Test2))
+      if (!(value1 instanceof Component))
         return -786431;
       context.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
         return -786430;
       context.value2 = value2;
       if (!(value3 instanceof String))
         return -786429;
       context.value3 = value3;
-      if (!(value4 instanceof String))
+      if (!(value4 instanceof Object[]))
         return -786428;
       context.value4 = value4;
       context.proc = proc;
       context.pc = 4;
       return 0;
-    // Empty label. Only selector 15 reaches the checks below, which cover three positions; the
-    // fourth value is stored without a type test.
+    // Empty label. Only selector 15 reaches the checks below, which cover two positions; the
+    // third value is read by Scheme truth and the fourth is stored without a type test.
     case 15:
     }
-    if (!(value1 instanceof Test2))
+    if (!(value1 instanceof Component))
       return -786431;
     context.value1 = value1;
-    if (!(value2 instanceof Component))
+    if (!(value2 instanceof String))
       return -786430;
     context.value2 = value2;
-    if (!(value3 instanceof String))
-      return -786429;
     context.value3 = value3;
-    // The condition is constant, so the fourth value is always accepted once the first three
+    // The condition is constant, so the fourth value is always accepted once the first two
     // checks pass.
     if (true)
     {

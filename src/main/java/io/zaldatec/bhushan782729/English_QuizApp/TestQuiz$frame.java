@@ -43,7 +43,7 @@ public class TestQuiz$frame extends ModuleBody {
                 }
                 break;
             case 13:
-                if (!(value1 instanceof TestQuiz)) {
+                if (!(value1 instanceof Throwable)) {
                     return -786431;
                 }
                 break;
@@ -82,18 +82,18 @@ public class TestQuiz$frame extends ModuleBody {
     public int match4(ModuleMethod moduleMethod, Object value1, Object value2, Object value3, Object value4, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 14, 15:
-                if (!(value1 instanceof TestQuiz)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
-                if (!(value3 instanceof String)) {
+                // Selector 15 reads its third value by Scheme truth and takes any fourth value;
+                // the Object[] cast in apply4 is where a wrong type fails.
+                if (moduleMethod.selector == 14 && !(value3 instanceof String)) {
                     return -786429;
                 }
-                // Selector 15 takes any fourth value; the Object[] cast in apply4 is where a
-                // wrong type fails.
-                if (moduleMethod.selector == 14 && !(value4 instanceof String)) {
+                if (moduleMethod.selector == 14 && !(value4 instanceof Object[])) {
                     return -786428;
                 }
                 break;

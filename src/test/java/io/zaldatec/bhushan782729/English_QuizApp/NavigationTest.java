@@ -6,7 +6,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.expr.ModuleMethod;
 import host.Phone;
+import java.util.Arrays;
 import org.junit.jupiter.api.Test;
 
 /** The screens' jobs, driven as a user does through the console host, from the app's start. */
@@ -120,5 +123,20 @@ class NavigationTest {
         assertTrue(vocab.dispatchEvent(synonyms, "Synonyms", "Click", new Object[0]));
         Form.deliver();
         assertEquals("Squiz", screenName(phone));
+    }
+
+    @Test
+    void theFormsProceduresTakeWhatTheirMethodsTake() throws Throwable {
+        String[][] screens = {{"Web_Viewer1", "click Vocab_Card", "click Antonyms", "click Quiz3"},
+                {"Button1", "click Test_Card", "click Quiz_2"}, {"Synonyms", "click Vocab_Card"}};
+        for (String[] screen : screens) {
+            Phone phone = startApp(Arrays.copyOfRange(screen, 1, screen.length));
+            Form form = phone.form();
+            Component component = (Component) phone.component(screen[0]);
+            assertEquals(Boolean.FALSE, ((ModuleMethod) form.getClass().getField("dispatchEvent").get(form)).apply4(component, "NoSuchName", "Click", new Object[0]));
+            ((ModuleMethod) form.getClass().getField("dispatchGenericEvent").get(form)).apply4(component, "Click", Boolean.TRUE, new Object[0]);
+            ((ModuleMethod) form.getClass().getField("process$Mnexception").get(form)).apply1(new YailRuntimeError("It failed", "Test Error"));
+            assertTrue(phone.step().contains("!! Test Error: It failed"), phone.step());
+        }
     }
 }
