@@ -499,24 +499,7 @@ public class Browser1 extends Form implements Runnable {
      * form defaults to Boolean.FALSE, which dispatchGenericEvent reads as "no handler".
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        int nullCount;
-        Environment environment = this.form$Mnenvironment;
-        boolean hasEnvironment = true;
-        if (environment == null) {
-            nullCount = 1;
-        } else {
-            nullCount = 0;
-        }
-        // odd only when the environment exists
-        int notNull = nullCount + 1;
-        if ((notNull & 1) == 0) {
-            hasEnvironment = false;
-        }
-        boolean isBoundInEnvironment = hasEnvironment;
-        if (isBoundInEnvironment) {
-            isBoundInEnvironment = this.form$Mnenvironment.isBound(name);
-        }
-        return isBoundInEnvironment ? this.form$Mnenvironment.get(name) : defaultValue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
     public Object lookupInFormEnvironment(Symbol name) {
@@ -579,9 +562,8 @@ public class Browser1 extends Form implements Runnable {
      */
     public void processException(Object exception) {
         try {
-            Object ex = exception;
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
-            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, GET_MESSAGE));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable t) {
             throw rethrow(t);
         }
