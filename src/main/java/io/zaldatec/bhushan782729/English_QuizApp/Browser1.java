@@ -576,11 +576,11 @@ public class Browser1 extends Form implements Runnable {
      */
     @Override
     public boolean dispatchEvent(Component componentObject, String componentName, String eventName, Object[] args) {
-        SimpleSymbol eventSymbol = misc.string$To$Symbol(componentName);
-        if (!isBoundInFormEnvironment(eventSymbol)) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        if (!isBoundInFormEnvironment(componentSymbol)) {
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
             return false;
-        } else if (lookupInFormEnvironment(eventSymbol) != componentObject) {
+        } else if (lookupInFormEnvironment(componentSymbol) != componentObject) {
             return false;
         } else {
             Object handler = lookupHandler(componentName, eventName);
@@ -809,8 +809,8 @@ public class Browser1 extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] argsArray) {
         try {
             LList args = LList.makeList(argsArray, 0);
-            Procedure procedure = Scheme.apply;
-            ModuleMethod moduleMethod = strings.string$Mnappend;
+            Procedure apply = Scheme.apply;
+            ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
             Object rest = args;
             while (rest != LList.Empty) {
@@ -830,7 +830,7 @@ public class Browser1 extends Form implements Runnable {
                 }
                 names = Pair.make(misc.symbol$To$String(symbol), names);
             }
-            Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+            Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) joined;
