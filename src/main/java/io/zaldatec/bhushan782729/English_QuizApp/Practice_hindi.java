@@ -117,9 +117,9 @@ public class Practice_hindi extends Form implements Runnable {
         dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT, 16388);
         dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER, 8194);
-        gnu.expr.ModuleMethod tmpMethod = new ModuleMethod(frame, 17, null, 0);
-        tmpMethod.setProperty("source-location", "/tmp/runtime8847697505979917920.scm:615");
-        nullValueThunk = tmpMethod;
+        gnu.expr.ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
+        moduleMethod.setProperty("source-location", "/tmp/runtime8847697505979917920.scm:615");
+        nullValueThunk = moduleMethod;
         $define = new ModuleMethod(frame, 18, "$define", 0);
         formInitThunk = new ModuleMethod(frame, 19, null, 0);
     }
@@ -176,12 +176,12 @@ public class Practice_hindi extends Form implements Runnable {
         form$Mnenvironment.put(name, value);
     }
 
-    public java.lang.Object lookupInFormEnvironment(gnu.mapping.Symbol name, Object default$) {
-        return (form$Mnenvironment != null && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : default$;
+    public java.lang.Object lookupInFormEnvironment(gnu.mapping.Symbol name, Object defaultValue) {
+        return (form$Mnenvironment != null && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : defaultValue;
     }
 
-    public java.lang.Object lookupInFormEnvironment(gnu.mapping.Symbol symbol) {
-        return lookupInFormEnvironment(symbol, Boolean.FALSE);
+    public java.lang.Object lookupInFormEnvironment(gnu.mapping.Symbol name) {
+        return lookupInFormEnvironment(name, Boolean.FALSE);
     }
 
     public boolean isBoundInFormEnvironment(gnu.mapping.Symbol name) {
@@ -213,11 +213,11 @@ public class Practice_hindi extends Form implements Runnable {
         com.google.appinventor.components.runtime.util.RetValManager.sendError(error == null ? null : error.toString());
     }
 
-    public void processException(Object ex) {
+    public void processException(Object exception) {
         try {
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, GET_MESSAGE));
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
-                    ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
+                    exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error",
                     "End Application");
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
@@ -225,22 +225,22 @@ public class Practice_hindi extends Form implements Runnable {
     }
 
     @Override
-    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+    public boolean dispatchEvent(Component componentObject, String componentName, String eventName, Object[] args) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
         boolean handled;
-        if (isBoundInFormEnvironment(registeredObject)) {
-            if (lookupInFormEnvironment(registeredObject) == component) {
+        if (isBoundInFormEnvironment(componentSymbol)) {
+            if (lookupInFormEnvironment(componentSymbol) == componentObject) {
                 Object handler = lookupHandler(componentName, eventName);
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     handled = true;
                 } catch (PermissionException permissionException) {
                     permissionException.printStackTrace();
-                    boolean isForm = this == component;
+                    boolean isForm = this == componentObject;
                     if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
                         processException(permissionException);
                     } else {
-                        PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
+                        PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
                     }
                     handled = false;
                 } catch (Throwable throwable) {
@@ -262,10 +262,10 @@ public class Practice_hindi extends Form implements Runnable {
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
         SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(component), "$", eventName }));
-        Object h = lookupInFormEnvironment(handlerSymbol);
-        if (h != Boolean.FALSE) {
+        Object handler = lookupInFormEnvironment(handlerSymbol);
+        if (handler != Boolean.FALSE) {
             try {
-                Scheme.apply.apply2(h, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException permissionException) {
                 permissionException.printStackTrace();
                 boolean isForm = this == component;
