@@ -507,23 +507,23 @@ public class Screen1 extends Form implements Runnable {
             }
             Screen1 = this;
             addToFormEnvironment(FORM_NAME, this);
-            Object registrations = events$Mnto$Mnregister;
-            while (registrations != LList.Empty) {
-                Pair registration = (Pair) registrations;
-                Object eventInfo = registration.getCar();
+            Object rest = events$Mnto$Mnregister;
+            while (rest != LList.Empty) {
+                Pair eventPair = (Pair) rest;
+                Object eventInfo = eventPair.getCar();
                 Object componentName = lists.car.apply1(eventInfo);
                 Object eventName = lists.cdr.apply1(eventInfo);
                 EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(),
                         eventName == null ? null : eventName.toString());
-                registrations = registration.getCdr();
+                rest = eventPair.getCdr();
             }
             try {
                 LList components = lists.reverse(components$Mnto$Mncreate);
                 addToGlobalVars(NULL_VALUE, nullValueThunk);
-                registrations = components;
-                while (registrations != LList.Empty) {
-                    Pair registration = (Pair) registrations;
-                    Object component_desc = registration.getCar();
+                rest = components;
+                while (rest != LList.Empty) {
+                    Pair componentPair = (Pair) rest;
+                    Object component_desc = componentPair.getCar();
                     Object component_name = lists.caddr.apply1(component_desc);
                     lists.cadddr.apply1(component_desc);
                     Object component_type = lists.cadr.apply1(component_desc);
@@ -531,42 +531,42 @@ public class Screen1 extends Form implements Runnable {
                     Object new_component = Invoke.make.apply2(component_type, container_component);
                     SlotSet.set$Mnfield$Ex.apply3(this, component_name, new_component);
                     addToFormEnvironment((Symbol) component_name, new_component);
-                    registrations = registration.getCdr();
+                    rest = componentPair.getCdr();
                 }
-                registrations = lists.reverse(global$Mnvars$Mnto$Mncreate);
-                while (registrations != LList.Empty) {
-                    Pair registration = (Pair) registrations;
-                    Object var_val = registration.getCar();
+                rest = lists.reverse(global$Mnvars$Mnto$Mncreate);
+                while (rest != LList.Empty) {
+                    Pair varPair = (Pair) rest;
+                    Object var_val = varPair.getCar();
                     Object variable = lists.car.apply1(var_val);
                     Object val_thunk = lists.cadr.apply1(var_val);
                     addToGlobalVarEnvironment((Symbol) variable, Scheme.applyToArgs.apply1(val_thunk));
-                    registrations = registration.getCdr();
+                    rest = varPair.getCdr();
                 }
-                registrations = lists.reverse(form$Mndo$Mnafter$Mncreation);
-                while (registrations != LList.Empty) {
-                    Pair registration = (Pair) registrations;
-                    misc.force(registration.getCar());
-                    registrations = registration.getCdr();
+                rest = lists.reverse(form$Mndo$Mnafter$Mncreation);
+                while (rest != LList.Empty) {
+                    Pair thunkPair = (Pair) rest;
+                    misc.force(thunkPair.getCar());
+                    rest = thunkPair.getCdr();
                 }
-                registrations = components;
-                while (registrations != LList.Empty) {
-                    Pair registration = (Pair) registrations;
-                    Object component_desc = registration.getCar();
+                rest = components;
+                while (rest != LList.Empty) {
+                    Pair componentPair = (Pair) rest;
+                    Object component_desc = componentPair.getCar();
                     lists.caddr.apply1(component_desc);
                     Object initializeThunk = lists.cadddr.apply1(component_desc);
                     if (initializeThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initializeThunk);
                     }
-                    registrations = registration.getCdr();
+                    rest = componentPair.getCdr();
                 }
-                registrations = components;
-                while (registrations != LList.Empty) {
-                    Pair registration = (Pair) registrations;
-                    Object component_desc = registration.getCar();
+                rest = components;
+                while (rest != LList.Empty) {
+                    Pair componentPair = (Pair) rest;
+                    Object component_desc = componentPair.getCar();
                     Object component_name = lists.caddr.apply1(component_desc);
                     lists.cadddr.apply1(component_desc);
                     callInitialize(SlotGet.field.apply2(this, component_name));
-                    registrations = registration.getCdr();
+                    rest = componentPair.getCdr();
                 }
             }
             catch (YailRuntimeError yailRuntimeError) {
