@@ -111,12 +111,12 @@ public class Practice_hindi$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 17:
-                return Practice_hindi.nullThunk();
+                return Practice_hindi.nullValue();
             case 18:
                 this.$main.$define();
                 return Values.empty;
             case 19:
-                return Practice_hindi.applyFormProperties();
+                return Practice_hindi.setFormProperties();
             default:
                 return super.apply0(moduleMethod);
         }

@@ -153,7 +153,7 @@ public class Practice_hindi extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-    static java.lang.Object applyFormProperties() {
+    static java.lang.Object setFormProperties() {
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_ID, "YOUR_APP_ID", TYPE_TEXT);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "English_QuizApp", TYPE_TEXT);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(FORM_NAME, MIN_SDK, MIN_SDK_VALUE, TYPE_NUMBER);
@@ -387,7 +387,7 @@ public class Practice_hindi extends Form implements Runnable {
         }
     }
 
-    static java.lang.Object nullThunk() {
+    static java.lang.Object nullValue() {
         return null;
     }
 

@@ -123,36 +123,36 @@ public class Screen1$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 17:
-                return Screen1.nullThunk();
+                return Screen1.nullValue();
             case 18:
                 this.$main.$define();
                 return Values.empty;
             case 19:
-                return Screen1.applyFormProperties();
+                return Screen1.setFormProperties();
             case 20:
-                return Screen1.applyMainScrollReplProperties();
+                return Screen1.setMainScrollProperties();
             case 21:
-                return Screen1.applyMainScrollProperties();
+                return Screen1.setMainScrollPropertiesOnCreate();
             case 22:
-                return Screen1.applyVocabCardReplProperties();
+                return Screen1.setVocabCardProperties();
             case 23:
-                return Screen1.applyVocabCardProperties();
+                return Screen1.setVocabCardPropertiesOnCreate();
             case 24:
                 return this.$main.Vocab_Card$Click();
             case 25:
-                return Screen1.applyLabel1ReplProperties();
+                return Screen1.setLabel1Properties();
             case 26:
-                return Screen1.applyLabel1Properties();
+                return Screen1.setLabel1PropertiesOnCreate();
             case 27:
-                return Screen1.applyTestCardReplProperties();
+                return Screen1.setTestCardProperties();
             case 28:
-                return Screen1.applyTestCardProperties();
+                return Screen1.setTestCardPropertiesOnCreate();
             case 29:
                 return this.$main.Test_Card$Click();
             case 30:
-                return Screen1.applyLabel2ReplProperties();
+                return Screen1.setLabel2Properties();
             case 31:
-                return Screen1.applyLabel2Properties();
+                return Screen1.setLabel2PropertiesOnCreate();
             default:
                 return super.apply0(moduleMethod);
         }

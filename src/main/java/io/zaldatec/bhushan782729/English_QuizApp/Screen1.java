@@ -276,7 +276,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-    static java.lang.Object applyFormProperties() {
+    static java.lang.Object setFormProperties() {
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_ID, "YOUR_APP_ID", TYPE_TEXT);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "English_QuizApp", TYPE_TEXT);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(FORM_NAME, MIN_SDK, MIN_SDK_VALUE, TYPE_NUMBER);
@@ -287,17 +287,17 @@ public class Screen1 extends Form implements Runnable {
         return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "English Quiz", TYPE_TEXT);
     }
 
-    static java.lang.Object applyMainScrollReplProperties() {
+    static java.lang.Object setMainScrollProperties() {
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(MAIN_SCROLL, HEIGHT, FILL_PARENT_LENGTH, TYPE_NUMBER);
         return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(MAIN_SCROLL, WIDTH, FILL_PARENT_LENGTH, TYPE_NUMBER);
     }
 
-    static java.lang.Object applyMainScrollProperties() {
+    static java.lang.Object setMainScrollPropertiesOnCreate() {
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(MAIN_SCROLL, HEIGHT, FILL_PARENT_LENGTH, TYPE_NUMBER);
         return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(MAIN_SCROLL, WIDTH, FILL_PARENT_LENGTH, TYPE_NUMBER);
     }
 
-    static java.lang.Object applyVocabCardReplProperties() {
+    static java.lang.Object setVocabCardProperties() {
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(VOCAB_CARD, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(VOCAB_CARD, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(VOCAB_CARD, BACKGROUND_COLOR, CARD_BG, TYPE_NUMBER);
@@ -305,7 +305,7 @@ public class Screen1 extends Form implements Runnable {
         return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(VOCAB_CARD, WIDTH, FILL_PARENT_LENGTH, TYPE_NUMBER);
     }
 
-    static java.lang.Object applyVocabCardProperties() {
+    static java.lang.Object setVocabCardPropertiesOnCreate() {
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(VOCAB_CARD, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(VOCAB_CARD, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(VOCAB_CARD, BACKGROUND_COLOR, CARD_BG, TYPE_NUMBER);
@@ -322,21 +322,21 @@ public class Screen1 extends Form implements Runnable {
         return com.google.youngandroid.runtime.callYailPrimitive(com.google.youngandroid.runtime.close$Mnscreen, gnu.lists.LList.Empty, gnu.lists.LList.Empty, "close screen");
     }
 
-    static java.lang.Object applyLabel1ReplProperties() {
+    static java.lang.Object setLabel1Properties() {
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, true, TYPE_BOOLEAN);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE_NAME, FONT_SIZE, TYPE_NUMBER);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "Vocabulary", TYPE_TEXT);
         return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_COLOR, LABEL_TEXT_COLOR, TYPE_NUMBER);
     }
 
-    static java.lang.Object applyLabel1Properties() {
+    static java.lang.Object setLabel1PropertiesOnCreate() {
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, true, TYPE_BOOLEAN);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE_NAME, FONT_SIZE, TYPE_NUMBER);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "Vocabulary", TYPE_TEXT);
         return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_COLOR, LABEL_TEXT_COLOR, TYPE_NUMBER);
     }
 
-    static java.lang.Object applyTestCardReplProperties() {
+    static java.lang.Object setTestCardProperties() {
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(TEST_CARD, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(TEST_CARD, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(TEST_CARD, BACKGROUND_COLOR, CARD_BG, TYPE_NUMBER);
@@ -344,7 +344,7 @@ public class Screen1 extends Form implements Runnable {
         return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(TEST_CARD, WIDTH, FILL_PARENT_LENGTH, TYPE_NUMBER);
     }
 
-    static java.lang.Object applyTestCardProperties() {
+    static java.lang.Object setTestCardPropertiesOnCreate() {
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(TEST_CARD, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(TEST_CARD, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(TEST_CARD, BACKGROUND_COLOR, CARD_BG, TYPE_NUMBER);
@@ -358,14 +358,14 @@ public class Screen1 extends Form implements Runnable {
         return com.google.youngandroid.runtime.callYailPrimitive(com.google.youngandroid.runtime.close$Mnscreen, gnu.lists.LList.Empty, gnu.lists.LList.Empty, "close screen");
     }
 
-    static java.lang.Object applyLabel2ReplProperties() {
+    static java.lang.Object setLabel2Properties() {
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(LABEL2, FONT_BOLD, true, TYPE_BOOLEAN);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(LABEL2, FONT_SIZE_NAME, FONT_SIZE, TYPE_NUMBER);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "Test Quiz", TYPE_TEXT);
         return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_COLOR, LABEL_TEXT_COLOR, TYPE_NUMBER);
     }
 
-    static java.lang.Object applyLabel2Properties() {
+    static java.lang.Object setLabel2PropertiesOnCreate() {
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(LABEL2, FONT_BOLD, true, TYPE_BOOLEAN);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(LABEL2, FONT_SIZE_NAME, FONT_SIZE, TYPE_NUMBER);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "Test Quiz", TYPE_TEXT);
@@ -595,7 +595,7 @@ public class Screen1 extends Form implements Runnable {
         }
     }
 
-    static java.lang.Object nullThunk() {
+    static java.lang.Object nullValue() {
         return null;
     }
 
