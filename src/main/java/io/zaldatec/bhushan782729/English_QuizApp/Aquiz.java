@@ -1450,8 +1450,8 @@ public class Aquiz extends Form implements Runnable {
      * Returns the default when the environment has not been created yet or the name is unbound, so
      * a lookup made before run() does not throw.
      */
-    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-	return form$Mnenvironment == null || !form$Mnenvironment.isBound(name) ? default$Mnvalue : form$Mnenvironment.get(name);
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+	return form$Mnenvironment == null || !form$Mnenvironment.isBound(name) ? defaultValue : form$Mnenvironment.get(name);
     }
 
     /**
@@ -1543,12 +1543,12 @@ public class Aquiz extends Form implements Runnable {
 	boolean result;
 	// Components are bound by symbol in the form environment, so the registered name is turned
 	// into a symbol before the lookup.
-	final SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-	if (isBoundInFormEnvironment(registeredObject)) {
+	final SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+	if (isBoundInFormEnvironment(componentSymbol)) {
 		// This is an identity test, not equality. The event is handled only when the object bound
 		// under that name is the very one that fired it, and an event from a different object
 		// carrying the same name is refused.
-		if (lookupInFormEnvironment(registeredObject) != componentObject) {
+		if (lookupInFormEnvironment(componentSymbol) != componentObject) {
 	        result = false;
 		} else {
 	        // The handler is found by its full event name, for example Quiz1$Click. The event
@@ -1562,8 +1562,8 @@ public class Aquiz extends Form implements Runnable {
 		    // The condition holds only when the form itself fired PermissionNeeded, and that case
 		    // goes to the error alert. Every other permission failure becomes a PermissionDenied
 		    // event naming the component, the event and the permission needed.
-		    final boolean x = this == componentObject;
-		    if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+		    final boolean isForm = this == componentObject;
+		    if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
 			processException(exception);
 		    } else {
 			PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1592,22 +1592,22 @@ public class Aquiz extends Form implements Runnable {
      * Boolean.FALSE and the event is dropped without error.
      */
     @Override
-    public void dispatchGenericEvent(final Component componentObject, final String eventName, boolean $notAlreadyHandled, final Object[] args) {
+    public void dispatchGenericEvent(final Component componentObject, final String eventName, boolean notAlreadyHandled, final Object[] args) {
 	final Object handler;
-	final SimpleSymbol eventNameSym = misc.string$To$Symbol(strings.stringAppend(new Object[] {"any$", getSimpleName(componentObject), "$", eventName}));
-	if ((handler = lookupInFormEnvironment(eventNameSym)) != Boolean.FALSE) {
+	final SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] {"any$", getSimpleName(componentObject), "$", eventName}));
+	if ((handler = lookupInFormEnvironment(handlerSymbol)) != Boolean.FALSE) {
 	    try {
 	// The handler receives the component first, then the notAlreadyHandled flag as Boolean.TRUE or
 	// Boolean.FALSE, then the event's own arguments.
 	Scheme.apply.apply2(handler,
-	lists.cons(componentObject, lists.cons($notAlreadyHandled?Boolean.TRUE:Boolean.FALSE, LList.makeList(args,0)))
+	lists.cons(componentObject, lists.cons(notAlreadyHandled?Boolean.TRUE:Boolean.FALSE, LList.makeList(args,0)))
 		);
 	    } catch (PermissionException exception) {
 	    exception.printStackTrace();
-	    boolean x = this == componentObject;
+	    boolean isForm = this == componentObject;
 	    // Same permission rule as in dispatchEvent: only the form's own PermissionNeeded goes to
 	    // the alert.
-	    if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+	    if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
 		processException(exception);
 	    } else {
 		PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
