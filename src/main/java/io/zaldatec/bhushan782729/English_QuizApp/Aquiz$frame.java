@@ -219,7 +219,7 @@ public class Aquiz$frame extends ModuleBody {
         // The property, form-properties and null-value thunks are static methods of Aquiz.
         switch (moduleMethod.selector) {
             case 17:
-                return Aquiz.nullValueThunk();
+                return Aquiz.nullValue();
             case 18:
                 this.$main.$define();
                 return Values.empty;

@@ -1768,7 +1768,7 @@ public class Aquiz extends Form implements Runnable {
      * Value thunk for *the-null-value*; $define binds its result, Java null, as that global
      * variable.
      */
-    static Object nullValueThunk()
+    static Object nullValue()
     {
 	return null;
     }
