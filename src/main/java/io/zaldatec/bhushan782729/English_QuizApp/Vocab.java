@@ -276,9 +276,9 @@ public class Vocab extends Form implements Runnable {
         dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT, 16388);
         dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER, 8194);
-        gnu.expr.ModuleMethod tmpMethod = new ModuleMethod(frame, 17, null, 0);
-        tmpMethod.setProperty("source-location", "/tmp/runtime8847697505979917920.scm:615");
-        nullValueThunk = tmpMethod;
+        gnu.expr.ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
+        nullValueMethod.setProperty("source-location", "/tmp/runtime8847697505979917920.scm:615");
+        nullValueThunk = nullValueMethod;
         $define = new ModuleMethod(frame, 18, "$define", 0);
         formInitThunk = new ModuleMethod(frame, 19, null, 0);
         Vocab$Initialize = new ModuleMethod(frame, 20, INITIALIZE_HANDLER, 0);
@@ -881,11 +881,11 @@ public class Vocab extends Form implements Runnable {
     }
     
     /**
-     * Returns default$ when the environment is still null (before run() creates it) or the name is
-     * unbound. A name bound to null returns null, not default$.
+     * Returns defaultValue when the environment is still null (before run() creates it) or the name is
+     * unbound. A name bound to null returns null, not defaultValue.
      */
-    public java.lang.Object lookupInFormEnvironment(gnu.mapping.Symbol name, Object default$) {
-        return (form$Mnenvironment != null && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : default$;
+    public java.lang.Object lookupInFormEnvironment(gnu.mapping.Symbol name, Object defaultValue) {
+        return (form$Mnenvironment != null && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : defaultValue;
     }
     
     /**
@@ -960,14 +960,14 @@ public class Vocab extends Form implements Runnable {
      */
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
         boolean handled;
         // A name never bound on this form means nothing here listens, so the delegation is dropped
         // and later events for it are not routed here.
-        if (isBoundInFormEnvironment(registeredObject)) {
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // Identity check: a different object bound under the same name is ignored, and its
             // delegation is left in place.
-            if (lookupInFormEnvironment(registeredObject) == component) {
+            if (lookupInFormEnvironment(componentSymbol) == component) {
                 Object handler = lookupHandler(componentName, eventName);
                 try {
                     // The event arguments become the handler's argument list in their original
@@ -1011,14 +1011,14 @@ public class Vocab extends Form implements Runnable {
         // The handler name is "any$" + class simple name + "$" + event name. For example, a Label
         // raising Click looks up any$Label$Click.
         SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(component), "$", eventName }));
-        Object h = lookupInFormEnvironment(handlerSymbol);
+        Object handler = lookupInFormEnvironment(handlerSymbol);
         // lookupInFormEnvironment returns Boolean.FALSE when the name is unbound, so a missing
         // generic handler is skipped silently and nothing is unregistered.
-        if (h != Boolean.FALSE) {
+        if (handler != Boolean.FALSE) {
             try {
                 // The handler receives the component first, then whether no specific handler took
                 // the event, then the event's own arguments.
-                Scheme.apply.apply2(h, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException permissionException) {
                 permissionException.printStackTrace();
                 boolean isForm = this == component;
@@ -1072,15 +1072,15 @@ public class Vocab extends Form implements Runnable {
             addToFormEnvironment(FORM_NAME, this);
             // events$Mnto$Mnregister was built by consing, so events are registered in reverse of
             // the order run() queued them. Only the non-REPL path queues any.
-            Object registrations = events$Mnto$Mnregister;
-            while (registrations != LList.Empty) {
-                Pair registration = (Pair) registrations;
-                Object eventInfo = registration.getCar();
+            Object rest = events$Mnto$Mnregister;
+            while (rest != LList.Empty) {
+                Pair eventPair = (Pair) rest;
+                Object eventInfo = eventPair.getCar();
                 Object componentName = lists.car.apply1(eventInfo);
                 Object eventName = lists.cdr.apply1(eventInfo);
                 EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(),
                         eventName == null ? null : eventName.toString());
-                registrations = registration.getCdr();
+                rest = eventPair.getCdr();
             }
             try {
                 // Reversing restores the order in which run() added components, so each card is
@@ -1089,10 +1089,10 @@ public class Vocab extends Form implements Runnable {
                 LList components = lists.reverse(components$Mnto$Mncreate);
                 // Queued after anything run() added, so after the reverse below it is bound last.
                 addToGlobalVars(NULL_VALUE, nullValueThunk);
-                registrations = components;
-                while (registrations != LList.Empty) {
-                    Pair registration = (Pair) registrations;
-                    Object component_desc = registration.getCar();
+                rest = components;
+                while (rest != LList.Empty) {
+                    Pair componentPair = (Pair) rest;
+                    Object component_desc = componentPair.getCar();
                     Object component_name = lists.caddr.apply1(component_desc);
                     lists.cadddr.apply1(component_desc);
                     Object component_type = lists.cadr.apply1(component_desc);
@@ -1106,31 +1106,31 @@ public class Vocab extends Form implements Runnable {
                     // Image1, or the field set fails.
                     SlotSet.set$Mnfield$Ex.apply3(this, component_name, new_component);
                     addToFormEnvironment((Symbol) component_name, new_component);
-                    registrations = registration.getCdr();
+                    rest = componentPair.getCdr();
                 }
-                registrations = lists.reverse(global$Mnvars$Mnto$Mncreate);
-                while (registrations != LList.Empty) {
-                    Pair registration = (Pair) registrations;
-                    Object var_val = registration.getCar();
+                rest = lists.reverse(global$Mnvars$Mnto$Mncreate);
+                while (rest != LList.Empty) {
+                    Pair varPair = (Pair) rest;
+                    Object var_val = varPair.getCar();
                     Object variable = lists.car.apply1(var_val);
                     Object val_thunk = lists.cadr.apply1(var_val);
                     // Each value thunk is called exactly once, and its result becomes the
                     // variable's value.
                     addToGlobalVarEnvironment((Symbol) variable, Scheme.applyToArgs.apply1(val_thunk));
-                    registrations = registration.getCdr();
+                    rest = varPair.getCdr();
                 }
                 // Forced in the order queued. In the non-REPL path this holds the promise for the
                 // form's own properties, so they are set before any component property.
-                registrations = lists.reverse(form$Mndo$Mnafter$Mncreation);
-                while (registrations != LList.Empty) {
-                    Pair registration = (Pair) registrations;
-                    misc.force(registration.getCar());
-                    registrations = registration.getCdr();
+                rest = lists.reverse(form$Mndo$Mnafter$Mncreation);
+                while (rest != LList.Empty) {
+                    Pair thunkPair = (Pair) rest;
+                    misc.force(thunkPair.getCar());
+                    rest = thunkPair.getCdr();
                 }
-                registrations = components;
-                while (registrations != LList.Empty) {
-                    Pair registration = (Pair) registrations;
-                    Object component_desc = registration.getCar();
+                rest = components;
+                while (rest != LList.Empty) {
+                    Pair componentPair = (Pair) rest;
+                    Object component_desc = componentPair.getCar();
                     lists.caddr.apply1(component_desc);
                     Object initializeThunk = lists.cadddr.apply1(component_desc);
                     // Boolean.FALSE in the thunk slot means the component has no properties to
@@ -1138,18 +1138,18 @@ public class Vocab extends Form implements Runnable {
                     if (initializeThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initializeThunk);
                     }
-                    registrations = registration.getCdr();
+                    rest = componentPair.getCdr();
                 }
                 // Initialize is called only after every component exists and has its properties,
                 // so each call sees the whole form built.
-                registrations = components;
-                while (registrations != LList.Empty) {
-                    Pair registration = (Pair) registrations;
-                    Object component_desc = registration.getCar();
+                rest = components;
+                while (rest != LList.Empty) {
+                    Pair componentPair = (Pair) rest;
+                    Object component_desc = componentPair.getCar();
                     Object component_name = lists.caddr.apply1(component_desc);
                     lists.cadddr.apply1(component_desc);
                     callInitialize(SlotGet.field.apply2(this, component_name));
-                    registrations = registration.getCdr();
+                    rest = componentPair.getCdr();
                 }
             }
             catch (YailRuntimeError yailRuntimeError) {
