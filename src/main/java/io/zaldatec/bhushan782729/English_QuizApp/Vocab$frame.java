@@ -199,7 +199,7 @@ public class Vocab$frame extends ModuleBody {
         // The property, form-properties and null-value thunks are static methods of Vocab.
         switch (moduleMethod.selector) {
             case 17:
-                return Vocab.nullThunk();
+                return Vocab.nullValue();
             case 18:
                 this.$main.$define();
                 return Values.empty;

@@ -1167,7 +1167,7 @@ public class Vocab extends Form implements Runnable {
         return lookupInFormEnvironment(symbol, Boolean.FALSE);
     }
     
-    static java.lang.Object nullThunk() {
+    static java.lang.Object nullValue() {
         return null;
     }
     
