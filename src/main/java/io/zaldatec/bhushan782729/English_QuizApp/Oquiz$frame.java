@@ -219,12 +219,12 @@ public class Oquiz$frame extends ModuleBody {
         // The property, form-properties and null-value thunks are static methods of Oquiz.
         switch (moduleMethod.selector) {
             case 17:
-                return Oquiz.lambda2();
+                return Oquiz.nullValueThunk();
             case 18:
                 this.$main.$define();
                 return Values.empty;
             case 19:
-                return Oquiz.lambda3();
+                return Oquiz.setFormProperties();
             case 20:
                 return this.$main.Oquiz$BackPressed();
             case 21:
@@ -232,89 +232,89 @@ public class Oquiz$frame extends ModuleBody {
             case 22:
                 return this.$main.Oquiz$Initialize();
             case 23:
-                return Oquiz.lambda4();
+                return Oquiz.initMainScrollArrangementInRepl();
             case 24:
-                return Oquiz.lambda5();
+                return Oquiz.initMainScrollArrangement();
             case 25:
-                return Oquiz.lambda6();
+                return Oquiz.initQuiz1InRepl();
             case 26:
-                return Oquiz.lambda7();
+                return Oquiz.initQuiz1();
             case 28:
-                return Oquiz.lambda8();
+                return Oquiz.initSpace1InRepl();
             case 29:
-                return Oquiz.lambda9();
+                return Oquiz.initSpace1();
             case 30:
-                return Oquiz.lambda10();
+                return Oquiz.initQuiz2InRepl();
             case 31:
-                return Oquiz.lambda11();
+                return Oquiz.initQuiz2();
             case 33:
-                return Oquiz.lambda12();
+                return Oquiz.initSpace2InRepl();
             case 34:
-                return Oquiz.lambda13();
+                return Oquiz.initSpace2();
             case 35:
-                return Oquiz.lambda14();
+                return Oquiz.initQuiz3InRepl();
             case 36:
-                return Oquiz.lambda15();
+                return Oquiz.initQuiz3();
             case 38:
-                return Oquiz.lambda16();
+                return Oquiz.initSpace3InRepl();
             case 39:
-                return Oquiz.lambda17();
+                return Oquiz.initSpace3();
             case 40:
-                return Oquiz.lambda18();
+                return Oquiz.initQuiz4InRepl();
             case 41:
-                return Oquiz.lambda19();
+                return Oquiz.initQuiz4();
             case 43:
-                return Oquiz.lambda20();
+                return Oquiz.initSpace4InRepl();
             case 44:
-                return Oquiz.lambda21();
+                return Oquiz.initSpace4();
             case 45:
-                return Oquiz.lambda22();
+                return Oquiz.initQuiz5InRepl();
             case 46:
-                return Oquiz.lambda23();
+                return Oquiz.initQuiz5();
             case 48:
-                return Oquiz.lambda24();
+                return Oquiz.initSpace5InRepl();
             case 49:
-                return Oquiz.lambda25();
+                return Oquiz.initSpace5();
             case 50:
-                return Oquiz.lambda26();
+                return Oquiz.initQuiz6InRepl();
             case 51:
-                return Oquiz.lambda27();
+                return Oquiz.initQuiz6();
             case 53:
-                return Oquiz.lambda28();
+                return Oquiz.initSpace6InRepl();
             case 54:
-                return Oquiz.lambda29();
+                return Oquiz.initSpace6();
             case 55:
-                return Oquiz.lambda30();
+                return Oquiz.initQuiz7InRepl();
             case 56:
-                return Oquiz.lambda31();
+                return Oquiz.initQuiz7();
             case 58:
-                return Oquiz.lambda32();
+                return Oquiz.initSpace7InRepl();
             case 59:
-                return Oquiz.lambda33();
+                return Oquiz.initSpace7();
             case 60:
-                return Oquiz.lambda34();
+                return Oquiz.initQuiz8InRepl();
             case 61:
-                return Oquiz.lambda35();
+                return Oquiz.initQuiz8();
             case 63:
-                return Oquiz.lambda36();
+                return Oquiz.initSpace8InRepl();
             case 64:
-                return Oquiz.lambda37();
+                return Oquiz.initSpace8();
             case 65:
-                return Oquiz.lambda38();
+                return Oquiz.initQuiz9InRepl();
             case 66:
-                return Oquiz.lambda39();
+                return Oquiz.initQuiz9();
             case 68:
-                return Oquiz.lambda40();
+                return Oquiz.initSpace9InRepl();
             case 69:
-                return Oquiz.lambda41();
+                return Oquiz.initSpace9();
             case 70:
-                return Oquiz.lambda42();
+                return Oquiz.initQuiz10InRepl();
             case 71:
-                return Oquiz.lambda43();
+                return Oquiz.initQuiz10();
             case 73:
-                return Oquiz.lambda44();
+                return Oquiz.initSpace10InRepl();
             case 74:
-                return Oquiz.lambda45();
+                return Oquiz.initSpace10();
             default:
                 return super.apply0(moduleMethod);
         }

@@ -587,7 +587,7 @@ public class Oquiz extends Form implements Runnable {
             // $define forces it, after the components exist.
             addToFormDoAfterCreation(new Promise(thunk2));
         } else {
-            // These REPL-path values must stay identical to those in lambda3, which the queued
+            // These REPL-path values must stay identical to those in setFormProperties, which the queued
             // path uses.
             runtime.setAndCoerceProperty$Ex(formName, appIdProperty, "YOUR_APP_ID", textSymbol);
             runtime.setAndCoerceProperty$Ex(formName, appNameProperty, "GK_Quiz_2019", textSymbol);
@@ -877,7 +877,7 @@ public class Oquiz extends Form implements Runnable {
     }
 
     // Form properties applied after creation when not running in the REPL.
-    static Object lambda3() {
+    static Object setFormProperties() {
         // Keep these values identical to the REPL branch of run(CallContext). The two paths are
         // meant to produce the same form.
         runtime.setAndCoerceProperty$Ex(formName, appIdProperty, "YOUR_APP_ID", textSymbol);
@@ -924,19 +924,19 @@ public class Oquiz extends Form implements Runnable {
         return runtime.callComponentMethod(quiz10Name, addItemSymbol, LList.list3("a6.png", "One Word Substitutions", "Quiz - 10"), quiz10AddItemBody);
     }
 
-    static Object lambda4() {
-        // lambda4 and lambda5 set the same height and width on Main_Scroll_Arrangement, one per
+    static Object initMainScrollArrangementInRepl() {
+        // initMainScrollArrangementInRepl and initMainScrollArrangement set the same height and width on Main_Scroll_Arrangement, one per
         // registration path. Keep them in step.
         runtime.setAndCoerceProperty$Ex(mainScrollArrangementSymbol, heightProperty, negativeTwoValue, numberType);
         return runtime.setAndCoerceProperty$Ex(mainScrollArrangementSymbol, widthProperty, negativeTwoValue, numberType);
     }
 
-    static Object lambda5() {
+    static Object initMainScrollArrangement() {
         runtime.setAndCoerceProperty$Ex(mainScrollArrangementSymbol, heightProperty, negativeTwoValue, numberType);
         return runtime.setAndCoerceProperty$Ex(mainScrollArrangementSymbol, widthProperty, negativeTwoValue, numberType);
     }
 
-    static Object lambda6() {
+    static Object initQuiz1InRepl() {
         // Quiz1 and Quiz2 are the only lists given a DividerColor. Quiz1 also sets
         // SubtitleFontTypeface to 1.
         runtime.setAndCoerceProperty$Ex(quiz1Name, backgroundColorProperty, quiz1BackgroundColor, numberType);
@@ -946,7 +946,7 @@ public class Oquiz extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(quiz1Name, titleColorProperty, quiz1TitleColor, numberType);
     }
 
-    static Object lambda7() {
+    static Object initQuiz1() {
         runtime.setAndCoerceProperty$Ex(quiz1Name, backgroundColorProperty, quiz1BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(quiz1Name, dividerColorProperty, quiz1DividerColor, numberType);
         runtime.setAndCoerceProperty$Ex(quiz1Name, subtitleColorProperty, quiz1SubtitleColor, numberType);
@@ -969,22 +969,22 @@ public class Oquiz extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
-    static Object lambda8() {
+    static Object initSpace1InRepl() {
         return runtime.setAndCoerceProperty$Ex(space1Symbol, heightProperty, twoValue, numberType);
     }
 
-    static Object lambda9() {
+    static Object initSpace1() {
         return runtime.setAndCoerceProperty$Ex(space1Symbol, heightProperty, twoValue, numberType);
     }
 
-    static Object lambda10() {
+    static Object initQuiz2InRepl() {
         runtime.setAndCoerceProperty$Ex(quiz2Name, backgroundColorProperty, quiz2BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(quiz2Name, dividerColorProperty, quiz2DividerColor, numberType);
         runtime.setAndCoerceProperty$Ex(quiz2Name, subtitleColorProperty, quiz2SubtitleColor, numberType);
         return runtime.setAndCoerceProperty$Ex(quiz2Name, titleColorProperty, quiz2TitleColor, numberType);
     }
 
-    static Object lambda11() {
+    static Object initQuiz2() {
         runtime.setAndCoerceProperty$Ex(quiz2Name, backgroundColorProperty, quiz2BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(quiz2Name, dividerColorProperty, quiz2DividerColor, numberType);
         runtime.setAndCoerceProperty$Ex(quiz2Name, subtitleColorProperty, quiz2SubtitleColor, numberType);
@@ -1001,21 +1001,21 @@ public class Oquiz extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
-    static Object lambda12() {
+    static Object initSpace2InRepl() {
         return runtime.setAndCoerceProperty$Ex(space2Symbol, heightProperty, twoValue, numberType);
     }
 
-    static Object lambda13() {
+    static Object initSpace2() {
         return runtime.setAndCoerceProperty$Ex(space2Symbol, heightProperty, twoValue, numberType);
     }
 
-    static Object lambda14() {
+    static Object initQuiz3InRepl() {
         runtime.setAndCoerceProperty$Ex(quiz3Name, backgroundColorProperty, quiz3BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(quiz3Name, subtitleColorProperty, quiz3SubtitleColor, numberType);
         return runtime.setAndCoerceProperty$Ex(quiz3Name, titleColorProperty, quiz3TitleColor, numberType);
     }
 
-    static Object lambda15() {
+    static Object initQuiz3() {
         runtime.setAndCoerceProperty$Ex(quiz3Name, backgroundColorProperty, quiz3BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(quiz3Name, subtitleColorProperty, quiz3SubtitleColor, numberType);
         return runtime.setAndCoerceProperty$Ex(quiz3Name, titleColorProperty, quiz3TitleColor, numberType);
@@ -1031,15 +1031,15 @@ public class Oquiz extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
-    static Object lambda16() {
+    static Object initSpace3InRepl() {
         return runtime.setAndCoerceProperty$Ex(space3Symbol, heightProperty, twoValue, numberType);
     }
 
-    static Object lambda17() {
+    static Object initSpace3() {
         return runtime.setAndCoerceProperty$Ex(space3Symbol, heightProperty, twoValue, numberType);
     }
 
-    static Object lambda18() {
+    static Object initQuiz4InRepl() {
         // Quiz4 is the only list that sets both typefaces: SubtitleFontTypeface to 4 and
         // TitleFontTypeface to 1.
         runtime.setAndCoerceProperty$Ex(quiz4Name, backgroundColorProperty, quiz4BackgroundColor, numberType);
@@ -1049,7 +1049,7 @@ public class Oquiz extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(quiz4Name, titleFontTypefaceProperty, oneValue, numberType);
     }
 
-    static Object lambda19() {
+    static Object initQuiz4() {
         runtime.setAndCoerceProperty$Ex(quiz4Name, backgroundColorProperty, quiz4BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(quiz4Name, subtitleColorProperty, quiz4SubtitleColor, numberType);
         runtime.setAndCoerceProperty$Ex(quiz4Name, subtitleFontTypefaceProperty, fourValue, numberType);
@@ -1067,21 +1067,21 @@ public class Oquiz extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
-    static Object lambda20() {
+    static Object initSpace4InRepl() {
         return runtime.setAndCoerceProperty$Ex(space4Symbol, heightProperty, twoValue, numberType);
     }
 
-    static Object lambda21() {
+    static Object initSpace4() {
         return runtime.setAndCoerceProperty$Ex(space4Symbol, heightProperty, twoValue, numberType);
     }
 
-    static Object lambda22() {
+    static Object initQuiz5InRepl() {
         runtime.setAndCoerceProperty$Ex(quiz5Name, backgroundColorProperty, quiz5BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(quiz5Name, subtitleColorProperty, quiz5SubtitleColor, numberType);
         return runtime.setAndCoerceProperty$Ex(quiz5Name, titleColorProperty, quiz5TitleColor, numberType);
     }
 
-    static Object lambda23() {
+    static Object initQuiz5() {
         runtime.setAndCoerceProperty$Ex(quiz5Name, backgroundColorProperty, quiz5BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(quiz5Name, subtitleColorProperty, quiz5SubtitleColor, numberType);
         return runtime.setAndCoerceProperty$Ex(quiz5Name, titleColorProperty, quiz5TitleColor, numberType);
@@ -1097,21 +1097,21 @@ public class Oquiz extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
-    static Object lambda24() {
+    static Object initSpace5InRepl() {
         return runtime.setAndCoerceProperty$Ex(space5Symbol, heightProperty, twoValue, numberType);
     }
 
-    static Object lambda25() {
+    static Object initSpace5() {
         return runtime.setAndCoerceProperty$Ex(space5Symbol, heightProperty, twoValue, numberType);
     }
 
-    static Object lambda26() {
+    static Object initQuiz6InRepl() {
         runtime.setAndCoerceProperty$Ex(quiz6Name, backgroundColorProperty, quiz6BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(quiz6Name, subtitleColorProperty, quiz6SubtitleColor, numberType);
         return runtime.setAndCoerceProperty$Ex(quiz6Name, titleColorProperty, quiz6TitleColor, numberType);
     }
 
-    static Object lambda27() {
+    static Object initQuiz6() {
         runtime.setAndCoerceProperty$Ex(quiz6Name, backgroundColorProperty, quiz6BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(quiz6Name, subtitleColorProperty, quiz6SubtitleColor, numberType);
         return runtime.setAndCoerceProperty$Ex(quiz6Name, titleColorProperty, quiz6TitleColor, numberType);
@@ -1127,21 +1127,21 @@ public class Oquiz extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
-    static Object lambda28() {
+    static Object initSpace6InRepl() {
         return runtime.setAndCoerceProperty$Ex(space6Symbol, heightProperty, twoValue, numberType);
     }
 
-    static Object lambda29() {
+    static Object initSpace6() {
         return runtime.setAndCoerceProperty$Ex(space6Symbol, heightProperty, twoValue, numberType);
     }
 
-    static Object lambda30() {
+    static Object initQuiz7InRepl() {
         runtime.setAndCoerceProperty$Ex(quiz7Name, backgroundColorProperty, quiz7BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(quiz7Name, subtitleColorProperty, quiz7SubtitleColor, numberType);
         return runtime.setAndCoerceProperty$Ex(quiz7Name, titleColorProperty, quiz7TitleColor, numberType);
     }
 
-    static Object lambda31() {
+    static Object initQuiz7() {
         runtime.setAndCoerceProperty$Ex(quiz7Name, backgroundColorProperty, quiz7BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(quiz7Name, subtitleColorProperty, quiz7SubtitleColor, numberType);
         return runtime.setAndCoerceProperty$Ex(quiz7Name, titleColorProperty, quiz7TitleColor, numberType);
@@ -1157,21 +1157,21 @@ public class Oquiz extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
-    static Object lambda32() {
+    static Object initSpace7InRepl() {
         return runtime.setAndCoerceProperty$Ex(space7Symbol, heightProperty, twoValue, numberType);
     }
 
-    static Object lambda33() {
+    static Object initSpace7() {
         return runtime.setAndCoerceProperty$Ex(space7Symbol, heightProperty, twoValue, numberType);
     }
 
-    static Object lambda34() {
+    static Object initQuiz8InRepl() {
         runtime.setAndCoerceProperty$Ex(quiz8Name, backgroundColorProperty, quiz8BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(quiz8Name, subtitleColorProperty, quiz8SubtitleColor, numberType);
         return runtime.setAndCoerceProperty$Ex(quiz8Name, titleColorProperty, quiz8TitleColor, numberType);
     }
 
-    static Object lambda35() {
+    static Object initQuiz8() {
         runtime.setAndCoerceProperty$Ex(quiz8Name, backgroundColorProperty, quiz8BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(quiz8Name, subtitleColorProperty, quiz8SubtitleColor, numberType);
         return runtime.setAndCoerceProperty$Ex(quiz8Name, titleColorProperty, quiz8TitleColor, numberType);
@@ -1187,21 +1187,21 @@ public class Oquiz extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
-    static Object lambda36() {
+    static Object initSpace8InRepl() {
         return runtime.setAndCoerceProperty$Ex(space8Symbol, heightProperty, twoValue, numberType);
     }
 
-    static Object lambda37() {
+    static Object initSpace8() {
         return runtime.setAndCoerceProperty$Ex(space8Symbol, heightProperty, twoValue, numberType);
     }
 
-    static Object lambda38() {
+    static Object initQuiz9InRepl() {
         runtime.setAndCoerceProperty$Ex(quiz9Name, backgroundColorProperty, quiz9BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(quiz9Name, subtitleColorProperty, quiz9SubtitleColor, numberType);
         return runtime.setAndCoerceProperty$Ex(quiz9Name, titleColorProperty, quiz9TitleColor, numberType);
     }
 
-    static Object lambda39() {
+    static Object initQuiz9() {
         runtime.setAndCoerceProperty$Ex(quiz9Name, backgroundColorProperty, quiz9BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(quiz9Name, subtitleColorProperty, quiz9SubtitleColor, numberType);
         return runtime.setAndCoerceProperty$Ex(quiz9Name, titleColorProperty, quiz9TitleColor, numberType);
@@ -1217,21 +1217,21 @@ public class Oquiz extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
-    static Object lambda40() {
+    static Object initSpace9InRepl() {
         return runtime.setAndCoerceProperty$Ex(space9Symbol, heightProperty, twoValue, numberType);
     }
 
-    static Object lambda41() {
+    static Object initSpace9() {
         return runtime.setAndCoerceProperty$Ex(space9Symbol, heightProperty, twoValue, numberType);
     }
 
-    static Object lambda42() {
+    static Object initQuiz10InRepl() {
         runtime.setAndCoerceProperty$Ex(quiz10Name, backgroundColorProperty, quiz10BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(quiz10Name, subtitleColorProperty, quiz10SubtitleColor, numberType);
         return runtime.setAndCoerceProperty$Ex(quiz10Name, titleColorProperty, quiz10TitleColor, numberType);
     }
 
-    static Object lambda43() {
+    static Object initQuiz10() {
         runtime.setAndCoerceProperty$Ex(quiz10Name, backgroundColorProperty, quiz10BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(quiz10Name, subtitleColorProperty, quiz10SubtitleColor, numberType);
         return runtime.setAndCoerceProperty$Ex(quiz10Name, titleColorProperty, quiz10TitleColor, numberType);
@@ -1247,12 +1247,12 @@ public class Oquiz extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
-    static Object lambda44() {
+    static Object initSpace10InRepl() {
         // Space10 gets a negative height, unlike the other spacers, which all use 2.
         return runtime.setAndCoerceProperty$Ex(space10Symbol, heightProperty, space10HeightValue, numberType);
     }
 
-    static Object lambda45() {
+    static Object initSpace10() {
         return runtime.setAndCoerceProperty$Ex(space10Symbol, heightProperty, space10HeightValue, numberType);
     }
 
@@ -1583,7 +1583,7 @@ public class Oquiz extends Form implements Runnable {
      * Concatenates the names of the given symbols into one symbol with no separator. For example,
      * Quiz1 and Click give Quiz1Click. Any argument that is not a Symbol raises WrongType.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] args) {
+    public static SimpleSymbol symbolAppend(Object[] args) {
         try {
             LList symbols = LList.makeList(args, 0);
             Procedure procedure = Scheme.apply;
@@ -1625,7 +1625,7 @@ public class Oquiz extends Form implements Runnable {
     /**
      * The body of the *the-null-value* thunk, so that variable holds Java null.
      */
-    static Object lambda2() {
+    static Object nullValueThunk() {
         return null;
     }
 
