@@ -53,8 +53,8 @@ public class Oquiz extends Form implements Runnable {
     /**
      * Assigned by the constructor, not at class load. Every new instance overwrites them.
      */
-    static ModuleMethod thunk1 = null;
-    static ModuleMethod thunk2 = null;
+    static ModuleMethod theNullValueThunk = null;
+    static ModuleMethod formPropertiesThunk = null;
     static ModuleMethod thunk3 = null;
     static ModuleMethod thunk4 = null;
     static ModuleMethod thunk5 = null;
@@ -585,7 +585,7 @@ public class Oquiz extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             // Outside the REPL, form properties are wrapped in a Promise and applied only when
             // $define forces it, after the components exist.
-            addToFormDoAfterCreation(new Promise(thunk2));
+            addToFormDoAfterCreation(new Promise(formPropertiesThunk));
         } else {
             // These REPL-path values must stay identical to those in setFormProperties, which the queued
             // path uses.
@@ -1463,7 +1463,7 @@ public class Oquiz extends Form implements Runnable {
                 // Queues *the-null-value* after the components have been reversed and before the
                 // global-variable loop runs. Its thunk returns Java null, so the variable is bound
                 // to null.
-                addToGlobalVars(nullValueSymbol, thunk1);
+                addToGlobalVars(nullValueSymbol, theNullValueThunk);
                 // Instantiate each component inside its container and bind it to its field.
                 Pair componentPair;
                 for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
@@ -1661,13 +1661,13 @@ public class Oquiz extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(oquiz$frame, 16, lookupHandlerSymbol, 8194);
         // A selector with a null name and arity 0 is an anonymous thunk. Here it is the value
         // thunk for *the-null-value*. The source-location property is used only for reporting.
-        ModuleMethod nullValueThunk = new ModuleMethod(oquiz$frame, 17, null, 0);
-        nullValueThunk.setProperty("source-location", "/tmp/runtime8847697505979917920.scm:615");
-        thunk1 = nullValueThunk;
+        ModuleMethod nullValueMethod = new ModuleMethod(oquiz$frame, 17, null, 0);
+        nullValueMethod.setProperty("source-location", "/tmp/runtime8847697505979917920.scm:615");
+        theNullValueThunk = nullValueMethod;
         this.$define = new ModuleMethod(oquiz$frame, 18, "$define", 0);
         // The static thunk fields are reassigned by every constructor call, so the most recently
         // constructed Oquiz owns them.
-        thunk2 = new ModuleMethod(oquiz$frame, 19, null, 0);
+        formPropertiesThunk = new ModuleMethod(oquiz$frame, 19, null, 0);
         this.Oquiz$BackPressed = new ModuleMethod(oquiz$frame, 20, oquizBackPressedName, 0);
         this.Oquiz$TitlebarBackButtonClicked = new ModuleMethod(oquiz$frame, 21, oquizTitlebarClickedName, 0);
         this.Oquiz$Initialize = new ModuleMethod(oquiz$frame, 22, oquizInitializeName, 0);
