@@ -31,7 +31,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1585,11 +1584,8 @@ public class Oquiz extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] args) {
         try {
-            LList symbols = LList.makeList(args, 0);
-            Procedure procedure = Scheme.apply;
-            ModuleMethod moduleMethod = strings.string$Mnappend;
-            LList list = LList.Empty;
-            Object rest = symbols;
+            LList names = LList.Empty;
+            Object rest = LList.makeList(args, 0);
             while (rest != LList.Empty) {
                 Pair pair;
                 try {
@@ -1607,9 +1603,9 @@ public class Oquiz extends Form implements Runnable {
                 }
                 // Names are collected in reverse, and reverseInPlace below restores argument order
                 // before appending.
-                list = Pair.make(misc.symbol$To$String(symbol), list);
+                names = Pair.make(misc.symbol$To$String(symbol), names);
             }
-            Object appended = procedure.apply2(moduleMethod, LList.reverseInPlace(list));
+            Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) appended;
