@@ -117,7 +117,7 @@ public class Oquiz extends Form implements Runnable {
     static final FString space10ViewClass;
     static final SimpleSymbol quiz10ClickName;
     static final SimpleSymbol textSymbol;
-    static final PairWithPosition quiz10ClickBody;
+    static final PairWithPosition quiz10ClickArgTypes;
     static final FString quiz10ViewClassForComponents;
     static final IntNum quiz10TitleColor;
     static final IntNum quiz10SubtitleColor;
@@ -127,7 +127,7 @@ public class Oquiz extends Form implements Runnable {
     static final SimpleSymbol space9Symbol;
     static final FString space9ViewClass;
     static final SimpleSymbol quiz9ClickName;
-    static final PairWithPosition quiz9ClickBody;
+    static final PairWithPosition quiz9ClickArgTypes;
     static final FString quiz9ViewClassForComponents;
     static final IntNum quiz9TitleColor;
     static final IntNum quiz9SubtitleColor;
@@ -137,7 +137,7 @@ public class Oquiz extends Form implements Runnable {
     static final SimpleSymbol space8Symbol;
     static final FString space8ViewClass;
     static final SimpleSymbol quiz8ClickName;
-    static final PairWithPosition quiz8ClickBody;
+    static final PairWithPosition quiz8ClickArgTypes;
     static final FString quiz8ViewClassForComponents;
     static final IntNum quiz8TitleColor;
     static final IntNum quiz8SubtitleColor;
@@ -147,7 +147,7 @@ public class Oquiz extends Form implements Runnable {
     static final SimpleSymbol space7Symbol;
     static final FString space7ViewClass;
     static final SimpleSymbol quiz7ClickName;
-    static final PairWithPosition quiz7ClickBody;
+    static final PairWithPosition quiz7ClickArgTypes;
     static final FString quiz7ViewClassForComponents;
     static final IntNum quiz7TitleColor;
     static final IntNum quiz7SubtitleColor;
@@ -157,7 +157,7 @@ public class Oquiz extends Form implements Runnable {
     static final SimpleSymbol space6Symbol;
     static final FString space6ViewClass;
     static final SimpleSymbol quiz6ClickName;
-    static final PairWithPosition quiz6ClickBody;
+    static final PairWithPosition quiz6ClickArgTypes;
     static final FString quiz6ViewClassForComponents;
     static final IntNum quiz6TitleColor;
     static final IntNum quiz6SubtitleColor;
@@ -167,7 +167,7 @@ public class Oquiz extends Form implements Runnable {
     static final SimpleSymbol space5Symbol;
     static final FString space5ViewClass;
     static final SimpleSymbol quiz5ClickName;
-    static final PairWithPosition quiz5ClickBody;
+    static final PairWithPosition quiz5ClickArgTypes;
     static final FString quiz5ViewClassForComponents;
     static final IntNum quiz5TitleColor;
     static final IntNum quiz5SubtitleColor;
@@ -177,7 +177,7 @@ public class Oquiz extends Form implements Runnable {
     static final SimpleSymbol space4Symbol;
     static final FString space4ViewClass;
     static final SimpleSymbol quiz4ClickName;
-    static final PairWithPosition quiz4ClickBody;
+    static final PairWithPosition quiz4ClickArgTypes;
     static final FString quiz4ViewClassForComponents;
     static final SimpleSymbol titleFontTypefaceProperty;
     static final IntNum quiz4TitleColor;
@@ -189,7 +189,7 @@ public class Oquiz extends Form implements Runnable {
     static final SimpleSymbol space3Symbol;
     static final FString space3ViewClass;
     static final SimpleSymbol quiz3ClickName;
-    static final PairWithPosition quiz3ClickBody;
+    static final PairWithPosition quiz3ClickArgTypes;
     static final FString quiz3ViewClassForComponents;
     static final IntNum quiz3TitleColor;
     static final IntNum quiz3SubtitleColor;
@@ -199,7 +199,7 @@ public class Oquiz extends Form implements Runnable {
     static final SimpleSymbol space2Symbol;
     static final FString space2ViewClass;
     static final SimpleSymbol quiz2ClickName;
-    static final PairWithPosition quiz2ClickBody;
+    static final PairWithPosition quiz2ClickArgTypes;
     static final FString quiz2ViewClassForComponents;
     static final IntNum quiz2TitleColor;
     static final IntNum quiz2SubtitleColor;
@@ -212,7 +212,7 @@ public class Oquiz extends Form implements Runnable {
     static final FString space1ViewClass;
     static final SimpleSymbol clickSymbol;
     static final SimpleSymbol quiz1ClickName;
-    static final PairWithPosition quiz1ClickBody;
+    static final PairWithPosition quiz1ClickArgTypes;
     static final FString quiz1ViewClassForComponents;
     static final IntNum quiz1TitleColor;
     static final SimpleSymbol titleColorProperty;
@@ -257,10 +257,10 @@ public class Oquiz extends Form implements Runnable {
     static final SimpleSymbol showTitlebarBackButtonProperty;
     static final SimpleSymbol titlebarClickedSymbol;
     static final SimpleSymbol oquizTitlebarClickedName;
-    static final PairWithPosition titlebarClickedBody;
+    static final PairWithPosition titlebarClickedArgTypes;
     static final SimpleSymbol backPressedSymbol;
     static final SimpleSymbol oquizBackPressedName;
-    static final PairWithPosition backPressedBody;
+    static final PairWithPosition backPressedArgTypes;
     static final SimpleSymbol titleProperty;
     static final SimpleSymbol booleanType;
     static final SimpleSymbol showOptionsMenuProperty;
@@ -373,7 +373,7 @@ public class Oquiz extends Form implements Runnable {
             textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // The (text any) type list covers the two arguments passed to open another screen with
             // start value. It also carries a source position for error reports.
-            quiz10ClickBody = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1620807735389_0.010820746991661134-0/youngandroidproject/../src/io/zaldatec/user0001/English_QuizApp/Oquiz.yail", 970883), "/tmp/1620807735389_0.010820746991661134-0/youngandroidproject/../src/io/zaldatec/user0001/English_QuizApp/Oquiz.yail", 970877);
+            quiz10ClickArgTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1620807735389_0.010820746991661134-0/youngandroidproject/../src/io/zaldatec/user0001/English_QuizApp/Oquiz.yail", 970883), "/tmp/1620807735389_0.010820746991661134-0/youngandroidproject/../src/io/zaldatec/user0001/English_QuizApp/Oquiz.yail", 970877);
             quiz10ViewClassForComponents = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
             // The second word being 0 keeps the value non-negative: {-1, 0} is 4294967295, not -1.
             quiz10TitleColor = IntNum.make(new int[]{-1, 0});
@@ -385,7 +385,7 @@ public class Oquiz extends Form implements Runnable {
             space9Symbol = (SimpleSymbol) new SimpleSymbol("Space9").readResolve();
             space9ViewClass = new FString("com.google.appinventor.components.runtime.SpaceView");
             quiz9ClickName = (SimpleSymbol) new SimpleSymbol("Quiz9$Click").readResolve();
-            quiz9ClickBody = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1620807735389_0.010820746991661134-0/youngandroidproject/../src/io/zaldatec/user0001/English_QuizApp/Oquiz.yail", 888962), "/tmp/1620807735389_0.010820746991661134-0/youngandroidproject/../src/io/zaldatec/user0001/English_QuizApp/Oquiz.yail", 888956);
+            quiz9ClickArgTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1620807735389_0.010820746991661134-0/youngandroidproject/../src/io/zaldatec/user0001/English_QuizApp/Oquiz.yail", 888962), "/tmp/1620807735389_0.010820746991661134-0/youngandroidproject/../src/io/zaldatec/user0001/English_QuizApp/Oquiz.yail", 888956);
             quiz9ViewClassForComponents = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
             quiz9TitleColor = IntNum.make(new int[]{-1, 0});
             quiz9SubtitleColor = IntNum.make(new int[]{-1, 0});
@@ -395,7 +395,7 @@ public class Oquiz extends Form implements Runnable {
             space8Symbol = (SimpleSymbol) new SimpleSymbol("Space8").readResolve();
             space8ViewClass = new FString("com.google.appinventor.components.runtime.SpaceView");
             quiz8ClickName = (SimpleSymbol) new SimpleSymbol("Quiz8$Click").readResolve();
-            quiz8ClickBody = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1620807735389_0.010820746991661134-0/youngandroidproject/../src/io/zaldatec/user0001/English_QuizApp/Oquiz.yail", 807042), "/tmp/1620807735389_0.010820746991661134-0/youngandroidproject/../src/io/zaldatec/user0001/English_QuizApp/Oquiz.yail", 807036);
+            quiz8ClickArgTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1620807735389_0.010820746991661134-0/youngandroidproject/../src/io/zaldatec/user0001/English_QuizApp/Oquiz.yail", 807042), "/tmp/1620807735389_0.010820746991661134-0/youngandroidproject/../src/io/zaldatec/user0001/English_QuizApp/Oquiz.yail", 807036);
             quiz8ViewClassForComponents = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
             quiz8TitleColor = IntNum.make(new int[]{-1, 0});
             quiz8SubtitleColor = IntNum.make(new int[]{-1, 0});
@@ -405,7 +405,7 @@ public class Oquiz extends Form implements Runnable {
             space7Symbol = (SimpleSymbol) new SimpleSymbol("Space7").readResolve();
             space7ViewClass = new FString("com.google.appinventor.components.runtime.SpaceView");
             quiz7ClickName = (SimpleSymbol) new SimpleSymbol("Quiz7$Click").readResolve();
-            quiz7ClickBody = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1620807735389_0.010820746991661134-0/youngandroidproject/../src/io/zaldatec/user0001/English_QuizApp/Oquiz.yail", 725122), "/tmp/1620807735389_0.010820746991661134-0/youngandroidproject/../src/io/zaldatec/user0001/English_QuizApp/Oquiz.yail", 725116);
+            quiz7ClickArgTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1620807735389_0.010820746991661134-0/youngandroidproject/../src/io/zaldatec/user0001/English_QuizApp/Oquiz.yail", 725122), "/tmp/1620807735389_0.010820746991661134-0/youngandroidproject/../src/io/zaldatec/user0001/English_QuizApp/Oquiz.yail", 725116);
             quiz7ViewClassForComponents = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
             quiz7TitleColor = IntNum.make(new int[]{-1, 0});
             quiz7SubtitleColor = IntNum.make(new int[]{-1, 0});
@@ -415,7 +415,7 @@ public class Oquiz extends Form implements Runnable {
             space6Symbol = (SimpleSymbol) new SimpleSymbol("Space6").readResolve();
             space6ViewClass = new FString("com.google.appinventor.components.runtime.SpaceView");
             quiz6ClickName = (SimpleSymbol) new SimpleSymbol("Quiz6$Click").readResolve();
-            quiz6ClickBody = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1620807735389_0.010820746991661134-0/youngandroidproject/../src/io/zaldatec/user0001/English_QuizApp/Oquiz.yail", 643202), "/tmp/1620807735389_0.010820746991661134-0/youngandroidproject/../src/io/zaldatec/user0001/English_QuizApp/Oquiz.yail", 643196);
+            quiz6ClickArgTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1620807735389_0.010820746991661134-0/youngandroidproject/../src/io/zaldatec/user0001/English_QuizApp/Oquiz.yail", 643202), "/tmp/1620807735389_0.010820746991661134-0/youngandroidproject/../src/io/zaldatec/user0001/English_QuizApp/Oquiz.yail", 643196);
             quiz6ViewClassForComponents = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
             quiz6TitleColor = IntNum.make(new int[]{-1, 0});
             quiz6SubtitleColor = IntNum.make(new int[]{-1, 0});
@@ -425,7 +425,7 @@ public class Oquiz extends Form implements Runnable {
             space5Symbol = (SimpleSymbol) new SimpleSymbol("Space5").readResolve();
             space5ViewClass = new FString("com.google.appinventor.components.runtime.SpaceView");
             quiz5ClickName = (SimpleSymbol) new SimpleSymbol("Quiz5$Click").readResolve();
-            quiz5ClickBody = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1620807735389_0.010820746991661134-0/youngandroidproject/../src/io/zaldatec/user0001/English_QuizApp/Oquiz.yail", 561282), "/tmp/1620807735389_0.010820746991661134-0/youngandroidproject/../src/io/zaldatec/user0001/English_QuizApp/Oquiz.yail", 561276);
+            quiz5ClickArgTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1620807735389_0.010820746991661134-0/youngandroidproject/../src/io/zaldatec/user0001/English_QuizApp/Oquiz.yail", 561282), "/tmp/1620807735389_0.010820746991661134-0/youngandroidproject/../src/io/zaldatec/user0001/English_QuizApp/Oquiz.yail", 561276);
             quiz5ViewClassForComponents = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
             quiz5TitleColor = IntNum.make(new int[]{-1, 0});
             quiz5SubtitleColor = IntNum.make(new int[]{-1, 0});
@@ -435,7 +435,7 @@ public class Oquiz extends Form implements Runnable {
             space4Symbol = (SimpleSymbol) new SimpleSymbol("Space4").readResolve();
             space4ViewClass = new FString("com.google.appinventor.components.runtime.SpaceView");
             quiz4ClickName = (SimpleSymbol) new SimpleSymbol("Quiz4$Click").readResolve();
-            quiz4ClickBody = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1620807735389_0.010820746991661134-0/youngandroidproject/../src/io/zaldatec/user0001/English_QuizApp/Oquiz.yail", 479362), "/tmp/1620807735389_0.010820746991661134-0/youngandroidproject/../src/io/zaldatec/user0001/English_QuizApp/Oquiz.yail", 479356);
+            quiz4ClickArgTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1620807735389_0.010820746991661134-0/youngandroidproject/../src/io/zaldatec/user0001/English_QuizApp/Oquiz.yail", 479362), "/tmp/1620807735389_0.010820746991661134-0/youngandroidproject/../src/io/zaldatec/user0001/English_QuizApp/Oquiz.yail", 479356);
             quiz4ViewClassForComponents = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
             titleFontTypefaceProperty = (SimpleSymbol) new SimpleSymbol("TitleFontTypeface").readResolve();
             quiz4TitleColor = IntNum.make(new int[]{-1, 0});
@@ -447,7 +447,7 @@ public class Oquiz extends Form implements Runnable {
             space3Symbol = (SimpleSymbol) new SimpleSymbol("Space3").readResolve();
             space3ViewClass = new FString("com.google.appinventor.components.runtime.SpaceView");
             quiz3ClickName = (SimpleSymbol) new SimpleSymbol("Quiz3$Click").readResolve();
-            quiz3ClickBody = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1620807735389_0.010820746991661134-0/youngandroidproject/../src/io/zaldatec/user0001/English_QuizApp/Oquiz.yail", 381058), "/tmp/1620807735389_0.010820746991661134-0/youngandroidproject/../src/io/zaldatec/user0001/English_QuizApp/Oquiz.yail", 381052);
+            quiz3ClickArgTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1620807735389_0.010820746991661134-0/youngandroidproject/../src/io/zaldatec/user0001/English_QuizApp/Oquiz.yail", 381058), "/tmp/1620807735389_0.010820746991661134-0/youngandroidproject/../src/io/zaldatec/user0001/English_QuizApp/Oquiz.yail", 381052);
             quiz3ViewClassForComponents = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
             quiz3TitleColor = IntNum.make(new int[]{-1, 0});
             quiz3SubtitleColor = IntNum.make(new int[]{-1, 0});
@@ -457,7 +457,7 @@ public class Oquiz extends Form implements Runnable {
             space2Symbol = (SimpleSymbol) new SimpleSymbol("Space2").readResolve();
             space2ViewClass = new FString("com.google.appinventor.components.runtime.SpaceView");
             quiz2ClickName = (SimpleSymbol) new SimpleSymbol("Quiz2$Click").readResolve();
-            quiz2ClickBody = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1620807735389_0.010820746991661134-0/youngandroidproject/../src/io/zaldatec/user0001/English_QuizApp/Oquiz.yail", 299138), "/tmp/1620807735389_0.010820746991661134-0/youngandroidproject/../src/io/zaldatec/user0001/English_QuizApp/Oquiz.yail", 299132);
+            quiz2ClickArgTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1620807735389_0.010820746991661134-0/youngandroidproject/../src/io/zaldatec/user0001/English_QuizApp/Oquiz.yail", 299138), "/tmp/1620807735389_0.010820746991661134-0/youngandroidproject/../src/io/zaldatec/user0001/English_QuizApp/Oquiz.yail", 299132);
             quiz2ViewClassForComponents = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
             quiz2TitleColor = IntNum.make(new int[]{-1, 0});
             quiz2SubtitleColor = IntNum.make(new int[]{-1, 0});
@@ -471,7 +471,7 @@ public class Oquiz extends Form implements Runnable {
             space1ViewClass = new FString("com.google.appinventor.components.runtime.SpaceView");
             clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             quiz1ClickName = (SimpleSymbol) new SimpleSymbol("Quiz1$Click").readResolve();
-            quiz1ClickBody = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1620807735389_0.010820746991661134-0/youngandroidproject/../src/io/zaldatec/user0001/English_QuizApp/Oquiz.yail", 209026), "/tmp/1620807735389_0.010820746991661134-0/youngandroidproject/../src/io/zaldatec/user0001/English_QuizApp/Oquiz.yail", 209020);
+            quiz1ClickArgTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1620807735389_0.010820746991661134-0/youngandroidproject/../src/io/zaldatec/user0001/English_QuizApp/Oquiz.yail", 209026), "/tmp/1620807735389_0.010820746991661134-0/youngandroidproject/../src/io/zaldatec/user0001/English_QuizApp/Oquiz.yail", 209020);
             quiz1ViewClassForComponents = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
             quiz1TitleColor = IntNum.make(new int[]{-1, 0});
             titleColorProperty = (SimpleSymbol) new SimpleSymbol("TitleColor").readResolve();
@@ -521,10 +521,10 @@ public class Oquiz extends Form implements Runnable {
             titlebarClickedSymbol = (SimpleSymbol) new SimpleSymbol("TitlebarBackButtonClicked").readResolve();
             oquizTitlebarClickedName = (SimpleSymbol) new SimpleSymbol("Oquiz$TitlebarBackButtonClicked").readResolve();
             // The (text) type list matches the single screen name passed on back navigation.
-            titlebarClickedBody = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1620807735389_0.010820746991661134-0/youngandroidproject/../src/io/zaldatec/user0001/English_QuizApp/Oquiz.yail", 94300);
+            titlebarClickedArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1620807735389_0.010820746991661134-0/youngandroidproject/../src/io/zaldatec/user0001/English_QuizApp/Oquiz.yail", 94300);
             backPressedSymbol = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
             oquizBackPressedName = (SimpleSymbol) new SimpleSymbol("Oquiz$BackPressed").readResolve();
-            backPressedBody = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1620807735389_0.010820746991661134-0/youngandroidproject/../src/io/zaldatec/user0001/English_QuizApp/Oquiz.yail", 86108);
+            backPressedArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1620807735389_0.010820746991661134-0/youngandroidproject/../src/io/zaldatec/user0001/English_QuizApp/Oquiz.yail", 86108);
             titleProperty = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
             booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             showOptionsMenuProperty = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
@@ -893,7 +893,7 @@ public class Oquiz extends Form implements Runnable {
         runtime.setThisForm();
         // Vocab is opened before this screen is closed. The one-element type list (text) matches
         // the single argument.
-        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Vocab"), backPressedBody, "open another screen");
+        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Vocab"), backPressedArgTypes, "open another screen");
         // The return value of the handler is whatever close screen returns.
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
@@ -901,7 +901,7 @@ public class Oquiz extends Form implements Runnable {
     public Object Oquiz$TitlebarBackButtonClicked() {
         runtime.setThisForm();
         // Same navigation as BackPressed. The two handlers must be changed together.
-        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Vocab"), titlebarClickedBody, "open another screen");
+        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Vocab"), titlebarClickedArgTypes, "open another screen");
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
@@ -963,7 +963,7 @@ public class Oquiz extends Form implements Runnable {
         runtime.setThisForm();
         // Opens Browser1 with a start value of One1.html. Each QuizN handler passes OneN.html, and
         // the (text any) type list matches those two arguments.
-        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Browser1", "One1.html"), quiz1ClickBody, "open another screen with start value");
+        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Browser1", "One1.html"), quiz1ClickArgTypes, "open another screen with start value");
         // This screen is closed only after the next one has been opened.
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
@@ -996,7 +996,7 @@ public class Oquiz extends Form implements Runnable {
         runtime.sanitizeComponentData(subtitle);
         runtime.sanitizeComponentData(image);
         runtime.setThisForm();
-        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Browser1", "One2.html"), quiz2ClickBody, "open another screen with start value");
+        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Browser1", "One2.html"), quiz2ClickArgTypes, "open another screen with start value");
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
@@ -1026,7 +1026,7 @@ public class Oquiz extends Form implements Runnable {
         runtime.sanitizeComponentData(subtitle);
         runtime.sanitizeComponentData(image);
         runtime.setThisForm();
-        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Browser1", "One3.html"), quiz3ClickBody, "open another screen with start value");
+        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Browser1", "One3.html"), quiz3ClickArgTypes, "open another screen with start value");
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
@@ -1062,7 +1062,7 @@ public class Oquiz extends Form implements Runnable {
         runtime.sanitizeComponentData(subtitle);
         runtime.sanitizeComponentData(image);
         runtime.setThisForm();
-        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Browser1", "One4.html"), quiz4ClickBody, "open another screen with start value");
+        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Browser1", "One4.html"), quiz4ClickArgTypes, "open another screen with start value");
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
@@ -1092,7 +1092,7 @@ public class Oquiz extends Form implements Runnable {
         runtime.sanitizeComponentData(subtitle);
         runtime.sanitizeComponentData(image);
         runtime.setThisForm();
-        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Browser1", "One5.html"), quiz5ClickBody, "open another screen with start value");
+        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Browser1", "One5.html"), quiz5ClickArgTypes, "open another screen with start value");
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
@@ -1122,7 +1122,7 @@ public class Oquiz extends Form implements Runnable {
         runtime.sanitizeComponentData(subtitle);
         runtime.sanitizeComponentData(image);
         runtime.setThisForm();
-        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Browser1", "One6.html"), quiz6ClickBody, "open another screen with start value");
+        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Browser1", "One6.html"), quiz6ClickArgTypes, "open another screen with start value");
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
@@ -1152,7 +1152,7 @@ public class Oquiz extends Form implements Runnable {
         runtime.sanitizeComponentData(subtitle);
         runtime.sanitizeComponentData(image);
         runtime.setThisForm();
-        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Browser1", "One7.html"), quiz7ClickBody, "open another screen with start value");
+        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Browser1", "One7.html"), quiz7ClickArgTypes, "open another screen with start value");
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
@@ -1182,7 +1182,7 @@ public class Oquiz extends Form implements Runnable {
         runtime.sanitizeComponentData(subtitle);
         runtime.sanitizeComponentData(image);
         runtime.setThisForm();
-        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Browser1", "One8.html"), quiz8ClickBody, "open another screen with start value");
+        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Browser1", "One8.html"), quiz8ClickArgTypes, "open another screen with start value");
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
@@ -1212,7 +1212,7 @@ public class Oquiz extends Form implements Runnable {
         runtime.sanitizeComponentData(subtitle);
         runtime.sanitizeComponentData(image);
         runtime.setThisForm();
-        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Browser1", "One9.html"), quiz9ClickBody, "open another screen with start value");
+        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Browser1", "One9.html"), quiz9ClickArgTypes, "open another screen with start value");
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
@@ -1242,7 +1242,7 @@ public class Oquiz extends Form implements Runnable {
         runtime.sanitizeComponentData(subtitle);
         runtime.sanitizeComponentData(image);
         runtime.setThisForm();
-        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Browser1", "One10.html"), quiz10ClickBody, "open another screen with start value");
+        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Browser1", "One10.html"), quiz10ClickArgTypes, "open another screen with start value");
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
