@@ -540,21 +540,21 @@ public class Mquiz
   
 
   // In the REPL properties, handlers and components are applied at once; otherwise they are queued for $define.
-  public final void run(CallContext paramCallContext)
+  public final void run(CallContext context)
   {
-    Consumer $result = paramCallContext.consumer;
+    Consumer $result = context.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment is named Mquiz. Global variables get a separate environment named
     // Mquiz-global-vars (the symbol name plus the suffix).
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(MQUIZ_SYM));
-    Object arrayOfObject[] = new Object[2];
-    arrayOfObject[0] = misc.symbol$To$String(MQUIZ_SYM);
+    Object nameParts[] = new Object[2];
+    nameParts[0] = misc.symbol$To$String(MQUIZ_SYM);
 
-    arrayOfObject[1] = "-global-vars";
-    FString stringText;
+    nameParts[1] = "-global-vars";
+    FString globalVarsName;
     // The null check only guards the conversion; the string built here is never empty.
-    this.global$Mnvar$Mnenvironment = Environment.make((stringText = strings.stringAppend(arrayOfObject)) == null ? null : stringText.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make((globalVarsName = strings.stringAppend(nameParts)) == null ? null : globalVarsName.toString());
 
 
     // Stays null until $define has finished running this body.
@@ -1425,110 +1425,109 @@ public class Mquiz
   /**
    * Used to build generic handler names. A null argument throws NullPointerException.
    */
-  public String getSimpleName(Object paramObject)
+  public String getSimpleName(Object component)
   {
-    return paramObject.getClass().getSimpleName();
+    return component.getClass().getSimpleName();
   }
   
   /**
    * Every log call in this class ends here, and the empty body means none of them produces output.
    */
-  public void androidLogForm(Object paramObject) {}
+  public void androidLogForm(Object message) {}
   
   /**
    * A second put for the same symbol replaces the first value.
    */
-  public void addToFormEnvironment(Symbol paramSymbol, Object paramObject)
+  public void addToFormEnvironment(Symbol name, Object value)
   {
-    Object[] arrayOfObject = new Object[4];
-    arrayOfObject[0] = "Adding ~A to env ~A with value ~A";
-    arrayOfObject[1] = paramSymbol;
-    arrayOfObject[2] = this.form$Mnenvironment;
-    arrayOfObject[3] = paramObject;
-    androidLogForm(Format.formatToString(0, arrayOfObject));
-    this.form$Mnenvironment.put(paramSymbol, paramObject);
+    Object[] formatArgs = new Object[4];
+    formatArgs[0] = "Adding ~A to env ~A with value ~A";
+    formatArgs[1] = name;
+    formatArgs[2] = this.form$Mnenvironment;
+    formatArgs[3] = value;
+    androidLogForm(Format.formatToString(0, formatArgs));
+    this.form$Mnenvironment.put(name, value);
   }
   
   /**
    * Returns the default when the environment is still null or the symbol is unbound. A symbol that
    * is bound to the default value itself cannot be told apart from an unbound one.
    */
-  public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject)
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    boolean isDef = this.form$Mnenvironment != null;
-    return (isDef ? this.form$Mnenvironment.isBound(paramSymbol) : isDef) ? this.form$Mnenvironment.get(paramSymbol) : paramObject;
+    boolean hasEnvironment = this.form$Mnenvironment != null;
+    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
   /**
    * The default is Boolean.FALSE, which is the value dispatchGenericEvent tests for.
    */
-  public Object lookupInFormEnvironment(Symbol paramSymbol)
+  public Object lookupInFormEnvironment(Symbol name)
   {
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
   
   /**
    * This has no null check, unlike lookupInFormEnvironment, so it must only be called after run()
    * has created form$Mnenvironment.
    */
-  public boolean isBoundInFormEnvironment(Symbol paramSymbol)
+  public boolean isBoundInFormEnvironment(Symbol name)
   {
-    return this.form$Mnenvironment.isBound(paramSymbol);
+    return this.form$Mnenvironment.isBound(name);
   }
   
-  public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject)
+  public void addToGlobalVarEnvironment(Symbol name, Object value)
   {
-    Object[] arrayOfObject = new Object[4];
-    arrayOfObject[0] = "Adding ~A to env ~A with value ~A";
-    arrayOfObject[1] = paramSymbol;
-    arrayOfObject[2] = this.global$Mnvar$Mnenvironment;
-    arrayOfObject[3] = paramObject;
-    androidLogForm(Format.formatToString(0, arrayOfObject));
-    this.global$Mnvar$Mnenvironment.put(paramSymbol, paramObject);
+    Object[] formatArgs = new Object[4];
+    formatArgs[0] = "Adding ~A to env ~A with value ~A";
+    formatArgs[1] = name;
+    formatArgs[2] = this.global$Mnvar$Mnenvironment;
+    formatArgs[3] = value;
+    androidLogForm(Format.formatToString(0, formatArgs));
+    this.global$Mnvar$Mnenvironment.put(name, value);
   }
   
   /**
    * Each entry is a (component . event) pair, newest first. $define registers them in that order;
    * the order has no effect on delegation.
    */
-  public void addToEvents(Object paramObject1, Object paramObject2)
+  public void addToEvents(Object componentName, Object eventName)
   {
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(paramObject1, paramObject2), this.events$Mnto$Mnregister);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
   
   /**
    * Each entry has the layout (container type name thunk), newest first until $define reverses the
    * list.
    */
-  public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk)
   {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(paramObject1, paramObject2, paramObject3, paramObject4), this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
   
   /**
    * Each entry is (name thunk). $define calls the thunk and stores its result under the name.
    */
-  public void addToGlobalVars(Object paramObject1, Object paramObject2)
+  public void addToGlobalVars(Object var, Object valueThunk)
   {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(paramObject1, paramObject2), this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), this.global$Mnvars$Mnto$Mncreate);
   }
   
   /**
    * Entries are passed to misc.force in $define, so they are queued as promises. They stay newest
    * first until reversed there.
    */
-  public void addToFormDoAfterCreation(Object paramObject)
+  public void addToFormDoAfterCreation(Object thunk)
   {
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(paramObject, this.form$Mndo$Mnafter$Mncreation);
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
   
   /**
    * A null argument is sent as a null string, not as the text "null".
    */
-  public void sendError(Object paramObject)
+  public void sendError(Object error)
   {
-    Object localObject;
-    RetValManager.sendError((localObject = paramObject) == null ? null : localObject.toString());
+    RetValManager.sendError(error == null ? null : error.toString());
   }
 
   /**
@@ -1536,13 +1535,12 @@ public class Mquiz
    * time. The title is the YailRuntimeError type when available, otherwise "Runtime Error", and
    * the button reads "End Application". A null message is passed on as null.
    */
-  public void processException(Object paramObject)
+  public void processException(Object exception)
   {
     try
     {
-      Object Exception = paramObject;
-      Object Message;
-      RuntimeErrorAlert.alert(this, (Message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(Exception, GET_MESSAGE_SYM))) == null ? null : Message.toString(), Exception instanceof YailRuntimeError ? ((YailRuntimeError)Exception).getErrorType() : "Runtime Error", "End Application");
+      Object message;
+      RuntimeErrorAlert.alert(this, (message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, GET_MESSAGE_SYM))) == null ? null : message.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError)exception).getErrorType() : "Runtime Error", "End Application");
     }
     catch (Throwable throwable)
     {
@@ -1556,21 +1554,21 @@ public class Mquiz
    * name is ignored and returns false.
    */
   @Override
-  public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfObject)
+  public boolean dispatchEvent(Component componentObject, String componentName, String eventName, Object[] args)
   {
-    SimpleSymbol componentObject2 = misc.string$To$Symbol(paramString1);
-    if (isBoundInFormEnvironment(componentObject2))
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    if (isBoundInFormEnvironment(componentSymbol))
     {
-      if (lookupInFormEnvironment(componentObject2) == paramComponent)
+      if (lookupInFormEnvironment(componentSymbol) == componentObject)
       {
         // Handlers are keyed as component$event, the same form as the symbols bound in run(), e.g.
         // Quiz1$Click.
-        Object getHandler = lookupHandler(paramString1, paramString2);
+        Object handler = lookupHandler(componentName, eventName);
         try
         {
           // Event arguments are passed in their original order. The Click handlers here take four:
           // position, title, subtitle, image.
-          Scheme.apply.apply2(getHandler, LList.makeList(paramArrayOfObject, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           return true;
         }
         catch (PermissionException error)
@@ -1579,11 +1577,11 @@ public class Mquiz
           // A PermissionNeeded event raised by the screen itself is reported through
           // processException. Every other permission failure goes to PermissionDenied with the
           // name of the missing permission.
-          boolean inScreen = this == paramComponent ? true : false;
-          if((inScreen ? IsEqual.apply(paramString2, "PermissionNeeded") : inScreen))
+          boolean inScreen = this == componentObject ? true : false;
+          if((inScreen ? IsEqual.apply(eventName, "PermissionNeeded") : inScreen))
             processException(error);
           else
-            PermissionDenied(paramComponent, paramString2, error.getPermissionNeeded());
+            PermissionDenied(componentObject, eventName, error.getPermissionNeeded());
           // A handler that failed on permissions counts as not handled.
           return false;
         }
@@ -1599,9 +1597,8 @@ public class Mquiz
     }
     // The name was never bound on this screen, so the delegation is dropped and later events for
     // it are no longer routed here.
-    EventDispatcher.unregisterEventForDelegation(this, paramString1, paramString2);
-    boolean bool = false;
-    return bool;
+    EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+    return false;
   }
   
   /**
@@ -1610,21 +1607,21 @@ public class Mquiz
    * Boolean.FALSE and nothing happens.
    */
   @Override
-  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] paramArrayOfObject)
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args)
   {
-    Object[] arrayOfObject = new Object[4];
-    arrayOfObject[0] = "any$";
-    arrayOfObject[1] = getSimpleName(component);
-    arrayOfObject[2] = "$";
-    arrayOfObject[3] = eventName;
-    Object getHandler;
-    if ((getHandler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(arrayOfObject)))) != Boolean.FALSE)
+    Object[] nameParts = new Object[4];
+    nameParts[0] = "any$";
+    nameParts[1] = getSimpleName(component);
+    nameParts[2] = "$";
+    nameParts[3] = eventName;
+    Object handler;
+    if ((handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(nameParts)))) != Boolean.FALSE)
     {
       try
       {
         // Generic handlers receive the component, then notAlreadyHandled as a Boolean, then the
         // event arguments in order.
-        Scheme.apply.apply2(getHandler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(paramArrayOfObject, 0))));
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       }
       catch (PermissionException error)
       {
@@ -1647,11 +1644,9 @@ public class Mquiz
   /**
    * Null arguments are passed on as null strings rather than the text "null".
    */
-  public Object lookupHandler(Object paramObject1, Object paramObject2)
+  public Object lookupHandler(Object componentName, Object eventName)
   {
-    Object localObject1;
-    Object localObject2;
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((localObject1 = paramObject1) == null ? null : localObject1.toString(), (localObject2 = paramObject2) == null ? null : localObject2.toString())));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
   
   /**
@@ -2017,10 +2012,10 @@ public class Mquiz
    * throw rethrow(...), which ends the path for Java's reachability rules.
    */
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow(Throwable paramThrowable)
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown)
     throws T
   {
-    throw (T) paramThrowable;
+    throw (T) thrown;
   }
   
   /**
@@ -2031,18 +2026,18 @@ public class Mquiz
   @Override
   public void run()
   {
-    CallContext localCallContext = CallContext.getInstance();
-    Consumer localConsumer = localCallContext.consumer;
-    localCallContext.consumer = VoidConsumer.instance;
-    Throwable localThrowable = null;
+    CallContext context = CallContext.getInstance();
+    Consumer consumer = context.consumer;
+    context.consumer = VoidConsumer.instance;
+    Throwable error = null;
     try
     {
-      run(localCallContext);
+      run(context);
     }
-    catch (Throwable localThrowable2)
+    catch (Throwable exception)
     {
-      localThrowable = localThrowable2;
+      error = exception;
     }
-    ModuleBody.runCleanup(localCallContext, localThrowable, localConsumer);
+    ModuleBody.runCleanup(context, error, consumer);
   }
 }
