@@ -1665,9 +1665,9 @@ public class Mquiz
       try
       {
         run();
-      } catch (Exception localException) {
-        androidLogForm(localException.getMessage());
-        processException(localException);
+      } catch (Exception e) {
+        androidLogForm(e.getMessage());
+        processException(e);
       }
       // The static is cleared in run() and set to this only here, so code that reads it while the
       // body runs sees null. Binding MQUIZ_SYM to this is what lets Main_Scroll_Arrangement and
@@ -1676,20 +1676,19 @@ public class Mquiz
       addToFormEnvironment(MQUIZ_SYM, this);
       // Event pairs are registered before any component exists. Registration goes by name only,
       // and dispatchEvent later checks that name against the live object.
-      LList localLList1 = this.events$Mnto$Mnregister;
-      Pair localPair2;
-      for (Object localObject1 = localLList1; localObject1 != LList.Empty; localObject1 = localPair2.getCdr())
+      Pair eventPair;
+      for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = eventPair.getCdr())
       {
         try
         {
-          localPair2 = (Pair)localObject1;
-        } catch (ClassCastException localClassCastException2) {
-          throw new WrongType(localClassCastException2, "arg0", -2, localObject1);
+          eventPair = (Pair)events;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "arg0", -2, events);
         }
-        Object eventInfo = localPair2.getCar();
+        Object eventInfo = eventPair.getCar();
 
-        Object localObject3, localObject5;
-        EventDispatcher.registerEventForDelegation(this, (localObject3 = lists.car.apply1(eventInfo)) == null ? null : localObject3.toString(), (localObject5 = lists.cdr.apply1(eventInfo)) == null ? null : localObject5.toString());
+        Object componentName, eventName;
+        EventDispatcher.registerEventForDelegation(this, (componentName = lists.car.apply1(eventInfo)) == null ? null : componentName.toString(), (eventName = lists.cdr.apply1(eventInfo)) == null ? null : eventName.toString());
       }
       try
       {
@@ -1697,133 +1696,131 @@ public class Mquiz
         // restores declaration order. Main_Scroll_Arrangement must come out ahead of Quiz1–Quiz10
         // and Space1–Space9, because they look it up as their container. The reversed list is kept
         // and reused by the property and Initialize passes below.
-        LList localLList2 = lists.reverse(this.components$Mnto$Mncreate);
+        LList components = lists.reverse(this.components$Mnto$Mncreate);
         // This goes onto the global-var queue, not the component list, and that queue is reversed
         // on its own below. run() queues no other global variable, so this is the only entry.
         addToGlobalVars(THE_NULL_VALUE_SYM, returnNullProc);
         Pair componentPair;
-        for (Object localObject7 = localLList2; localObject7 != LList.Empty; localObject7 = componentPair.getCdr())
+        for (Object componentList = components; componentList != LList.Empty; componentList = componentPair.getCdr())
         {
           try
           {
-            componentPair = (Pair)localObject7;
-          } catch (ClassCastException localClassCastException4) {
-            throw new WrongType(localClassCastException4, "arg0", -2, localObject7);
+            componentPair = (Pair)componentList;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, componentList);
           }
           Object componentInfo = componentPair.getCar();
 
           // Each entry has the layout (container type name property-thunk), as queued by
           // addToComponents.
-          Object componentObject = lists.caddr.apply1(componentInfo);
+          Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
-          Object componentTypeObject = lists.cadr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
           try
           {
             containerSymbol = (Symbol)containerName;
-          } catch (ClassCastException localClassCastException5) {
-            throw new WrongType(localClassCastException5, "lookup-in-form-environment", 0, containerName);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
           // If the container symbol were unbound, this would yield Boolean.FALSE, and that would
           // be passed to the constructor as the parent.
-          Object localObject4 = lookupInFormEnvironment(containerSymbol);
+          Object container = lookupInFormEnvironment(containerSymbol);
 
           // Constructs the class named by the type string, with the container object as its only
           // constructor argument.
-          Object localObject6 = Invoke.make.apply2(componentTypeObject, localObject4);
+          Object component = Invoke.make.apply2(componentType, container);
 
           // Stores the new object in the public field whose name is the component symbol, e.g. the
           // field Quiz1 for the symbol Quiz1. A field and its symbol must be renamed together, or
           // this store fails.
-          SlotSet.set$Mnfield$Ex.apply3(this, componentObject, localObject6);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
           Symbol componentSymbol;
           try
           {
-            componentSymbol = (Symbol)componentObject;
-          } catch (ClassCastException localClassCastException6) {
-            throw new WrongType(localClassCastException6, "add-to-form-environment", 0, componentObject);
+            componentSymbol = (Symbol)componentName;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
           // Binding the name here lets later entries use this component as a container and lets
           // dispatchEvent match incoming events to it.
-          addToFormEnvironment(componentSymbol, localObject6);
+          addToFormEnvironment(componentSymbol, component);
         }
-        LList localLList4 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-        Pair Pair2;
-        for (Object localObject8 = localLList4; localObject8 != LList.Empty; localObject8 = Pair2.getCdr())
+        Pair varPair;
+        for (Object globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate); globalVars != LList.Empty; globalVars = varPair.getCdr())
         {
           try
           {
-            Pair2 = (Pair)localObject8;
-          } catch (ClassCastException localClassCastException7) {
-            throw new WrongType(localClassCastException7, "arg0", -2, localObject8);
+            varPair = (Pair)globalVars;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, globalVars);
           }
-          Object varInfo = Pair2.getCar();
+          Object varInfo = varPair.getCar();
 
-          Object arg2 = lists.car.apply1(varInfo);
+          Object var = lists.car.apply1(varInfo);
           Object thunk = lists.cadr.apply1(varInfo);
           Symbol varSymbol;
           try
           {
-            varSymbol = (Symbol)arg2;
-          } catch (ClassCastException localClassCastException9) {
-            throw new WrongType(localClassCastException9, "add-to-global-var-environment", 0, arg2);
+            varSymbol = (Symbol)var;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
 
           // The environment receives the thunk's result, not the thunk itself, so *the-null-value*
           // ends up bound to null.
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(thunk));
         }
-        Pair Pair3;
+        Pair thunkPair;
         // Forces the promises queued by addToFormDoAfterCreation. Outside the REPL, this is where
         // setAppProperties applies AppName, Title and the other form properties, after all
         // components exist.
-        for (Object localObject9 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); localObject9 != LList.Empty; localObject9 = Pair3.getCdr())
+        for (Object afterCreation = lists.reverse(this.form$Mndo$Mnafter$Mncreation); afterCreation != LList.Empty; afterCreation = thunkPair.getCdr())
         {
           try
           {
-            Pair3 = (Pair)localObject9;
-          } catch (ClassCastException localClassCastException10) {
-            throw new WrongType(localClassCastException10, "arg0", -2, localObject9);
+            thunkPair = (Pair)afterCreation;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, afterCreation);
           }
 
-          misc.force(Pair3.getCar());
+          misc.force(thunkPair.getCar());
         }
-        LList localLList8 = localLList2;
-        Pair localPair5;
-        for (Object localObject10 = localLList8; localObject10 != LList.Empty; localObject10 = localPair5.getCdr())
+        Pair initPair;
+        for (Object initList = components; initList != LList.Empty; initList = initPair.getCdr())
         {
           try
           {
-            localPair5 = (Pair)localObject10;
-          } catch (ClassCastException localClassCastException11) {
-            throw new WrongType(localClassCastException11, "arg0", -2, localObject10);
+            initPair = (Pair)initList;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, initList);
           }
-          Object componentInfo = localPair5.getCar();
+          Object componentInfo = initPair.getCar();
 
           lists.caddr.apply1(componentInfo);
-          Object arg3;
+          Object initThunk;
           // A Boolean.FALSE thunk would mean "no designer properties". Every entry queued by run()
           // has a thunk, so each one is called.
-          if ((arg3 = lists.cadddr.apply1(componentInfo)) != Boolean.FALSE)
-            Scheme.applyToArgs.apply1(arg3);
+          if ((initThunk = lists.cadddr.apply1(componentInfo)) != Boolean.FALSE)
+            Scheme.applyToArgs.apply1(initThunk);
         }
-        Pair localPair6;
-        for (Object localObject11 = localLList8; localObject11 != LList.Empty; localObject11 = localPair6.getCdr())
+        Pair initializePair;
+        for (Object initializeList = components; initializeList != LList.Empty; initializeList = initializePair.getCdr())
         {
           try
           {
-            localPair6 = (Pair)localObject11;
-          } catch (ClassCastException localClassCastException12) {
-            throw new WrongType(localClassCastException12, "arg0", -2, localObject11);
+            initializePair = (Pair)initializeList;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, initializeList);
           }
-          Object componentInfo = localPair6.getCar();
+          Object componentInfo = initializePair.getCar();
 
-          Object componentObject = lists.caddr.apply1(componentInfo);
+          Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
           // Initialize runs only after every component has its properties set, so no component is
           // initialized while a sibling is still unconfigured.
-          callInitialize(SlotGet.field.apply2(this, componentObject));
+          callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
       }
@@ -1832,9 +1829,9 @@ public class Mquiz
         processException(e);
       }
     }
-    catch (Throwable Throwable)
+    catch (Throwable throwable)
     {
-      throw rethrow(Throwable);
+      throw rethrow(throwable);
     }
   }
 
