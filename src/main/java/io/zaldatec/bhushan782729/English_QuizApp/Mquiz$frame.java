@@ -219,12 +219,12 @@ public class Mquiz$frame extends ModuleBody {
         // The property, form-properties and null-value thunks are static methods of Mquiz.
         switch (moduleMethod.selector) {
             case 17:
-                return Mquiz.returnNull();
+                return Mquiz.nullValue();
             case 18:
                 this.$main.$define();
                 return Values.empty;
             case 19:
-                return Mquiz.setAppProperties();
+                return Mquiz.setFormProperties();
             case 20:
                 return this.$main.Mquiz$BackPressed();
             case 21:

@@ -31,7 +31,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -93,9 +92,9 @@ public class Mquiz
   public final ModuleMethod dispatchEvent;
   public final ModuleMethod dispatchGenericEvent;
   public final ModuleMethod lookup$Mnhandler;
-  static ModuleMethod returnNullProc = null;
+  static ModuleMethod nullValueProc = null;
   public final ModuleMethod $define;
-  static ModuleMethod setAppPropertiesProc = null;
+  static ModuleMethod setFormPropertiesProc = null;
   public final ModuleMethod Mquiz$BackPressed;
   public final ModuleMethod Mquiz$TitlebarBackButtonClicked;
   public final ModuleMethod Mquiz$Initialize;
@@ -588,7 +587,7 @@ public class Mquiz
       Values.writeValues(runtime.setAndCoerceProperty$Ex(MQUIZ_SYM, TITLE_SYM, "Misspelled", TEXT_SYM), $result);
     }
     else
-      addToFormDoAfterCreation(new Promise(setAppPropertiesProc));
+      addToFormDoAfterCreation(new Promise(setFormPropertiesProc));
 
     // The symbol text must equal component$event for lookupHandler to find this handler later. The
     // same rule holds for every handler bound below.
@@ -867,7 +866,7 @@ public class Mquiz
    * Queued as a promise when not in the REPL. It sets the same properties, with the same values,
    * as the REPL branch of run(), so a change to one must be made to the other.
    */
-  static Object setAppProperties()
+  static Object setFormProperties()
   {
     runtime.setAndCoerceProperty$Ex(MQUIZ_SYM, APP_ID_SYM, "YOUR_APP_ID", TEXT_SYM);
     runtime.setAndCoerceProperty$Ex(MQUIZ_SYM, APP_NAME_SYM, "GK_Quiz_2019", TEXT_SYM);
@@ -1699,7 +1698,7 @@ public class Mquiz
         LList components = lists.reverse(this.components$Mnto$Mncreate);
         // This goes onto the global-var queue, not the component list, and that queue is reversed
         // on its own below. run() queues no other global variable, so this is the only entry.
-        addToGlobalVars(THE_NULL_VALUE_SYM, returnNullProc);
+        addToGlobalVars(THE_NULL_VALUE_SYM, nullValueProc);
         Pair componentPair;
         for (Object componentList = components; componentList != LList.Empty; componentList = componentPair.getCdr())
         {
@@ -1774,7 +1773,7 @@ public class Mquiz
         }
         Pair thunkPair;
         // Forces the promises queued by addToFormDoAfterCreation. Outside the REPL, this is where
-        // setAppProperties applies AppName, Title and the other form properties, after all
+        // setFormProperties applies AppName, Title and the other form properties, after all
         // components exist.
         for (Object afterCreation = lists.reverse(this.form$Mndo$Mnafter$Mncreation); afterCreation != LList.Empty; afterCreation = thunkPair.getCdr())
         {
@@ -1840,45 +1839,42 @@ public class Mquiz
    * Joins the names of the given symbols into one symbol; for example, Quiz1 and $Click give
    * Quiz1$Click. Any argument that is not a symbol raises WrongType naming symbol->string.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] args)
+  public static SimpleSymbol symbolAppend(Object[] args)
   {
     try
     {
-      LList strs = LList.makeList(args, 0);
-      Procedure localProcedure = Scheme.apply;
-      ModuleMethod appendProc = strings.string$Mnappend;
-      LList localLList2 = LList.Empty;
-      Object localObject3 = strs;
-      while (localObject3 != LList.Empty)
+      Object rest = LList.makeList(args, 0);
+      LList names = LList.Empty;
+      while (rest != LList.Empty)
       {
-        Pair first;
-        try { first = (Pair)localObject3; } catch (ClassCastException localClassCastException1) { throw new WrongType(localClassCastException1, "arg0", -2, localObject3); }
-        localObject3 = first.getCdr();
+        Pair pair;
+        try { pair = (Pair)rest; } catch (ClassCastException e) { throw new WrongType(e, "arg0", -2, rest); }
+        rest = pair.getCdr();
 
-        Object arg1 = first.getCar();
+        Object head = pair.getCar();
         Symbol symbol;
-        try { symbol = (Symbol)arg1; } catch (ClassCastException localClassCastException2) { throw new WrongType(localClassCastException2, "symbol->string", 1, arg1); }
+        try { symbol = (Symbol)head; } catch (ClassCastException e) { throw new WrongType(e, "symbol->string", 1, head); }
 
         // The names are consed in reverse and then reversed in place, so the joined name keeps the
         // argument order.
-        localLList2 = Pair.make(misc.symbol$To$String(symbol), localLList2);
+        names = Pair.make(misc.symbol$To$String(symbol), names);
       }
 
-      Object arg = localProcedure.apply2(appendProc, LList.reverseInPlace(localLList2));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
-      try { sequence = (CharSequence)arg; } catch (ClassCastException localClassCastException3) { throw new WrongType(localClassCastException3, "string->symbol", 1, arg); }
+      try { sequence = (CharSequence)joined; } catch (ClassCastException e) { throw new WrongType(e, "string->symbol", 1, joined); }
 
       return misc.string$To$Symbol(sequence);
     }
-    catch (Throwable localThrowable) {
-      throw rethrow(localThrowable);
+    catch (Throwable throwable) {
+      throw rethrow(throwable);
     }
   }
 
   /**
    * Stored as the thunk for *the-null-value*; $define calls it and binds the result, null.
    */
-  static Object returnNull()
+  static Object nullValue()
   {
     return null;
   }
@@ -1930,9 +1926,9 @@ public class Mquiz
     (nullValueMethod = new ModuleMethod(localmquiz$frame, 17, null, 0)).setProperty("source-location", "/tmp/runtime8847697505979917920.scm:615");
     // These static procedures are assigned here, and run() queues them, so run() must only execute
     // after an instance has been constructed or it queues null in their place.
-    returnNullProc = nullValueMethod;
+    nullValueProc = nullValueMethod;
     this.$define = new ModuleMethod(localmquiz$frame, 18, "$define", 0);
-    setAppPropertiesProc = new ModuleMethod(localmquiz$frame, 19, null, 0);
+    setFormPropertiesProc = new ModuleMethod(localmquiz$frame, 19, null, 0);
     localObject2 = MQUIZ_BACK_PRESSED_SYM;
     this.Mquiz$BackPressed = new ModuleMethod(localmquiz$frame, 20, localObject2, 0);
     localObject2 = MQUIZ_TITLEBAR_BACK_BUTTON_CLICKED_SYM;
