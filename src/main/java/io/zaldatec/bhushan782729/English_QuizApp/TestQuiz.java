@@ -1238,16 +1238,16 @@ public class TestQuiz extends Form implements Runnable {
      * Joins the names of the given symbols in order and returns the symbol for the result. For
      * example, symbols a and b give ab. Every element must be a Symbol, or the cast fails.
      */
-    public static SimpleSymbol symbolAppend(Object[] objArr) {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) {
         try {
-            LList makeList = LList.makeList(objArr, 0);
-            LList lList = LList.Empty;
+            LList args = LList.makeList(argsArray, 0);
+            LList names = LList.Empty;
             // Names are collected back to front by prepending, then reversed in place before
             // joining.
-            for (Object obj = makeList; obj != LList.Empty; obj = ((Pair) obj).getCdr()) {
-                lList = Pair.make(misc.symbol$To$String((Symbol) ((Pair) obj).getCar()), lList);
+            for (Object rest = args; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                names = Pair.make(misc.symbol$To$String((Symbol) ((Pair) rest).getCar()), names);
             }
-            return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(lList)));
+            return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
@@ -1827,47 +1827,47 @@ public class TestQuiz extends Form implements Runnable {
     }
 
     /**
-     * This throws NullPointerException when obj is null.
+     * This throws NullPointerException when component is null.
      */
-    public String getSimpleName(Object obj) {
-        return obj.getClass().getSimpleName();
+    public String getSimpleName(Object component) {
+        return component.getClass().getSimpleName();
     }
 
     /**
      * The message is discarded, so log calls have no effect beyond building their message string.
      */
-    public void androidLogForm(Object obj) {
+    public void androidLogForm(Object message) {
     }
 
     /**
-     * Binds symbol to obj, replacing any earlier binding. form$Mnenvironment must already exist,
+     * Binds name to value, replacing any earlier binding. form$Mnenvironment must already exist,
      * and run() creates it before any caller.
      */
-    public void addToFormEnvironment(Symbol symbol, Object obj) {
+    public void addToFormEnvironment(Symbol name, Object value) {
         // The log text is formatted on every call even though androidLogForm discards it.
-        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, form$Mnenvironment, obj}));
-        form$Mnenvironment.put(symbol, obj);
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, form$Mnenvironment, value}));
+        form$Mnenvironment.put(name, value);
     }
 
     /**
-     * Returns the value bound to symbol. It returns obj instead when the form environment has not
-     * been created yet or symbol is unbound, so a missing name never throws here.
+     * Returns the value bound to name. It returns defaultValue instead when the form environment
+     * has not been created yet or name is unbound, so a missing name never throws here.
      */
-    public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
         // True when the form environment has been created.
         boolean hasEnvironment = ((form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0;
         // With a null environment the test above is (1 + 1) & 1 = 0, which is false. Otherwise it
         // is (0 + 1) & 1 = 1, which is true. isBound is therefore only called on an existing
         // environment.
-        return (hasEnvironment ? form$Mnenvironment.isBound(symbol) : hasEnvironment) ? form$Mnenvironment.get(symbol) : obj;
+        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
     }
 
     /**
      * The default is Boolean.FALSE, which dispatchGenericEvent treats as "no handler". The
      * creation loop in $define receives it for a container that is not bound yet.
      */
-    public Object lookupInFormEnvironment(Symbol symbol) {
-        return lookupInFormEnvironment(symbol, Boolean.FALSE);
+    public Object lookupInFormEnvironment(Symbol name) {
+        return lookupInFormEnvironment(name, Boolean.FALSE);
     }
 
     /**
@@ -1879,50 +1879,50 @@ public class TestQuiz extends Form implements Runnable {
     }
 
     /**
-     * Binds symbol in the global-variable environment, replacing any earlier binding. The
+     * Binds name in the global-variable environment, replacing any earlier binding. The
      * environment is created in run().
      */
-    public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
-        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, global$Mnvar$Mnenvironment, obj}));
-        global$Mnvar$Mnenvironment.put(symbol, obj);
+    public void addToGlobalVarEnvironment(Symbol name, Object value) {
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, value}));
+        global$Mnvar$Mnenvironment.put(name, value);
     }
 
     /**
      * Prepends a pair of component and event name. $define walks this list without reversing it.
      */
-    public void addToEvents(Object obj, Object obj2) {
-        events$Mnto$Mnregister = lists.cons(lists.cons(obj, obj2), events$Mnto$Mnregister);
+    public void addToEvents(Object componentName, Object eventName) {
+        events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
     }
 
     /**
      * Prepends a list of container name, class name, component name and property thunk. $define
      * reverses the list to get registration order back.
      */
-    public void addToComponents(Object obj, Object obj2, Object obj3, Object obj4) {
-        components$Mnto$Mncreate = lists.cons(LList.list4(obj, obj2, obj3, obj4), components$Mnto$Mncreate);
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+        components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
     }
 
     /**
      * Prepends a list of variable name and value thunk. $define reverses the list before
      * evaluating it.
      */
-    public void addToGlobalVars(Object obj, Object obj2) {
-        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(obj, obj2), global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object var, Object valueThunk) {
+        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), global$Mnvars$Mnto$Mncreate);
     }
 
     /**
      * Prepends a deferred action. $define reverses the list and forces each action in registration
      * order.
      */
-    public void addToFormDoAfterCreation(Object obj) {
-        form$Mndo$Mnafter$Mncreation = lists.cons(obj, form$Mndo$Mnafter$Mncreation);
+    public void addToFormDoAfterCreation(Object thunk) {
+        form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
     }
 
     /**
      * A null error is passed on as null, not as the string "null".
      */
-    public void sendError(Object obj) {
-        RetValManager.sendError(obj == null ? null : obj.toString());
+    public void sendError(Object error) {
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
     /**
@@ -1930,13 +1930,13 @@ public class TestQuiz extends Form implements Runnable {
      * YailRuntimeError, or "Runtime Error" for anything else. The alert has an "End Application"
      * button.
      */
-    public void processException(Object obj) {
+    public void processException(Object exception) {
         try {
-            // The message is read by calling getMessage by name, so obj can be any object that has
-            // that method.
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, GET_MESSAGE_SYM));
+            // The message is read by calling getMessage by name, so exception can be any object
+            // that has that method.
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, GET_MESSAGE_SYM));
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
-                    obj instanceof YailRuntimeError ? ((YailRuntimeError) obj).getErrorType() : "Runtime Error",
+                    exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error",
                     "End Application");
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
@@ -1948,34 +1948,34 @@ public class TestQuiz extends Form implements Runnable {
      * exact component ran without throwing. Every other path returns false.
      */
     @Override
-    public boolean dispatchEvent(Component component, String str, String str2, Object[] objArr) {
-        // str is the component name as it was registered, for example "Quiz_1", and str2 is the
-        // event name, for example "Click".
-        SimpleSymbol registeredObject = misc.string$To$Symbol(str);
+    public boolean dispatchEvent(Component componentObject, String componentName, String eventName, Object[] args) {
+        // componentName is the name as it was registered, for example "Quiz_1", and eventName is
+        // the event name, for example "Click".
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
         boolean handled;
-        if (isBoundInFormEnvironment(registeredObject)) {
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // The handler runs only while the name is still bound to this very component instance.
             // An event from any other object is ignored and reported as not handled.
-            if (lookupInFormEnvironment(registeredObject) == component) {
+            if (lookupInFormEnvironment(componentSymbol) == componentObject) {
                 // Handler symbols are bound as component name, "$", event name, for example
                 // Quiz_1$Click. This lookup has to produce that same symbol.
-                Object handler = lookupHandler(str, str2);
+                Object handler = lookupHandler(componentName, eventName);
                 try {
                     // The event arguments are passed as a list. Every handler in this form is
                     // created with arity 0 in the constructor, so it accepts only an empty
                     // argument list.
-                    Scheme.apply.apply2(handler, LList.makeList(objArr, 0));
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     handled = true;
                 } catch (PermissionException e) {
                     e.printStackTrace();
-                    boolean isForm = this == component;
+                    boolean isForm = this == componentObject;
                     // Only a PermissionNeeded event raised by the form itself goes to
                     // processException. Anything else is reported through PermissionDenied, naming
                     // the permission carried by the exception.
-                    if (isForm ? IsEqual.apply(str2, "PermissionNeeded") : isForm) {
+                    if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
                         processException(e);
                     } else {
-                        PermissionDenied(component, str2, e.getPermissionNeeded());
+                        PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
                     }
                     handled = false;
                 } catch (Throwable e) {
@@ -1991,7 +1991,7 @@ public class TestQuiz extends Form implements Runnable {
             // The component name is not bound in the form environment, so delegation for this
             // component and event pair is removed. Later events of that kind are no longer routed
             // to this form.
-            EventDispatcher.unregisterEventForDelegation(this, str, str2);
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
             handled = false;
         }
         return handled;
@@ -2003,26 +2003,26 @@ public class TestQuiz extends Form implements Runnable {
      * any$Label$Click. If no such handler is bound, nothing happens.
      */
     @Override
-    public void dispatchGenericEvent(Component component, String str, boolean z, Object[] objArr) {
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
         // getSimpleName is called on component, so component must not be null here.
-        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", str}));
-        Object lookupInFormEnvironment = lookupInFormEnvironment(handlerSymbol);
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", eventName}));
+        Object handler = lookupInFormEnvironment(handlerSymbol);
         // Boolean.FALSE is the value lookupInFormEnvironment returns for an unbound name, and it
         // is the only value treated as "no handler".
-        if (lookupInFormEnvironment != Boolean.FALSE) {
+        if (handler != Boolean.FALSE) {
             try {
-                // The handler receives the component first, then z as a Boolean, then the event's
-                // own arguments.
-                Scheme.apply.apply2(lookupInFormEnvironment,
-                        lists.cons(component, lists.cons(z ? Boolean.TRUE : Boolean.FALSE, LList.makeList(objArr, 0))));
+                // The handler receives the component first, then notAlreadyHandled as a Boolean,
+                // then the event's own arguments.
+                Scheme.apply.apply2(handler,
+                        lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 // Permission failures follow the same rule as in dispatchEvent.
                 e.printStackTrace();
                 boolean isForm = this == component;
-                if (isForm ? IsEqual.apply(str, "PermissionNeeded") : isForm) {
+                if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
                     processException(e);
                 } else {
-                    PermissionDenied(component, str, e.getPermissionNeeded());
+                    PermissionDenied(component, eventName, e.getPermissionNeeded());
                 }
             } catch (Throwable e) {
                 // Any other failure is logged and shown through processException. Nothing is
@@ -2038,9 +2038,9 @@ public class TestQuiz extends Form implements Runnable {
      * Null names are passed on as null. The result is Boolean.FALSE when no handler is bound under
      * the combined name.
      */
-    public Object lookupHandler(Object obj, Object obj2) {
+    public Object lookupHandler(Object componentName, Object eventName) {
         return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
-                obj == null ? null : obj.toString(), obj2 == null ? null : obj2.toString())));
+                componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
 
     /**
