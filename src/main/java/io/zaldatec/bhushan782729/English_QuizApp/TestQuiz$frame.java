@@ -201,12 +201,12 @@ public class TestQuiz$frame extends ModuleBody {
         // The property, form-properties and null-value thunks are static methods of TestQuiz.
         switch (moduleMethod.selector) {
             case 17:
-                return TestQuiz.nullValueBody();
+                return TestQuiz.nullValue();
             case 18:
                 this.$main.$define();
                 return Values.empty;
             case 19:
-                return TestQuiz.formPropertiesBody();
+                return TestQuiz.setFormProperties();
             case 20:
                 return this.$main.TestQuiz$Initialize();
             case 21:

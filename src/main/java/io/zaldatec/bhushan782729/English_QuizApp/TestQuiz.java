@@ -784,7 +784,7 @@ public class TestQuiz extends Form implements Runnable {
         // Any value other than Boolean.FALSE selects the REPL branch. Every check below uses the
         // same test.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // These eight settings must stay identical to formPropertiesBody, which applies the
+            // These eight settings must stay identical to setFormProperties, which applies the
             // same values outside the REPL.
             runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_ID_PROP, "0000000000000000", TYPE_TEXT);
             runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME_PROP, "GK_Quiz_2019", TYPE_TEXT);
@@ -1257,7 +1257,7 @@ public class TestQuiz extends Form implements Runnable {
      * This is the body behind nullValueThunk, whose result $define stores as the *the-null-value*
      * global.
      */
-    static Object nullValueBody() {
+    static Object nullValue() {
         return null;
     }
 
@@ -1265,7 +1265,7 @@ public class TestQuiz extends Form implements Runnable {
      * This is the body behind formPropertiesThunk, forced in $define after components exist. It
      * mirrors the REPL branch at the start of run(), so a change to one must be made to the other.
      */
-    static Object formPropertiesBody() {
+    static Object setFormProperties() {
         runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_ID_PROP, "0000000000000000", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME_PROP, "GK_Quiz_2019", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(FORM_NAME, MIN_SDK_PROP, MIN_SDK_VALUE, TYPE_NUMBER);
