@@ -2387,18 +2387,18 @@ public class TestQuiz extends Form implements Runnable {
      */
     @Override
     public void run() {
-        CallContext instance = CallContext.getInstance();
-        Consumer consumer = instance.consumer;
-        instance.consumer = VoidConsumer.instance;
+        CallContext context = CallContext.getInstance();
+        Consumer consumer = context.consumer;
+        context.consumer = VoidConsumer.instance;
         Throwable error;
         try {
-            run(instance);
+            run(context);
             error = null;
         } catch (Throwable e) {
             error = e;
         }
-        // This runs whether or not run(instance) failed.
-        ModuleBody.runCleanup(instance, error, consumer);
+        // This runs whether or not run(context) failed.
+        ModuleBody.runCleanup(context, error, consumer);
     }
 
     // Rethrows any throwable without declaring it.
