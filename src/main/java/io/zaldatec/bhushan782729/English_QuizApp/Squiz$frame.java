@@ -219,12 +219,12 @@ public class Squiz$frame extends ModuleBody {
         // The property, form-properties and null-value thunks are static methods of Squiz.
         switch (moduleMethod.selector) {
             case 17:
-                return Squiz.theNullValue();
+                return Squiz.nullValue();
             case 18:
                 this.$main.$define();
                 return Values.empty;
             case 19:
-                return Squiz.setAppProperties();
+                return Squiz.setFormProperties();
             case 20:
                 return this.$main.Squiz$BackPressed();
             case 21:

@@ -190,7 +190,7 @@ public class Squiz extends Form implements Runnable {
   static ModuleMethod quiz1Thunk = null;
   static ModuleMethod scrollArrangementReplThunk = null;
   static ModuleMethod scrollArrangementThunk = null;
-  static ModuleMethod appPropertiesThunk = null;
+  static ModuleMethod formPropertiesThunk = null;
 
   /**
    * Used only as the file name inside source positions.
@@ -578,7 +578,7 @@ public class Squiz extends Form implements Runnable {
     // Promise, so they run once, when $define forces it.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        // These values duplicate setAppProperties, so change both together.
+        // These values duplicate setFormProperties, so change both together.
         runtime.setAndCoerceProperty$Ex(this.formSymbol, appIdProperty, "YOUR_APP_ID", textType);
         runtime.setAndCoerceProperty$Ex(this.formSymbol, appNameProperty, "GK_Quiz_2019", textType);
         runtime.setAndCoerceProperty$Ex(this.formSymbol, minSdkProperty, minSdkValue, numberType);
@@ -589,7 +589,7 @@ public class Squiz extends Form implements Runnable {
         Object value = runtime.setAndCoerceProperty$Ex(this.formSymbol, titleProperty, "Synonyms", textType);
         Values.writeValues(value, $result);
       }
-    else addToFormDoAfterCreation(new Promise(this.appPropertiesThunk));
+    else addToFormDoAfterCreation(new Promise(this.formPropertiesThunk));
     // Each handler is bound under its symbol, here Squiz$BackPressed, and its event is registered
     // for delegation. dispatchEvent needs both to find and call the handler.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -969,7 +969,7 @@ public class Squiz extends Form implements Runnable {
                                "/tmp/runtime8847697505979917920.scm:615");
     this.$define = new ModuleMethod($instance, 18, "$define", 0);
     // run() wraps this in a Promise in packaged mode.
-    appPropertiesThunk = new ModuleMethod($instance, 19, null, 0);
+    formPropertiesThunk = new ModuleMethod($instance, 19, null, 0);
     this.Squiz$BackPressed =
     new ModuleMethod($instance, 20, backPressedHandlerSymbol, 0);
     this.Squiz$TitlebarBackButtonClicked =
@@ -1046,7 +1046,7 @@ public class Squiz extends Form implements Runnable {
    * generic event names.
    */
   public String getSimpleName (Object component) {
-    return (String) component.getClass().getSimpleName();
+    return component.getClass().getSimpleName();
   }
 
   /**
@@ -1058,25 +1058,25 @@ public class Squiz extends Form implements Runnable {
   /**
    * The formatted message goes to androidLogForm, whose body is empty.
    */
-  public void addToFormEnvironment (Symbol symbol, Object value) {
-    Object[] arrayOfObject;
-    arrayOfObject = new Object[4];
-    arrayOfObject[0] = "Adding ~A to env ~A with value ~A";
-    arrayOfObject[1] = symbol;
-    arrayOfObject[2] = this.form$Mnenvironment;
-    arrayOfObject[3] = value;
-    androidLogForm(Format.formatToString(0, arrayOfObject));
-    this.form$Mnenvironment.put(symbol, value);
+  public void addToFormEnvironment (Symbol name, Object value) {
+    Object[] formatArgs;
+    formatArgs = new Object[4];
+    formatArgs[0] = "Adding ~A to env ~A with value ~A";
+    formatArgs[1] = name;
+    formatArgs[2] = this.form$Mnenvironment;
+    formatArgs[3] = value;
+    androidLogForm(Format.formatToString(0, formatArgs));
+    this.form$Mnenvironment.put(name, value);
   }
 
   /**
    * Returns defaultValue when the environment has not been created yet or the symbol is unbound.
    */
-  public Object lookupInFormEnvironment (Symbol symbol,
+  public Object lookupInFormEnvironment (Symbol name,
                                          Object defaultValue) {
     boolean hasEnvironment = this.form$Mnenvironment != null;
     return hasEnvironment &&
-      this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) :
+      this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) :
       defaultValue;
   }
 
@@ -1084,8 +1084,8 @@ public class Squiz extends Form implements Runnable {
    * One-argument form: a missing binding yields Boolean.FALSE, which callers such as
    * dispatchGenericEvent test for.
    */
-  public Object lookupInFormEnvironment (Symbol symbol) {
-    return lookupInFormEnvironment(symbol, Boolean.FALSE);
+  public Object lookupInFormEnvironment (Symbol name) {
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
 
   /**
@@ -1098,15 +1098,15 @@ public class Squiz extends Form implements Runnable {
   /**
    * Same pattern for the global-variable environment, named for example Squiz-global-vars.
    */
-  public void addToGlobalVarEnvironment (Symbol symbol, Object value) {
-    Object[] arrayOfObject;
-    arrayOfObject = new Object[4];
-    arrayOfObject[0] = "Adding ~A to env ~A with value ~A";
-    arrayOfObject[1] = symbol;
-    arrayOfObject[2] = this.global$Mnvar$Mnenvironment;
-    arrayOfObject[3] = value;
-    androidLogForm(Format.formatToString(0, arrayOfObject));
-    this.global$Mnvar$Mnenvironment.put(symbol, value);
+  public void addToGlobalVarEnvironment (Symbol name, Object value) {
+    Object[] formatArgs;
+    formatArgs = new Object[4];
+    formatArgs[0] = "Adding ~A to env ~A with value ~A";
+    formatArgs[1] = name;
+    formatArgs[2] = this.global$Mnvar$Mnenvironment;
+    formatArgs[3] = value;
+    androidLogForm(Format.formatToString(0, formatArgs));
+    this.global$Mnvar$Mnenvironment.put(name, value);
   }
 
   /**
@@ -1156,13 +1156,13 @@ public class Squiz extends Form implements Runnable {
    * exception's getMessage through a named-part lookup. The title is the YailRuntimeError's error
    * type, or "Runtime Error" for any other throwable. Failures in here are rethrown unchecked.
    */
-  public void processException (Object ex) {
+  public void processException (Object exception) {
     try {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageSymbol));
       RuntimeErrorAlert.alert
       (this, message == null ? null : message.toString(),
-       (ex instanceof YailRuntimeError) ?
-       ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+       (exception instanceof YailRuntimeError) ?
+       ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
@@ -1172,17 +1172,17 @@ public class Squiz extends Form implements Runnable {
    * Routes one component event to its handler. Returns true only when the handler ran without
    * throwing.
    */
-  public boolean dispatchEvent (Component component, String componentName,
+  public boolean dispatchEvent (Component componentObject, String componentName,
                                 String eventName, Object[] args) {
-    SimpleSymbol simpleSymbol =
-    (SimpleSymbol) misc.string$To$Symbol(componentName);
+    SimpleSymbol componentSymbol =
+    misc.string$To$Symbol(componentName);
     // No binding for the name means no component of that name lives in this form. The delegation
     // is dropped so later events for that name are no longer routed here.
-    if (isBoundInFormEnvironment(simpleSymbol)) {
-      Object object = lookupInFormEnvironment(simpleSymbol);
+    if (isBoundInFormEnvironment(componentSymbol)) {
+      Object boundObject = lookupInFormEnvironment(componentSymbol);
       // Identity check: the bound object must be the very component that fired. Otherwise the
       // event is ignored and false is returned, but the delegation is kept.
-      if (object == component) {
+      if (boundObject == componentObject) {
         // Handlers are bound under symbols such as Quiz1$Click, so the name built from the
         // component and event names must come out in that form.
         Object handler = lookupHandler(componentName, eventName);
@@ -1196,10 +1196,10 @@ public class Squiz extends Form implements Runnable {
           // A PermissionException raised by the form's own PermissionNeeded event is shown as an
           // error instead of raising PermissionDenied again. Every other case raises
           // PermissionDenied on the component, naming the missing permission.
-          if (this == component && IsEqual.apply(eventName, "PermissionNeeded"))
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded"))
             processException(exception);
           else
-            PermissionDenied(component, eventName, exception.getPermissionNeeded());
+            PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
           return false;
         } catch (Throwable throwable) {
           // Any other failure is logged, printed and shown through processException, and the event
@@ -1226,20 +1226,20 @@ public class Squiz extends Form implements Runnable {
    */
   public void dispatchGenericEvent (Component component, String eventName,
                                     boolean notAlreadyHandled, Object[] args) {
-    Object[] arrayOfObject = new Object[4];
-    arrayOfObject[0] = "any$";
-    arrayOfObject[1] = getSimpleName(component);
-    arrayOfObject[2] = "$";
-    arrayOfObject[3] = eventName;
-    Symbol symbol = misc.string$To$Symbol(strings.stringAppend(arrayOfObject));
-    Object handler = lookupInFormEnvironment(symbol);
+    Object[] nameParts = new Object[4];
+    nameParts[0] = "any$";
+    nameParts[1] = getSimpleName(component);
+    nameParts[2] = "$";
+    nameParts[3] = eventName;
+    Symbol handlerName = misc.string$To$Symbol(strings.stringAppend(nameParts));
+    Object handler = lookupInFormEnvironment(handlerName);
     // Boolean.FALSE means no generic handler is bound, and nothing is called.
     if (handler != Boolean.FALSE)
       try {
-        Object arg1 =
+        Object notAlreadyHandledFlag =
         notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE;
         Scheme.apply.apply2(handler,
-        lists.cons(component, lists.cons(arg1,
+        lists.cons(component, lists.cons(notAlreadyHandledFlag,
         LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
@@ -1260,10 +1260,10 @@ public class Squiz extends Form implements Runnable {
    * full event name.
    */
   public Object lookupHandler (Object componentName, Object eventName) {
-    String componentName1 = componentName == null ? null : componentName.toString();
-    String eventName1 = eventName == null ? null : eventName.toString();
-    String fullEventName = EventDispatcher.makeFullEventName(componentName1, eventName1);
-    return lookupInFormEnvironment((Symbol) misc.string$To$Symbol(fullEventName));
+    String componentNameString = componentName == null ? null : componentName.toString();
+    String eventNameString = eventName == null ? null : eventName.toString();
+    String fullEventName = EventDispatcher.makeFullEventName(componentNameString, eventNameString);
+    return lookupInFormEnvironment(misc.string$To$Symbol(fullEventName));
   }
 
   /**
@@ -1385,7 +1385,7 @@ public class Squiz extends Form implements Runnable {
    * returns the result of the last set. Squiz here resolves to the static field, and formSymbol is
    * static. A static member needs no instance, so this works even while the field is null.
    */
-  static Object setAppProperties () {
+  static Object setFormProperties () {
     runtime.setAndCoerceProperty$Ex
       (Squiz.formSymbol, appIdProperty, "YOUR_APP_ID", textType);
     runtime.setAndCoerceProperty$Ex(Squiz.formSymbol, appNameProperty,
@@ -1893,17 +1893,17 @@ public class Squiz extends Form implements Runnable {
   public static SimpleSymbol symbolAppend (Object[] argsArray) {
     try {
       LList symbols = LList.makeList(argsArray, 0);
-      LList str = LList.Empty;
+      LList names = LList.Empty;
       for (Object rest = symbols; rest != LList.Empty;
            rest = ((Pair) rest).getCdr())
         {
           Object sym = ((Pair) rest).getCar();
-          str = Pair.make(misc.symbol$To$String((Symbol) sym), str);
+          names = Pair.make(misc.symbol$To$String((Symbol) sym), names);
         }
       return misc.string$To$Symbol
       ((CharSequence)
       Scheme.apply.apply2(strings.string$Mnappend,
-      LList.reverseInPlace(str)));
+      LList.reverseInPlace(names)));
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
@@ -1912,8 +1912,8 @@ public class Squiz extends Form implements Runnable {
   /**
    * Always returns null.
    */
-  static Object theNullValue () {
-    return (Object) null;
+  static Object nullValue () {
+    return null;
   }
 
   /**
