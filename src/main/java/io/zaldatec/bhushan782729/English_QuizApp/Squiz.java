@@ -218,9 +218,9 @@ public class Squiz extends Form implements Runnable {
   static final IntNum fontTypefaceValueOne = IntNum.make(1);
   static final IntNum quiz1TitleColorValue = IntNum.make(new int[] {-1, 0});
   /**
-   * Despite the name, this height is shared by Space1 through Space9.
+   * This height is shared by Space1 through Space9.
    */
-  static final IntNum space1HeightValue = IntNum.make(2);
+  static final IntNum spaceHeightValue = IntNum.make(2);
   static final IntNum quiz2BackgroundColorValue = IntNum.make(new int[] {-1565085, 0});
   static final IntNum quiz2DividerColorValue = IntNum.make(new int[] {-16728877, 0});
   static final IntNum quiz2SubtitleColorValue = IntNum.make(new int[] {-1, 0});
@@ -1511,11 +1511,11 @@ public class Squiz extends Form implements Runnable {
 
   static Object configureSpace1Repl () {
     return runtime.setAndCoerceProperty$Ex
-      (space1Symbol, heightProperty, space1HeightValue, numberType);
+      (space1Symbol, heightProperty, spaceHeightValue, numberType);
   }
 
   static Object configureSpace1 () {
-    return runtime.setAndCoerceProperty$Ex(space1Symbol, heightProperty, space1HeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(space1Symbol, heightProperty, spaceHeightValue, numberType);
   }
 
   static Object configureQuiz2Repl () {
@@ -1552,15 +1552,15 @@ public class Squiz extends Form implements Runnable {
   }
 
   /**
-   * Reuses space1HeightValue, as do Space3 through Space9.
+   * Reuses spaceHeightValue, as do Space3 through Space9.
    */
   static Object configureSpace2Repl () {
     return runtime.setAndCoerceProperty$Ex
-      (space2Symbol, heightProperty, space1HeightValue, numberType);
+      (space2Symbol, heightProperty, spaceHeightValue, numberType);
   }
 
   static Object configureSpace2 () {
-    return runtime.setAndCoerceProperty$Ex(space2Symbol, heightProperty, space1HeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(space2Symbol, heightProperty, spaceHeightValue, numberType);
   }
 
   static Object configureQuiz3Repl () {
@@ -1594,11 +1594,11 @@ public class Squiz extends Form implements Runnable {
 
   static Object configureSpace3Repl () {
     return runtime.setAndCoerceProperty$Ex
-      (space3Symbol, heightProperty, space1HeightValue, numberType);
+      (space3Symbol, heightProperty, spaceHeightValue, numberType);
   }
 
   static Object configureSpace3 () {
-    return runtime.setAndCoerceProperty$Ex(space3Symbol, heightProperty, space1HeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(space3Symbol, heightProperty, spaceHeightValue, numberType);
   }
 
   /**
@@ -1644,11 +1644,11 @@ public class Squiz extends Form implements Runnable {
 
   static Object configureSpace4Repl () {
     return runtime.setAndCoerceProperty$Ex
-      (space4Symbol, heightProperty, space1HeightValue, numberType);
+      (space4Symbol, heightProperty, spaceHeightValue, numberType);
   }
 
   static Object configureSpace4 () {
-    return runtime.setAndCoerceProperty$Ex(space4Symbol, heightProperty, space1HeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(space4Symbol, heightProperty, spaceHeightValue, numberType);
   }
 
   static Object configureQuiz5Repl () {
@@ -1682,11 +1682,11 @@ public class Squiz extends Form implements Runnable {
 
   static Object configureSpace5Repl () {
     return runtime.setAndCoerceProperty$Ex
-      (space5Symbol, heightProperty, space1HeightValue, numberType);
+      (space5Symbol, heightProperty, spaceHeightValue, numberType);
   }
 
   static Object configureSpace5 () {
-    return runtime.setAndCoerceProperty$Ex(space5Symbol, heightProperty, space1HeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(space5Symbol, heightProperty, spaceHeightValue, numberType);
   }
 
   static Object configureQuiz6Repl () {
@@ -1720,11 +1720,11 @@ public class Squiz extends Form implements Runnable {
 
   static Object configureSpace6Repl () {
     return runtime.setAndCoerceProperty$Ex
-      (space6Symbol, heightProperty, space1HeightValue, numberType);
+      (space6Symbol, heightProperty, spaceHeightValue, numberType);
   }
 
   static Object configureSpace6 () {
-    return runtime.setAndCoerceProperty$Ex(space6Symbol, heightProperty, space1HeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(space6Symbol, heightProperty, spaceHeightValue, numberType);
   }
 
   static Object configureQuiz7Repl () {
@@ -1759,11 +1759,11 @@ public class Squiz extends Form implements Runnable {
 
   static Object configureSpace7Repl () {
     return runtime.setAndCoerceProperty$Ex
-      (space7Symbol, heightProperty, space1HeightValue, numberType);
+      (space7Symbol, heightProperty, spaceHeightValue, numberType);
   }
 
   static Object configureSpace7 () {
-    return runtime.setAndCoerceProperty$Ex(space7Symbol, heightProperty, space1HeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(space7Symbol, heightProperty, spaceHeightValue, numberType);
   }
 
   static Object configureQuiz8Repl () {
@@ -1798,11 +1798,11 @@ public class Squiz extends Form implements Runnable {
 
   static Object configureSpace8Repl () {
     return runtime.setAndCoerceProperty$Ex
-      (space8Symbol, heightProperty, space1HeightValue, numberType);
+      (space8Symbol, heightProperty, spaceHeightValue, numberType);
   }
 
   static Object configureSpace8 () {
-    return runtime.setAndCoerceProperty$Ex(space8Symbol, heightProperty, space1HeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(space8Symbol, heightProperty, spaceHeightValue, numberType);
   }
 
   static Object configureQuiz9Repl () {
@@ -1836,11 +1836,11 @@ public class Squiz extends Form implements Runnable {
 
   static Object configureSpace9Repl () {
     return runtime.setAndCoerceProperty$Ex
-      (space9Symbol, heightProperty, space1HeightValue, numberType);
+      (space9Symbol, heightProperty, spaceHeightValue, numberType);
   }
 
   static Object configureSpace9 () {
-    return runtime.setAndCoerceProperty$Ex(space9Symbol, heightProperty, space1HeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(space9Symbol, heightProperty, spaceHeightValue, numberType);
   }
 
   static Object configureQuiz10Repl () {
