@@ -125,7 +125,7 @@ public class Squiz extends Form implements Runnable {
    */
   static final IntNum space10HeightValue = IntNum.make(-1001);
   static final SimpleSymbol space10Symbol;
-  static final SimpleSymbol quiz10ClickSymbol;
+  static final SimpleSymbol quiz10ClickHandlerSymbol;
   static final FString quiz10ItemTypeAdd = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
   static ModuleMethod quiz10ReplThunk = null;
   static ModuleMethod quiz10Thunk = null;
@@ -396,7 +396,7 @@ public class Squiz extends Form implements Runnable {
       androidLogFormSymbol = (SimpleSymbol)(new SimpleSymbol("android-log-form")).readResolve();
       getSimpleNameSymbol = (SimpleSymbol)(new SimpleSymbol("get-simple-name")).readResolve();
       space10Symbol = (SimpleSymbol)(new SimpleSymbol("Space10")).readResolve();
-      quiz10ClickSymbol = (SimpleSymbol)(new SimpleSymbol("Quiz10$Click")).readResolve();
+      quiz10ClickHandlerSymbol = (SimpleSymbol)(new SimpleSymbol("Quiz10$Click")).readResolve();
       textType = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
       // Argument-type list (text any) with source positions, passed to callYailPrimitive for error
       // reports. textType and anyType must already be set when this line runs.
@@ -896,9 +896,9 @@ public class Squiz extends Form implements Runnable {
     else addToComponents(mainScrollArrangementSymbol, quiz10ItemTypeAdd,
                          quiz10Symbol, quiz10Thunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      runtime.addToCurrentFormEnvironment(quiz10ClickSymbol,
+      runtime.addToCurrentFormEnvironment(quiz10ClickHandlerSymbol,
           this.Quiz10$Click);
-    else addToFormEnvironment(quiz10ClickSymbol, this.Quiz10$Click);
+    else addToFormEnvironment(quiz10ClickHandlerSymbol, this.Quiz10$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation
         ((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Quiz10", "Click");
@@ -1036,7 +1036,7 @@ public class Squiz extends Form implements Runnable {
     quiz10ReplThunk = new ModuleMethod($instance, 70, null, 0);
     quiz10Thunk = new ModuleMethod($instance, 71, null, 0);
     this.Quiz10$Click =
-    new ModuleMethod($instance, 72, quiz10ClickSymbol, 16388);
+    new ModuleMethod($instance, 72, quiz10ClickHandlerSymbol, 16388);
     space10ReplThunk = new ModuleMethod($instance, 73, null, 0);
     space10Thunk = new ModuleMethod($instance, 74, null, 0);
   }
