@@ -1314,7 +1314,7 @@ public class Squiz extends Form implements Runnable {
              rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          Object componentThunk = lists.cadddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
           Object type = lists.cadr.apply1(componentInfo);
           // The container symbol must already be bound. An unknown symbol yields Boolean.FALSE
           // here instead of a component.
@@ -1355,7 +1355,7 @@ public class Squiz extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty;
              rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
-          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.caddr.apply1(componentInfo);
           Object componentThunk = lists.cadddr.apply1(componentInfo);
           // A thunk of Boolean.FALSE means there are no properties to set for that component.
           if (componentThunk != Boolean.FALSE)
@@ -1365,7 +1365,7 @@ public class Squiz extends Form implements Runnable {
              rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          Object componentThunk = lists.cadddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
           // Reads back the field assigned during creation. Initialize is therefore called in
           // creation order, and only after every component has its properties.
           callInitialize(SlotGet.field.apply2(this, componentName));
