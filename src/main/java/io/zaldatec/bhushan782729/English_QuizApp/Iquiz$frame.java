@@ -219,12 +219,12 @@ public class Iquiz$frame extends ModuleBody {
         // The property, form-properties and null-value thunks are static methods of Iquiz.
         switch (moduleMethod.selector) {
             case 17:
-                return Iquiz.nullValueThunk();
+                return Iquiz.nullValue();
             case 18:
                 this.$main.$define();
                 return Values.empty;
             case 19:
-                return Iquiz.initializeFormProperties();
+                return Iquiz.setFormProperties();
             case 20:
                 return this.$main.Iquiz$BackPressed();
             case 21:

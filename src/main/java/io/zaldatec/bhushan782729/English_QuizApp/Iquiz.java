@@ -353,7 +353,7 @@ public class Iquiz extends Form implements Runnable {
         // Each REPL test compares against Boolean.FALSE, so any other value, not just TRUE,
         // selects the REPL branch.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // These values must match initializeFormProperties, which sets the same properties in
+            // These values must match setFormProperties, which sets the same properties in
             // the same order.
             runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, APP_ID_SYMBOL, "YOUR_APP_ID", TEXT_SYMBOL);
             runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, APP_NAME_SYMBOL, "GK_Quiz_2019", TEXT_SYMBOL);
@@ -649,9 +649,8 @@ public class Iquiz extends Form implements Runnable {
      * branch at the top of run; the two must change together. The result of the last setter is
      * returned.
      */
-    static Object initializeFormProperties() {
-        Object obj = FORM_NAME_SYMBOL;
-        runtime.setAndCoerceProperty$Ex(obj, APP_ID_SYMBOL, "YOUR_APP_ID", TEXT_SYMBOL);
+    static Object setFormProperties() {
+        runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, APP_ID_SYMBOL, "YOUR_APP_ID", TEXT_SYMBOL);
         runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, APP_NAME_SYMBOL, "GK_Quiz_2019", TEXT_SYMBOL);
         runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, MIN_SDK_SYMBOL, MIN_SDK_VALUE, NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, PRIMARY_COLOR_SYMBOL, PRIMARY_COLOR_VALUE, NUMBER_SYMBOL);
@@ -1075,9 +1074,8 @@ public class Iquiz extends Form implements Runnable {
         this.dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT_SYMBOL, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER_SYMBOL, 8194);
         // Arity 0 with no name, so this is a thunk that takes no arguments.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime8847697505979917920.scm:615");
-        nullValueThunkMethod = moduleMethod;
+        nullValueThunkMethod = new ModuleMethod(frame, 17, null, 0);
+        nullValueThunkMethod.setProperty("source-location", "/tmp/runtime8847697505979917920.scm:615");
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
         // The init-thunk ModuleMethods are static fields assigned in the constructor, so each new
         // instance replaces them with methods bound to its own frame.
@@ -1140,13 +1138,13 @@ public class Iquiz extends Form implements Runnable {
         space10InitMethod = new ModuleMethod(frame, 74, null, 0);
     }
 
-    public Object lookupInFormEnvironment(Symbol sym) {
+    public Object lookupInFormEnvironment(Symbol name) {
         // An unbound name returns Boolean.FALSE, which callers such as dispatchGenericEvent test
         // against.
-        return lookupInFormEnvironment(sym, Boolean.FALSE);
+        return lookupInFormEnvironment(name, Boolean.FALSE);
     }
 
-    static Object nullValueThunk() {
+    static Object nullValue() {
         return null;
     }
 
@@ -1161,17 +1159,17 @@ public class Iquiz extends Form implements Runnable {
     }
 
     public void addToFormEnvironment(Symbol name, Object value) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "Adding ~A to env ~A with value ~A";
-        objArr = new Object[]{objArr[0], name, this.form$Mnenvironment, value};
+        Object[] formatArgs = new Object[4];
+        formatArgs[0] = "Adding ~A to env ~A with value ~A";
+        formatArgs = new Object[]{formatArgs[0], name, this.form$Mnenvironment, value};
         // The message is formatted on every call even though androidLogForm discards it.
-        androidLogForm(Format.formatToString(0, objArr));
+        androidLogForm(Format.formatToString(0, formatArgs));
         // A later put under the same name replaces the earlier binding, and both dispatchEvent and
         // component lookup see the latest value.
         this.form$Mnenvironment.put(name, value);
     }
 
-    public Object lookupInFormEnvironment(Symbol name, Object default_value) {
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
         int i;
         Environment environment = this.form$Mnenvironment;
         if (environment == null) {
@@ -1184,9 +1182,9 @@ public class Iquiz extends Form implements Runnable {
         i++;
         // True only when the environment exists.
         boolean hasEnvironment = (i & 1) != 0;
-        // Returns default_value when the environment is null and also when the name is unbound. A
+        // Returns defaultValue when the environment is null and also when the name is unbound. A
         // name bound to null returns null, not the default.
-        return (hasEnvironment ? environment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default_value;
+        return (hasEnvironment ? environment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1195,46 +1193,38 @@ public class Iquiz extends Form implements Runnable {
     }
 
     public void addToGlobalVarEnvironment(Symbol name, Object value) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "Adding ~A to env ~A with value ~A";
-        objArr = new Object[]{objArr[0], name, this.global$Mnvar$Mnenvironment, value};
-        androidLogForm(Format.formatToString(0, objArr));
+        Object[] formatArgs = new Object[4];
+        formatArgs[0] = "Adding ~A to env ~A with value ~A";
+        formatArgs = new Object[]{formatArgs[0], name, this.global$Mnvar$Mnenvironment, value};
+        androidLogForm(Format.formatToString(0, formatArgs));
         this.global$Mnvar$Mnenvironment.put(name, value);
     }
 
-    public void addToEvents(Object component, Object event) {
+    public void addToEvents(Object componentName, Object eventName) {
         // Prepending keeps each add constant-time, so readers must either reverse the list or
         // accept reverse order.
-        Pair eventPair = lists.cons(component, event);
-        LList lList = this.events$Mnto$Mnregister;
-        LList lList2 = lists.cons(eventPair, lList);
-        this.events$Mnto$Mnregister = lList2;
+        Pair eventPair = lists.cons(componentName, eventName);
+        this.events$Mnto$Mnregister = lists.cons(eventPair, this.events$Mnto$Mnregister);
     }
 
-    public void addToComponents(Object container, Object component_type, Object component_name, Object init_thunk) {
+    public void addToComponents(Object container, Object componentType, Object componentName, Object initThunk) {
         // The entry layout is (container type name init-thunk), and $define reads the fields by
         // position, so this order must not change.
-        LList list = LList.list4(container, component_type, component_name, init_thunk);
-        LList lList = this.components$Mnto$Mncreate;
-        LList lList2 = lists.cons(list, lList);
-        this.components$Mnto$Mncreate = lList2;
+        LList entry = LList.list4(container, componentType, componentName, initThunk);
+        this.components$Mnto$Mncreate = lists.cons(entry, this.components$Mnto$Mncreate);
     }
 
     public void addToGlobalVars(Object name, Object thunk) {
         // The entry layout is (name thunk); the thunk is called during $define and its result is
         // bound in the global-variable environment.
-        LList list = LList.list2(name, thunk);
-        LList lList = this.global$Mnvars$Mnto$Mncreate;
-        LList lList2 = lists.cons(list, lList);
-        this.global$Mnvars$Mnto$Mncreate = lList2;
+        LList entry = LList.list2(name, thunk);
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(entry, this.global$Mnvars$Mnto$Mncreate);
     }
 
     public void addToFormDoAfterCreation(Object thunk) {
-        LList lList = this.form$Mndo$Mnafter$Mncreation;
         // Queued thunks are prepended here and forced in queue order, after the list is reversed
         // in $define.
-        LList lList2 = lists.cons(thunk, lList);
-        this.form$Mndo$Mnafter$Mncreation = lList2;
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
     }
 
     public void sendError(Object error) {
@@ -1242,14 +1232,13 @@ public class Iquiz extends Form implements Runnable {
         RetValManager.sendError(error == null ? null : error.toString());
     }
 
-    public void processException(Object ex) {
+    public void processException(Object exception) {
         try {
-            Object obj = ex;
             // The message is obtained by calling getMessage on the exception dynamically.
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, GET_MESSAGE_SYMBOL));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, GET_MESSAGE_SYMBOL));
             // A YailRuntimeError supplies its own error type, and anything else is labelled
             // "Runtime Error"; the alert's button reads "End Application".
-            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), obj instanceof YailRuntimeError ? ((YailRuntimeError) obj).getErrorType() : "Runtime Error", "End Application");
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
