@@ -31,7 +31,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1245,39 +1244,39 @@ public class Iquiz extends Form implements Runnable {
     }
 
     @Override
-    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+    public boolean dispatchEvent(Component componentObject, String componentName, String eventName, Object[] args) {
         // Component names arrive as strings and are interned as symbols, so they match the keys
         // used by addToFormEnvironment.
-        SimpleSymbol simpleSymbol = misc.string$To$Symbol(componentName);
-        if (isBoundInFormEnvironment(simpleSymbol)) {
-            Object obj;
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        if (isBoundInFormEnvironment(componentSymbol)) {
+            Object sameComponent;
             // This is an identity check, not equality: an event from an object that only shares a
             // registered name is refused and returns false.
-            if (lookupInFormEnvironment(simpleSymbol) == component) {
-                obj = Boolean.TRUE;
+            if (lookupInFormEnvironment(componentSymbol) == componentObject) {
+                sameComponent = Boolean.TRUE;
             } else {
-                obj = Boolean.FALSE;
+                sameComponent = Boolean.FALSE;
             }
-            if (obj == Boolean.FALSE) {
+            if (sameComponent == Boolean.FALSE) {
                 return false;
             }
             // Handlers are keyed by EventDispatcher.makeFullEventName, which must yield the same
             // names as the handler symbols bound in run(), such as Quiz1$Click.
-            obj = lookupHandler(componentName, eventName);
+            Object handler = lookupHandler(componentName, eventName);
             try {
                 // The raw argument array becomes a Scheme list that is spread over the handler's
                 // parameters; for the list views that is four values.
-                Scheme.apply.apply2(obj, LList.makeList(args, 0));
+                Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 return true;
             } catch (PermissionException permissionException) {
                 permissionException.printStackTrace();
                 // Only a PermissionNeeded event raised by the form itself goes to the error alert.
                 // Any other permission failure becomes a PermissionDenied event for that
                 // component.
-                if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component) {
+                if (this == componentObject ? IsEqual.apply(eventName, "PermissionNeeded") : this == componentObject) {
                     processException(permissionException);
                 } else {
-                    PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
+                    PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
                 }
                 // A handler that failed counts as not handled.
                 return false;
@@ -1298,11 +1297,11 @@ public class Iquiz extends Form implements Runnable {
 
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "any$";
+        Object[] nameParts = new Object[4];
+        nameParts[0] = "any$";
         // Generic handlers are keyed by "any$", the component's simple class name, "$" and the
         // event name, for example any$MakeroidListViewImageText$Click.
-        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[]{objArr[0], getSimpleName(component), "$", eventName})));
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[]{nameParts[0], getSimpleName(component), "$", eventName})));
         // The one-argument lookup defaults to Boolean.FALSE, so an unbound generic handler is
         // skipped silently.
         if (handler != Boolean.FALSE) {
@@ -1350,57 +1349,56 @@ public class Iquiz extends Form implements Runnable {
             // container up by that name.
             addToFormEnvironment(FORM_NAME_SYMBOL, this);
             Pair pair;
-            LList eventsList = this.events$Mnto$Mnregister;
             // events$Mnto$Mnregister was built by prepending and is not reversed, so delegations
             // are registered in reverse declaration order. Each entry is a (component . event)
             // pair whose parts are turned into strings.
-            for (Object node = eventsList; node != LList.Empty; node = pair.getCdr()) {
+            for (Object node = this.events$Mnto$Mnregister; node != LList.Empty; node = pair.getCdr()) {
                 pair = (Pair) node;
                 Object event = pair.getCar();
-                EventDispatcher.registerEventForDelegation((HandlesEventDispatching) this, lists.car.apply1(event).toString(), lists.cdr.apply1(event).toString());
+                EventDispatcher.registerEventForDelegation(this, lists.car.apply1(event).toString(), lists.cdr.apply1(event).toString());
             }
             try {
                 // The components list was built by prepending, so reversing it restores
                 // declaration order, which puts every container ahead of its children. The same
                 // reversed list is walked three times below, so creation, property setup and
                 // Initialize all follow that order.
-                LList reverse = lists.reverse(this.components$Mnto$Mncreate);
+                LList components = lists.reverse(this.components$Mnto$Mncreate);
                 // This is the only entry in the global-vars queue on this screen, since run()
                 // never calls addToGlobalVars. It is added after run() so the reset to LList.Empty
                 // there cannot drop it.
                 addToGlobalVars(NULL_VALUE_SYMBOL, nullValueThunkMethod);
                 // Create every component inside its container and bind it to its field and name.
-                for (Object node = reverse; node != LList.Empty; node = pair.getCdr()) {
+                for (Object node = components; node != LList.Empty; node = pair.getCdr()) {
                     pair = (Pair) node;
-                    Object component = pair.getCar();
+                    Object componentInfo = pair.getCar();
                     // Each entry is (container type name init-thunk), so caddr is the name and car
                     // is the container symbol; the cadddr result on the next line is discarded.
-                    Object component_name = lists.caddr.apply1(component);
-                    lists.cadddr.apply1(component);
-                    Object component_type = lists.cadr.apply1(component);
-                    Object container_name = lists.car.apply1(component);
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    Object componentType = lists.cadr.apply1(componentInfo);
+                    Object containerName = lists.car.apply1(componentInfo);
                     // An unbound container name yields Boolean.FALSE, which would then be passed
                     // to the constructor as the container; declaration order is what keeps each
                     // container bound before its children.
-                    Object container = lookupInFormEnvironment((Symbol) container_name);
+                    Object container = lookupInFormEnvironment((Symbol) containerName);
                     // Invoke.make builds an instance of the class named by the fully qualified
                     // string, passing the container as the constructor argument.
-                    Object componentObject = Invoke.make.apply2(component_type, container);
+                    Object componentObject = Invoke.make.apply2(componentType, container);
                     // The component name symbol must match a public field of this class exactly,
                     // for example Quiz1, because set-field! writes the field by that name.
-                    SlotSet.set$Mnfield$Ex.apply3(this, component_name, componentObject);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
                     // Binding the component by name lets dispatchEvent match an incoming event's
                     // source against it and lets later children find it as their container.
-                    addToFormEnvironment((Symbol) component_name, componentObject);
+                    addToFormEnvironment((Symbol) componentName, componentObject);
                 }
                 for (Object node = lists.reverse(this.global$Mnvars$Mnto$Mncreate); node != LList.Empty; node = pair.getCdr()) {
                     pair = (Pair) node;
-                    Object var_val = pair.getCar();
-                    Object var = lists.car.apply1(var_val);
-                    Object val_thunk = lists.cadr.apply1(var_val);
+                    Object varInfo = pair.getCar();
+                    Object var = lists.car.apply1(varInfo);
+                    Object valueThunk = lists.cadr.apply1(varInfo);
                     // Each thunk is called once and its result is stored. A thunk that throws
                     // anything other than YailRuntimeError escapes through the outer catch.
-                    addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(val_thunk));
+                    addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valueThunk));
                 }
                 // Runs after every component exists and the global variables are bound, so the
                 // promise queued by run() can rely on both. Promises are forced once each, in the
@@ -1411,25 +1409,25 @@ public class Iquiz extends Form implements Runnable {
                 }
                 // Properties are applied in a separate pass, after every component of the screen
                 // has been created and bound.
-                for (Object node = reverse; node != LList.Empty; node = pair.getCdr()) {
+                for (Object node = components; node != LList.Empty; node = pair.getCdr()) {
                     pair = (Pair) node;
-                    Object component2 = pair.getCar();
-                    lists.caddr.apply1(component2);
-                    Object init_thunk = lists.cadddr.apply1(component2);
+                    Object componentInfo = pair.getCar();
+                    lists.caddr.apply1(componentInfo);
+                    Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Boolean.FALSE marks an entry with no property setup; every entry queued on
                     // this screen carries a thunk.
-                    if (init_thunk != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(init_thunk);
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
                     }
                 }
-                for (Object node = reverse; node != LList.Empty; node = pair.getCdr()) {
+                for (Object node = components; node != LList.Empty; node = pair.getCdr()) {
                     pair = (Pair) node;
-                    Object instance = pair.getCar();
-                    Object component_name2 = lists.caddr.apply1(instance);
-                    lists.cadddr.apply1(instance);
+                    Object componentInfo = pair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
                     // Initialize runs last, on the object read back from the field set during
                     // creation, after every component's properties are in place.
-                    callInitialize(SlotGet.field.apply2(this, component_name2));
+                    callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             } catch (YailRuntimeError $ex) {
                 processException($ex);
@@ -1447,8 +1445,6 @@ public class Iquiz extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] args) {
         try {
             LList symbols = LList.makeList(args, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
             Object node = symbols;
             while (node != LList.Empty) {
@@ -1458,7 +1454,7 @@ public class Iquiz extends Form implements Runnable {
                 // in order before joining.
                 names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
             }
-            return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+            return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
