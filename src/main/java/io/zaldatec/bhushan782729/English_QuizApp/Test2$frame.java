@@ -21,8 +21,8 @@ public class Test2$frame extends ModuleBody
 {
   /**
    * Every instance call below goes through this field, so it must be assigned before any selector
-   * that uses it is applied, or the call throws NullPointerException. The static Test2.lambdaN
-   * calls do not read it.
+   * that uses it is applied, or the call throws NullPointerException. The static thunk
+   * calls (Test2.nullValue, Test2.setFormProperties and the like) do not read it.
    */
   Test2 $main;
 
@@ -39,589 +39,589 @@ public class Test2$frame extends ModuleBody
     default:
       return super.apply0(method);
     case 17:
-      return Test2.lambda2();
+      return Test2.nullValue();
     // $define returns nothing, so the empty multiple-value object stands in as the result.
     case 18:
       this.$main.$define();
       return Values.empty;
     case 19:
-      return Test2.lambda3();
+      return Test2.setFormProperties();
     case 20:
-      return Test2.lambda4();
+      return Test2.test1QuestionsInitialValue();
     case 21:
-      return Test2.lambda5();
+      return Test2.test1OptionAInitialValue();
     case 22:
-      return Test2.lambda6();
+      return Test2.test1OptionBInitialValue();
     case 23:
-      return Test2.lambda7();
+      return Test2.test1OptionCInitialValue();
     case 24:
-      return Test2.lambda8();
+      return Test2.test1OptionDInitialValue();
     case 25:
-      return Test2.lambda9();
+      return Test2.test1AnswersInitialValue();
     case 26:
-      return Test2.lambda10();
+      return Test2.test2QuestionsInitialValue();
     case 27:
-      return Test2.lambda11();
+      return Test2.test2OptionAInitialValue();
     case 28:
-      return Test2.lambda12();
+      return Test2.test2OptionBInitialValue();
     case 29:
-      return Test2.lambda13();
+      return Test2.test2OptionCInitialValue();
     case 30:
-      return Test2.lambda14();
+      return Test2.test2OptionDInitialValue();
     case 31:
-      return Test2.lambda15();
+      return Test2.test2AnswersInitialValue();
     case 32:
-      return Test2.lambda16();
+      return Test2.test3QuestionsInitialValue();
     case 33:
-      return Test2.lambda17();
+      return Test2.test3OptionAInitialValue();
     case 34:
-      return Test2.lambda18();
+      return Test2.test3OptionBInitialValue();
     case 35:
-      return Test2.lambda19();
+      return Test2.test3OptionCInitialValue();
     case 36:
-      return Test2.lambda20();
+      return Test2.test3OptionDInitialValue();
     case 37:
-      return Test2.lambda21();
+      return Test2.test3AnswersInitialValue();
     case 38:
-      return Test2.lambda22();
+      return Test2.test4QuestionsInitialValue();
     case 39:
-      return Test2.lambda23();
+      return Test2.test4OptionAInitialValue();
     case 40:
-      return Test2.lambda24();
+      return Test2.test4OptionBInitialValue();
     case 41:
-      return Test2.lambda25();
+      return Test2.test4OptionCInitialValue();
     case 42:
-      return Test2.lambda26();
+      return Test2.test4OptionDInitialValue();
     case 43:
-      return Test2.lambda27();
+      return Test2.test4AnswersInitialValue();
     case 44:
-      return Test2.lambda28();
+      return Test2.test5QuestionsInitialValue();
     case 45:
-      return Test2.lambda29();
+      return Test2.test5OptionAInitialValue();
     case 46:
-      return Test2.lambda30();
+      return Test2.test5OptionBInitialValue();
     case 47:
-      return Test2.lambda31();
+      return Test2.test5OptionCInitialValue();
     case 48:
-      return Test2.lambda32();
+      return Test2.test5OptionDInitialValue();
     case 49:
-      return Test2.lambda33();
+      return Test2.test5AnswersInitialValue();
     case 50:
-      return Test2.lambda34();
+      return Test2.test6QuestionsInitialValue();
     case 51:
-      return Test2.lambda35();
+      return Test2.test6OptionAInitialValue();
     case 52:
-      return Test2.lambda36();
+      return Test2.test6OptionBInitialValue();
     case 53:
-      return Test2.lambda37();
+      return Test2.test6OptionCInitialValue();
     case 54:
-      return Test2.lambda38();
+      return Test2.test6OptionDInitialValue();
     case 55:
-      return Test2.lambda39();
+      return Test2.test6AnswersInitialValue();
     case 56:
-      return Test2.lambda40();
+      return Test2.test7QuestionsInitialValue();
     case 57:
-      return Test2.lambda41();
+      return Test2.test7OptionAInitialValue();
     case 58:
-      return Test2.lambda42();
+      return Test2.test7OptionBInitialValue();
     case 59:
-      return Test2.lambda43();
+      return Test2.test7OptionCInitialValue();
     case 60:
-      return Test2.lambda44();
+      return Test2.test7OptionDInitialValue();
     case 61:
-      return Test2.lambda45();
+      return Test2.test7AnswersInitialValue();
     case 62:
-      return Test2.lambda46();
+      return Test2.test8QuestionsInitialValue();
     case 63:
-      return Test2.lambda47();
+      return Test2.test8OptionAInitialValue();
     case 64:
-      return Test2.lambda48();
+      return Test2.test8OptionBInitialValue();
     case 65:
-      return Test2.lambda49();
+      return Test2.test8OptionCInitialValue();
     case 66:
-      return Test2.lambda50();
+      return Test2.test8OptionDInitialValue();
     case 67:
-      return Test2.lambda51();
+      return Test2.test8AnswersInitialValue();
     case 68:
-      return Test2.lambda52();
+      return Test2.test9QuestionsInitialValue();
     case 69:
-      return Test2.lambda53();
+      return Test2.test9OptionAInitialValue();
     case 70:
-      return Test2.lambda54();
+      return Test2.test9OptionBInitialValue();
     case 71:
-      return Test2.lambda55();
+      return Test2.test9OptionCInitialValue();
     case 72:
-      return Test2.lambda56();
+      return Test2.test9OptionDInitialValue();
     case 73:
-      return Test2.lambda57();
+      return Test2.test9AnswersInitialValue();
     case 74:
-      return Test2.lambda58();
+      return Test2.test10QuestionsInitialValue();
     case 75:
-      return Test2.lambda59();
+      return Test2.test10OptionAInitialValue();
     case 76:
-      return Test2.lambda60();
+      return Test2.test10OptionBInitialValue();
     case 77:
-      return Test2.lambda61();
+      return Test2.test10OptionCInitialValue();
     case 78:
-      return Test2.lambda62();
+      return Test2.test10OptionDInitialValue();
     case 79:
-      return Test2.lambda63();
+      return Test2.test10AnswersInitialValue();
     case 80:
-      return Test2.lambda64();
+      return Test2.questionsInitialValue();
     case 81:
-      return Test2.lambda65();
+      return Test2.optionAInitialValue();
     case 82:
-      return Test2.lambda66();
+      return Test2.optionBInitialValue();
     case 83:
-      return Test2.lambda67();
+      return Test2.optionCInitialValue();
     case 84:
-      return Test2.lambda68();
+      return Test2.optionDInitialValue();
     case 85:
-      return Test2.lambda69();
+      return Test2.answersInitialValue();
     case 86:
-      return Test2.lambda70();
+      return Test2.indexInitialValue();
     case 87:
-      return Test2.lambda71();
+      return Test2.correctInitialValue();
     case 88:
-      return Test2.lambda72();
+      return Test2.wrongInitialValue();
     case 89:
-      return Test2.lambda73();
+      return Test2.answeredInitialValue();
     // Named Test2 handlers such as Initialize, BackPressed and the button clicks are mixed in
-    // among the lambdas. Their place in this sequence is fixed by the selector numbers, not by
+    // among the thunks. Their place in this sequence is fixed by the selector numbers, not by
     // name.
     case 90:
       return this.$main.Test2$Initialize();
     case 91:
       return this.$main.Test2$BackPressed();
     case 92:
-      return Test2.lambda74();
+      return Test2.setTitleArrangementProperties();
     case 93:
-      return Test2.lambda75();
+      return Test2.setTitleArrangementPropertiesOnCreate();
     case 94:
-      return Test2.lambda76();
+      return Test2.setTitleImageProperties();
     case 95:
-      return Test2.lambda77();
+      return Test2.setTitleImagePropertiesOnCreate();
     case 96:
-      return Test2.lambda78();
+      return Test2.setTitleLabelProperties();
     case 97:
-      return Test2.lambda79();
+      return Test2.setTitleLabelPropertiesOnCreate();
     case 98:
-      return Test2.lambda80();
+      return Test2.setTimerArrangementProperties();
     case 99:
-      return Test2.lambda81();
+      return Test2.setTimerArrangementPropertiesOnCreate();
     case 100:
-      return Test2.lambda82();
+      return Test2.setTimerTitleLabelProperties();
     case 101:
-      return Test2.lambda83();
+      return Test2.setTimerTitleLabelPropertiesOnCreate();
     case 102:
-      return Test2.lambda84();
+      return Test2.setTimerLabelProperties();
     case 103:
-      return Test2.lambda85();
+      return Test2.setTimerLabelPropertiesOnCreate();
     case 104:
-      return Test2.lambda86();
+      return Test2.setNetworkLabelProperties();
     case 105:
-      return Test2.lambda87();
+      return Test2.setNetworkLabelPropertiesOnCreate();
     case 106:
-      return Test2.lambda88();
+      return Test2.setMainScrollArrangementProperties();
     case 107:
-      return Test2.lambda89();
+      return Test2.setMainScrollArrangementPropertiesOnCreate();
     case 108:
-      return Test2.lambda90();
+      return Test2.setCounterArrangementProperties();
     case 109:
-      return Test2.lambda91();
+      return Test2.setCounterArrangementPropertiesOnCreate();
     case 110:
-      return Test2.lambda92();
+      return Test2.setQnoCardProperties();
     case 111:
-      return Test2.lambda93();
+      return Test2.setQnoCardPropertiesOnCreate();
     case 112:
-      return Test2.lambda94();
+      return Test2.setQnoLabelProperties();
     case 113:
-      return Test2.lambda95();
+      return Test2.setQnoLabelPropertiesOnCreate();
     case 114:
-      return Test2.lambda96();
+      return Test2.setAttemptedCardProperties();
     case 115:
-      return Test2.lambda97();
+      return Test2.setAttemptedCardPropertiesOnCreate();
     case 116:
-      return Test2.lambda98();
+      return Test2.setAttemptedLabelProperties();
     case 117:
-      return Test2.lambda99();
+      return Test2.setAttemptedLabelPropertiesOnCreate();
     case 118:
-      return Test2.lambda100();
+      return Test2.setCorrectCardProperties();
     case 119:
-      return Test2.lambda101();
+      return Test2.setCorrectCardPropertiesOnCreate();
     case 120:
-      return Test2.lambda102();
+      return Test2.setCorrectLabelProperties();
     case 121:
-      return Test2.lambda103();
+      return Test2.setCorrectLabelPropertiesOnCreate();
     case 122:
-      return Test2.lambda104();
+      return Test2.setWrongCardProperties();
     case 123:
-      return Test2.lambda105();
+      return Test2.setWrongCardPropertiesOnCreate();
     case 124:
-      return Test2.lambda106();
+      return Test2.setWrongLabelProperties();
     case 125:
-      return Test2.lambda107();
+      return Test2.setWrongLabelPropertiesOnCreate();
     case 126:
-      return Test2.lambda108();
+      return Test2.setSpaceHeaderProperties();
     case 127:
-      return Test2.lambda109();
+      return Test2.setSpaceHeaderPropertiesOnCreate();
     case 128:
-      return Test2.lambda110();
+      return Test2.setQuestionCardProperties();
     case 129:
-      return Test2.lambda111();
+      return Test2.setQuestionCardPropertiesOnCreate();
     case 130:
-      return Test2.lambda112();
+      return Test2.setQuestionTitleLabelProperties();
     case 131:
-      return Test2.lambda113();
+      return Test2.setQuestionTitleLabelPropertiesOnCreate();
     case 132:
-      return Test2.lambda114();
+      return Test2.setQuestionLabelProperties();
     case 133:
-      return Test2.lambda115();
+      return Test2.setQuestionLabelPropertiesOnCreate();
     case 134:
-      return Test2.lambda116();
+      return Test2.setMessageLabelProperties();
     case 135:
-      return Test2.lambda117();
+      return Test2.setMessageLabelPropertiesOnCreate();
     case 136:
-      return Test2.lambda118();
+      return Test2.setOptionSpace1Properties();
     case 137:
-      return Test2.lambda119();
+      return Test2.setOptionSpace1PropertiesOnCreate();
     case 138:
-      return Test2.lambda120();
+      return Test2.setOptionArrangement1Properties();
     case 139:
-      return Test2.lambda121();
+      return Test2.setOptionArrangement1PropertiesOnCreate();
     case 140:
-      return Test2.lambda122();
+      return Test2.setLetterLabel1Properties();
     case 141:
-      return Test2.lambda123();
+      return Test2.setLetterLabel1PropertiesOnCreate();
     case 142:
-      return Test2.lambda124();
+      return Test2.setMarkLabel1Properties();
     case 143:
-      return Test2.lambda125();
+      return Test2.setMarkLabel1PropertiesOnCreate();
     case 144:
-      return Test2.lambda126();
+      return Test2.setButton1Properties();
     case 145:
-      return Test2.lambda127();
+      return Test2.setButton1PropertiesOnCreate();
     case 146:
       return this.$main.Button1$Click();
     case 147:
-      return Test2.lambda128();
+      return Test2.setOptionSpace2Properties();
     case 148:
-      return Test2.lambda129();
+      return Test2.setOptionSpace2PropertiesOnCreate();
     case 149:
-      return Test2.lambda130();
+      return Test2.setOptionArrangement2Properties();
     case 150:
-      return Test2.lambda131();
+      return Test2.setOptionArrangement2PropertiesOnCreate();
     case 151:
-      return Test2.lambda132();
+      return Test2.setLetterLabel2Properties();
     case 152:
-      return Test2.lambda133();
+      return Test2.setLetterLabel2PropertiesOnCreate();
     case 153:
-      return Test2.lambda134();
+      return Test2.setMarkLabel2Properties();
     case 154:
-      return Test2.lambda135();
+      return Test2.setMarkLabel2PropertiesOnCreate();
     case 155:
-      return Test2.lambda136();
+      return Test2.setButton2Properties();
     case 156:
-      return Test2.lambda137();
+      return Test2.setButton2PropertiesOnCreate();
     case 157:
       return this.$main.Button2$Click();
     case 158:
-      return Test2.lambda138();
+      return Test2.setOptionSpace3Properties();
     case 159:
-      return Test2.lambda139();
+      return Test2.setOptionSpace3PropertiesOnCreate();
     case 160:
-      return Test2.lambda140();
+      return Test2.setOptionArrangement3Properties();
     case 161:
-      return Test2.lambda141();
+      return Test2.setOptionArrangement3PropertiesOnCreate();
     case 162:
-      return Test2.lambda142();
+      return Test2.setLetterLabel3Properties();
     case 163:
-      return Test2.lambda143();
+      return Test2.setLetterLabel3PropertiesOnCreate();
     case 164:
-      return Test2.lambda144();
+      return Test2.setMarkLabel3Properties();
     case 165:
-      return Test2.lambda145();
+      return Test2.setMarkLabel3PropertiesOnCreate();
     case 166:
-      return Test2.lambda146();
+      return Test2.setButton3Properties();
     case 167:
-      return Test2.lambda147();
+      return Test2.setButton3PropertiesOnCreate();
     case 168:
       return this.$main.Button3$Click();
     case 169:
-      return Test2.lambda148();
+      return Test2.setOptionSpace4Properties();
     case 170:
-      return Test2.lambda149();
+      return Test2.setOptionSpace4PropertiesOnCreate();
     case 171:
-      return Test2.lambda150();
+      return Test2.setOptionArrangement4Properties();
     case 172:
-      return Test2.lambda151();
+      return Test2.setOptionArrangement4PropertiesOnCreate();
     case 173:
-      return Test2.lambda152();
+      return Test2.setLetterLabel4Properties();
     case 174:
-      return Test2.lambda153();
+      return Test2.setLetterLabel4PropertiesOnCreate();
     case 175:
-      return Test2.lambda154();
+      return Test2.setMarkLabel4Properties();
     case 176:
-      return Test2.lambda155();
+      return Test2.setMarkLabel4PropertiesOnCreate();
     case 177:
-      return Test2.lambda156();
+      return Test2.setButton4Properties();
     case 178:
-      return Test2.lambda157();
+      return Test2.setButton4PropertiesOnCreate();
     case 179:
       return this.$main.Button4$Click();
     case 180:
-      return Test2.lambda158();
+      return Test2.setNextSpaceProperties();
     case 181:
-      return Test2.lambda159();
+      return Test2.setNextSpacePropertiesOnCreate();
     case 182:
-      return Test2.lambda160();
+      return Test2.setNextArrangementProperties();
     case 183:
-      return Test2.lambda161();
+      return Test2.setNextArrangementPropertiesOnCreate();
     case 184:
-      return Test2.lambda162();
+      return Test2.setNextButtonProperties();
     case 185:
-      return Test2.lambda163();
+      return Test2.setNextButtonPropertiesOnCreate();
     case 186:
       return this.$main.Next_Button$Click();
     case 187:
-      return Test2.lambda164();
+      return Test2.setSubmitSpaceProperties();
     case 188:
-      return Test2.lambda165();
+      return Test2.setSubmitSpacePropertiesOnCreate();
     case 189:
-      return Test2.lambda166();
+      return Test2.setSummitbtnProperties();
     case 190:
-      return Test2.lambda167();
+      return Test2.setSummitbtnPropertiesOnCreate();
     case 191:
       return this.$main.Summitbtn$Click();
     case 192:
-      return Test2.lambda168();
+      return Test2.setResultCardProperties();
     case 193:
-      return Test2.lambda169();
+      return Test2.setResultCardPropertiesOnCreate();
     case 194:
-      return Test2.lambda170();
+      return Test2.setResultTitleLabelProperties();
     case 195:
-      return Test2.lambda171();
+      return Test2.setResultTitleLabelPropertiesOnCreate();
     case 196:
-      return Test2.lambda172();
+      return Test2.setTotalRowProperties();
     case 197:
-      return Test2.lambda173();
+      return Test2.setTotalRowPropertiesOnCreate();
     case 198:
-      return Test2.lambda174();
+      return Test2.setTotalCaptionProperties();
     case 199:
-      return Test2.lambda175();
+      return Test2.setTotalCaptionPropertiesOnCreate();
     case 200:
-      return Test2.lambda176();
+      return Test2.setTotalValueProperties();
     case 201:
-      return Test2.lambda177();
+      return Test2.setTotalValuePropertiesOnCreate();
     case 202:
-      return Test2.lambda178();
+      return Test2.setAttemptedRowProperties();
     case 203:
-      return Test2.lambda179();
+      return Test2.setAttemptedRowPropertiesOnCreate();
     case 204:
-      return Test2.lambda180();
+      return Test2.setAttemptedCaptionProperties();
     case 205:
-      return Test2.lambda181();
+      return Test2.setAttemptedCaptionPropertiesOnCreate();
     case 206:
-      return Test2.lambda182();
+      return Test2.setAttemptedValueProperties();
     case 207:
-      return Test2.lambda183();
+      return Test2.setAttemptedValuePropertiesOnCreate();
     case 208:
-      return Test2.lambda184();
+      return Test2.setRightRowProperties();
     case 209:
-      return Test2.lambda185();
+      return Test2.setRightRowPropertiesOnCreate();
     case 210:
-      return Test2.lambda186();
+      return Test2.setRightCaptionProperties();
     case 211:
-      return Test2.lambda187();
+      return Test2.setRightCaptionPropertiesOnCreate();
     case 212:
-      return Test2.lambda188();
+      return Test2.setRightValueProperties();
     case 213:
-      return Test2.lambda189();
+      return Test2.setRightValuePropertiesOnCreate();
     case 214:
-      return Test2.lambda190();
+      return Test2.setWrongRowProperties();
     case 215:
-      return Test2.lambda191();
+      return Test2.setWrongRowPropertiesOnCreate();
     case 216:
-      return Test2.lambda192();
+      return Test2.setWrongCaptionProperties();
     case 217:
-      return Test2.lambda193();
+      return Test2.setWrongCaptionPropertiesOnCreate();
     case 218:
-      return Test2.lambda194();
+      return Test2.setWrongValueProperties();
     case 219:
-      return Test2.lambda195();
+      return Test2.setWrongValuePropertiesOnCreate();
     case 220:
-      return Test2.lambda196();
+      return Test2.setScoreRowProperties();
     case 221:
-      return Test2.lambda197();
+      return Test2.setScoreRowPropertiesOnCreate();
     case 222:
-      return Test2.lambda198();
+      return Test2.setScoreCaptionProperties();
     case 223:
-      return Test2.lambda199();
+      return Test2.setScoreCaptionPropertiesOnCreate();
     case 224:
-      return Test2.lambda200();
+      return Test2.setScoreValueProperties();
     case 225:
-      return Test2.lambda201();
+      return Test2.setScoreValuePropertiesOnCreate();
     case 226:
-      return Test2.lambda202();
+      return Test2.setAnswersArrangementProperties();
     case 227:
-      return Test2.lambda203();
+      return Test2.setAnswersArrangementPropertiesOnCreate();
     case 228:
-      return Test2.lambda204();
+      return Test2.setAnswersTitleLabelProperties();
     case 229:
-      return Test2.lambda205();
+      return Test2.setAnswersTitleLabelPropertiesOnCreate();
     case 230:
-      return Test2.lambda206();
+      return Test2.setAnswerRow1Properties();
     case 231:
-      return Test2.lambda207();
+      return Test2.setAnswerRow1PropertiesOnCreate();
     case 232:
-      return Test2.lambda208();
+      return Test2.setAnswerNo1Properties();
     case 233:
-      return Test2.lambda209();
+      return Test2.setAnswerNo1PropertiesOnCreate();
     case 234:
-      return Test2.lambda210();
+      return Test2.setAnswerQuestion1Properties();
     case 235:
-      return Test2.lambda211();
+      return Test2.setAnswerQuestion1PropertiesOnCreate();
     case 236:
-      return Test2.lambda212();
+      return Test2.setAnswerText1Properties();
     case 237:
-      return Test2.lambda213();
+      return Test2.setAnswerText1PropertiesOnCreate();
     case 238:
-      return Test2.lambda214();
+      return Test2.setAnswerRow2Properties();
     case 239:
-      return Test2.lambda215();
+      return Test2.setAnswerRow2PropertiesOnCreate();
     case 240:
-      return Test2.lambda216();
+      return Test2.setAnswerNo2Properties();
     case 241:
-      return Test2.lambda217();
+      return Test2.setAnswerNo2PropertiesOnCreate();
     case 242:
-      return Test2.lambda218();
+      return Test2.setAnswerQuestion2Properties();
     case 243:
-      return Test2.lambda219();
+      return Test2.setAnswerQuestion2PropertiesOnCreate();
     case 244:
-      return Test2.lambda220();
+      return Test2.setAnswerText2Properties();
     case 245:
-      return Test2.lambda221();
+      return Test2.setAnswerText2PropertiesOnCreate();
     case 246:
-      return Test2.lambda222();
+      return Test2.setAnswerRow3Properties();
     case 247:
-      return Test2.lambda223();
+      return Test2.setAnswerRow3PropertiesOnCreate();
     case 248:
-      return Test2.lambda224();
+      return Test2.setAnswerNo3Properties();
     case 249:
-      return Test2.lambda225();
+      return Test2.setAnswerNo3PropertiesOnCreate();
     case 250:
-      return Test2.lambda226();
+      return Test2.setAnswerQuestion3Properties();
     case 251:
-      return Test2.lambda227();
+      return Test2.setAnswerQuestion3PropertiesOnCreate();
     case 252:
-      return Test2.lambda228();
+      return Test2.setAnswerText3Properties();
     case 253:
-      return Test2.lambda229();
+      return Test2.setAnswerText3PropertiesOnCreate();
     case 254:
-      return Test2.lambda230();
+      return Test2.setAnswerRow4Properties();
     case 255:
-      return Test2.lambda231();
+      return Test2.setAnswerRow4PropertiesOnCreate();
     case 256:
-      return Test2.lambda232();
+      return Test2.setAnswerNo4Properties();
     case 257:
-      return Test2.lambda233();
+      return Test2.setAnswerNo4PropertiesOnCreate();
     case 258:
-      return Test2.lambda234();
+      return Test2.setAnswerQuestion4Properties();
     case 259:
-      return Test2.lambda235();
+      return Test2.setAnswerQuestion4PropertiesOnCreate();
     case 260:
-      return Test2.lambda236();
+      return Test2.setAnswerText4Properties();
     case 261:
-      return Test2.lambda237();
+      return Test2.setAnswerText4PropertiesOnCreate();
     case 262:
-      return Test2.lambda238();
+      return Test2.setAnswerRow5Properties();
     case 263:
-      return Test2.lambda239();
+      return Test2.setAnswerRow5PropertiesOnCreate();
     case 264:
-      return Test2.lambda240();
+      return Test2.setAnswerNo5Properties();
     case 265:
-      return Test2.lambda241();
+      return Test2.setAnswerNo5PropertiesOnCreate();
     case 266:
-      return Test2.lambda242();
+      return Test2.setAnswerQuestion5Properties();
     case 267:
-      return Test2.lambda243();
+      return Test2.setAnswerQuestion5PropertiesOnCreate();
     case 268:
-      return Test2.lambda244();
+      return Test2.setAnswerText5Properties();
     case 269:
-      return Test2.lambda245();
+      return Test2.setAnswerText5PropertiesOnCreate();
     case 270:
-      return Test2.lambda246();
+      return Test2.setShowAnsbtn1Properties();
     case 271:
-      return Test2.lambda247();
+      return Test2.setShowAnsbtn1PropertiesOnCreate();
     case 272:
       return this.$main.Show_ansbtn1$Click();
     case 273:
-      return Test2.lambda248();
+      return Test2.setClosebtnProperties();
     case 274:
-      return Test2.lambda249();
+      return Test2.setClosebtnPropertiesOnCreate();
     case 275:
       return this.$main.Closebtn$Click();
     case 276:
-      return Test2.lambda250();
+      return Test2.setExitCardProperties();
     case 277:
-      return Test2.lambda251();
+      return Test2.setExitCardPropertiesOnCreate();
     case 278:
-      return Test2.lambda252();
+      return Test2.setExitTitleLabelProperties();
     case 279:
-      return Test2.lambda253();
+      return Test2.setExitTitleLabelPropertiesOnCreate();
     case 280:
-      return Test2.lambda254();
+      return Test2.setExitLabelProperties();
     case 281:
-      return Test2.lambda255();
+      return Test2.setExitLabelPropertiesOnCreate();
     case 282:
-      return Test2.lambda256();
+      return Test2.setExitSpace1Properties();
     case 283:
-      return Test2.lambda257();
+      return Test2.setExitSpace1PropertiesOnCreate();
     case 284:
-      return Test2.lambda258();
+      return Test2.setExitArrangementProperties();
     case 285:
-      return Test2.lambda259();
+      return Test2.setExitArrangementPropertiesOnCreate();
     case 286:
-      return Test2.lambda260();
+      return Test2.setExitSpace2Properties();
     case 287:
-      return Test2.lambda261();
+      return Test2.setExitSpace2PropertiesOnCreate();
     case 288:
-      return Test2.lambda262();
+      return Test2.setYesbtnProperties();
     case 289:
-      return Test2.lambda263();
+      return Test2.setYesbtnPropertiesOnCreate();
     case 290:
       return this.$main.Yesbtn$Click();
     case 291:
-      return Test2.lambda264();
+      return Test2.setNobtnProperties();
     case 292:
-      return Test2.lambda265();
+      return Test2.setNobtnPropertiesOnCreate();
     case 293:
       return this.$main.Nobtn$Click();
     case 294:
-      return Test2.lambda266();
+      return Test2.setBannerSpaceProperties();
     case 295:
-      return Test2.lambda267();
+      return Test2.setBannerSpacePropertiesOnCreate();
     case 296:
-      return Test2.lambda268();
+      return Test2.setBannerArrangementProperties();
     case 297:
-      return Test2.lambda269();
+      return Test2.setBannerArrangementPropertiesOnCreate();
     case 298:
-      return Test2.lambda270();
+      return Test2.setAdMobBanner1Properties();
     case 299:
-      return Test2.lambda271();
+      return Test2.setAdMobBanner1PropertiesOnCreate();
     case 300:
       return this.$main.AdMob_Banner1$AdLoaded();
     case 301:
-      return Test2.lambda272();
+      return Test2.setCountDownTimer1Properties();
     case 302:
-      return Test2.lambda273();
+      return Test2.setCountDownTimer1PropertiesOnCreate();
     // 303 is skipped here because that selector takes one argument and is handled in apply1.
     case 304:
       return this.$main.CountDown_Timer1$CountDown_Finish();
     case 305:
-      return Test2.lambda274();
+      return Test2.setAdMobInterstitial1Properties();
     case 306:
-      return Test2.lambda275();
+      return Test2.setAdMobInterstitial1PropertiesOnCreate();
     case 307:
       return this.$main.AdMob_Interstitial1$AdClosed();
     // 308 is skipped for the same reason and also lives in apply1.

@@ -204,9 +204,9 @@ public class Test2 extends Form implements Runnable {
     public final ModuleMethod AdMob_Interstitial1$AdFailedToShow;
     public final ModuleMethod Network1$OnDisconnect;
     public final ModuleMethod Network1$OnConnect;
-    // Thunks: lambda$FnN runs lambdaN. lambda$Fn2 is the null value, lambda$Fn3 the form properties,
-    // lambda$Fn4 to lambda$Fn73 the global values; from lambda$Fn74 on, each component has a REPL
-    // thunk and a compiled thunk with the same body.
+    // Thunks: lambda$Fn2 runs nullValue, lambda$Fn3 setFormProperties, lambda$Fn4 to lambda$Fn73 the
+    // globals' xxxInitialValue methods; from lambda$Fn74 on, each component has a REPL thunk
+    // (setXxxProperties) and a compiled thunk (setXxxPropertiesOnCreate) with the same body.
     static ModuleMethod lambda$Fn2;
     static ModuleMethod lambda$Fn3;
     static ModuleMethod lambda$Fn4, lambda$Fn5, lambda$Fn6, lambda$Fn7, lambda$Fn8, lambda$Fn9;
@@ -1262,294 +1262,294 @@ public class Test2 extends Form implements Runnable {
 	} // end else
 
 	// The REPL defines a global at once; otherwise its value thunk runs in $define.
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST1_QUESTIONS_VAR, lambda4());
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST1_QUESTIONS_VAR, test1QuestionsInitialValue());
 	} else {
 	  addToGlobalVars(TEST1_QUESTIONS_VAR, lambda$Fn4);
 	} // end else
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST1_OPTION_A_VAR, lambda5());
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST1_OPTION_A_VAR, test1OptionAInitialValue());
 	} else {
 	  addToGlobalVars(TEST1_OPTION_A_VAR, lambda$Fn5);
 	} // end else
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST1_OPTION_B_VAR, lambda6());
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST1_OPTION_B_VAR, test1OptionBInitialValue());
 	} else {
 	  addToGlobalVars(TEST1_OPTION_B_VAR, lambda$Fn6);
 	} // end else
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST1_OPTION_C_VAR, lambda7());
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST1_OPTION_C_VAR, test1OptionCInitialValue());
 	} else {
 	  addToGlobalVars(TEST1_OPTION_C_VAR, lambda$Fn7);
 	} // end else
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST1_OPTION_D_VAR, lambda8());
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST1_OPTION_D_VAR, test1OptionDInitialValue());
 	} else {
 	  addToGlobalVars(TEST1_OPTION_D_VAR, lambda$Fn8);
 	} // end else
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST1_ANSWERS_VAR, lambda9());
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST1_ANSWERS_VAR, test1AnswersInitialValue());
 	} else {
 	  addToGlobalVars(TEST1_ANSWERS_VAR, lambda$Fn9);
 	} // end else
 
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST2_QUESTIONS_VAR, lambda10());
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST2_QUESTIONS_VAR, test2QuestionsInitialValue());
 	} else {
 	  addToGlobalVars(TEST2_QUESTIONS_VAR, lambda$Fn10);
 	} // end else
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST2_OPTION_A_VAR, lambda11());
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST2_OPTION_A_VAR, test2OptionAInitialValue());
 	} else {
 	  addToGlobalVars(TEST2_OPTION_A_VAR, lambda$Fn11);
 	} // end else
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST2_OPTION_B_VAR, lambda12());
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST2_OPTION_B_VAR, test2OptionBInitialValue());
 	} else {
 	  addToGlobalVars(TEST2_OPTION_B_VAR, lambda$Fn12);
 	} // end else
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST2_OPTION_C_VAR, lambda13());
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST2_OPTION_C_VAR, test2OptionCInitialValue());
 	} else {
 	  addToGlobalVars(TEST2_OPTION_C_VAR, lambda$Fn13);
 	} // end else
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST2_OPTION_D_VAR, lambda14());
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST2_OPTION_D_VAR, test2OptionDInitialValue());
 	} else {
 	  addToGlobalVars(TEST2_OPTION_D_VAR, lambda$Fn14);
 	} // end else
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST2_ANSWERS_VAR, lambda15());
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST2_ANSWERS_VAR, test2AnswersInitialValue());
 	} else {
 	  addToGlobalVars(TEST2_ANSWERS_VAR, lambda$Fn15);
 	} // end else
 
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST3_QUESTIONS_VAR, lambda16());
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST3_QUESTIONS_VAR, test3QuestionsInitialValue());
 	} else {
 	  addToGlobalVars(TEST3_QUESTIONS_VAR, lambda$Fn16);
 	} // end else
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST3_OPTION_A_VAR, lambda17());
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST3_OPTION_A_VAR, test3OptionAInitialValue());
 	} else {
 	  addToGlobalVars(TEST3_OPTION_A_VAR, lambda$Fn17);
 	} // end else
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST3_OPTION_B_VAR, lambda18());
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST3_OPTION_B_VAR, test3OptionBInitialValue());
 	} else {
 	  addToGlobalVars(TEST3_OPTION_B_VAR, lambda$Fn18);
 	} // end else
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST3_OPTION_C_VAR, lambda19());
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST3_OPTION_C_VAR, test3OptionCInitialValue());
 	} else {
 	  addToGlobalVars(TEST3_OPTION_C_VAR, lambda$Fn19);
 	} // end else
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST3_OPTION_D_VAR, lambda20());
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST3_OPTION_D_VAR, test3OptionDInitialValue());
 	} else {
 	  addToGlobalVars(TEST3_OPTION_D_VAR, lambda$Fn20);
 	} // end else
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST3_ANSWERS_VAR, lambda21());
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST3_ANSWERS_VAR, test3AnswersInitialValue());
 	} else {
 	  addToGlobalVars(TEST3_ANSWERS_VAR, lambda$Fn21);
 	} // end else
 
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST4_QUESTIONS_VAR, lambda22());
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST4_QUESTIONS_VAR, test4QuestionsInitialValue());
 	} else {
 	  addToGlobalVars(TEST4_QUESTIONS_VAR, lambda$Fn22);
 	} // end else
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST4_OPTION_A_VAR, lambda23());
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST4_OPTION_A_VAR, test4OptionAInitialValue());
 	} else {
 	  addToGlobalVars(TEST4_OPTION_A_VAR, lambda$Fn23);
 	} // end else
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST4_OPTION_B_VAR, lambda24());
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST4_OPTION_B_VAR, test4OptionBInitialValue());
 	} else {
 	  addToGlobalVars(TEST4_OPTION_B_VAR, lambda$Fn24);
 	} // end else
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST4_OPTION_C_VAR, lambda25());
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST4_OPTION_C_VAR, test4OptionCInitialValue());
 	} else {
 	  addToGlobalVars(TEST4_OPTION_C_VAR, lambda$Fn25);
 	} // end else
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST4_OPTION_D_VAR, lambda26());
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST4_OPTION_D_VAR, test4OptionDInitialValue());
 	} else {
 	  addToGlobalVars(TEST4_OPTION_D_VAR, lambda$Fn26);
 	} // end else
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST4_ANSWERS_VAR, lambda27());
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST4_ANSWERS_VAR, test4AnswersInitialValue());
 	} else {
 	  addToGlobalVars(TEST4_ANSWERS_VAR, lambda$Fn27);
 	} // end else
 
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST5_QUESTIONS_VAR, lambda28());
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST5_QUESTIONS_VAR, test5QuestionsInitialValue());
 	} else {
 	  addToGlobalVars(TEST5_QUESTIONS_VAR, lambda$Fn28);
 	} // end else
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST5_OPTION_A_VAR, lambda29());
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST5_OPTION_A_VAR, test5OptionAInitialValue());
 	} else {
 	  addToGlobalVars(TEST5_OPTION_A_VAR, lambda$Fn29);
 	} // end else
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST5_OPTION_B_VAR, lambda30());
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST5_OPTION_B_VAR, test5OptionBInitialValue());
 	} else {
 	  addToGlobalVars(TEST5_OPTION_B_VAR, lambda$Fn30);
 	} // end else
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST5_OPTION_C_VAR, lambda31());
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST5_OPTION_C_VAR, test5OptionCInitialValue());
 	} else {
 	  addToGlobalVars(TEST5_OPTION_C_VAR, lambda$Fn31);
 	} // end else
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST5_OPTION_D_VAR, lambda32());
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST5_OPTION_D_VAR, test5OptionDInitialValue());
 	} else {
 	  addToGlobalVars(TEST5_OPTION_D_VAR, lambda$Fn32);
 	} // end else
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST5_ANSWERS_VAR, lambda33());
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST5_ANSWERS_VAR, test5AnswersInitialValue());
 	} else {
 	  addToGlobalVars(TEST5_ANSWERS_VAR, lambda$Fn33);
 	} // end else
 
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST6_QUESTIONS_VAR, lambda34());
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST6_QUESTIONS_VAR, test6QuestionsInitialValue());
 	} else {
 	  addToGlobalVars(TEST6_QUESTIONS_VAR, lambda$Fn34);
 	} // end else
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST6_OPTION_A_VAR, lambda35());
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST6_OPTION_A_VAR, test6OptionAInitialValue());
 	} else {
 	  addToGlobalVars(TEST6_OPTION_A_VAR, lambda$Fn35);
 	} // end else
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST6_OPTION_B_VAR, lambda36());
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST6_OPTION_B_VAR, test6OptionBInitialValue());
 	} else {
 	  addToGlobalVars(TEST6_OPTION_B_VAR, lambda$Fn36);
 	} // end else
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST6_OPTION_C_VAR, lambda37());
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST6_OPTION_C_VAR, test6OptionCInitialValue());
 	} else {
 	  addToGlobalVars(TEST6_OPTION_C_VAR, lambda$Fn37);
 	} // end else
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST6_OPTION_D_VAR, lambda38());
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST6_OPTION_D_VAR, test6OptionDInitialValue());
 	} else {
 	  addToGlobalVars(TEST6_OPTION_D_VAR, lambda$Fn38);
 	} // end else
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST6_ANSWERS_VAR, lambda39());
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST6_ANSWERS_VAR, test6AnswersInitialValue());
 	} else {
 	  addToGlobalVars(TEST6_ANSWERS_VAR, lambda$Fn39);
 	} // end else
 
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST7_QUESTIONS_VAR, lambda40());
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST7_QUESTIONS_VAR, test7QuestionsInitialValue());
 	} else {
 	  addToGlobalVars(TEST7_QUESTIONS_VAR, lambda$Fn40);
 	} // end else
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST7_OPTION_A_VAR, lambda41());
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST7_OPTION_A_VAR, test7OptionAInitialValue());
 	} else {
 	  addToGlobalVars(TEST7_OPTION_A_VAR, lambda$Fn41);
 	} // end else
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST7_OPTION_B_VAR, lambda42());
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST7_OPTION_B_VAR, test7OptionBInitialValue());
 	} else {
 	  addToGlobalVars(TEST7_OPTION_B_VAR, lambda$Fn42);
 	} // end else
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST7_OPTION_C_VAR, lambda43());
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST7_OPTION_C_VAR, test7OptionCInitialValue());
 	} else {
 	  addToGlobalVars(TEST7_OPTION_C_VAR, lambda$Fn43);
 	} // end else
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST7_OPTION_D_VAR, lambda44());
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST7_OPTION_D_VAR, test7OptionDInitialValue());
 	} else {
 	  addToGlobalVars(TEST7_OPTION_D_VAR, lambda$Fn44);
 	} // end else
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST7_ANSWERS_VAR, lambda45());
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST7_ANSWERS_VAR, test7AnswersInitialValue());
 	} else {
 	  addToGlobalVars(TEST7_ANSWERS_VAR, lambda$Fn45);
 	} // end else
 
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST8_QUESTIONS_VAR, lambda46());
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST8_QUESTIONS_VAR, test8QuestionsInitialValue());
 	} else {
 	  addToGlobalVars(TEST8_QUESTIONS_VAR, lambda$Fn46);
 	} // end else
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST8_OPTION_A_VAR, lambda47());
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST8_OPTION_A_VAR, test8OptionAInitialValue());
 	} else {
 	  addToGlobalVars(TEST8_OPTION_A_VAR, lambda$Fn47);
 	} // end else
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST8_OPTION_B_VAR, lambda48());
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST8_OPTION_B_VAR, test8OptionBInitialValue());
 	} else {
 	  addToGlobalVars(TEST8_OPTION_B_VAR, lambda$Fn48);
 	} // end else
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST8_OPTION_C_VAR, lambda49());
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST8_OPTION_C_VAR, test8OptionCInitialValue());
 	} else {
 	  addToGlobalVars(TEST8_OPTION_C_VAR, lambda$Fn49);
 	} // end else
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST8_OPTION_D_VAR, lambda50());
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST8_OPTION_D_VAR, test8OptionDInitialValue());
 	} else {
 	  addToGlobalVars(TEST8_OPTION_D_VAR, lambda$Fn50);
 	} // end else
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST8_ANSWERS_VAR, lambda51());
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST8_ANSWERS_VAR, test8AnswersInitialValue());
 	} else {
 	  addToGlobalVars(TEST8_ANSWERS_VAR, lambda$Fn51);
 	} // end else
 
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST9_QUESTIONS_VAR, lambda52());
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST9_QUESTIONS_VAR, test9QuestionsInitialValue());
 	} else {
 	  addToGlobalVars(TEST9_QUESTIONS_VAR, lambda$Fn52);
 	} // end else
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST9_OPTION_A_VAR, lambda53());
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST9_OPTION_A_VAR, test9OptionAInitialValue());
 	} else {
 	  addToGlobalVars(TEST9_OPTION_A_VAR, lambda$Fn53);
 	} // end else
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST9_OPTION_B_VAR, lambda54());
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST9_OPTION_B_VAR, test9OptionBInitialValue());
 	} else {
 	  addToGlobalVars(TEST9_OPTION_B_VAR, lambda$Fn54);
 	} // end else
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST9_OPTION_C_VAR, lambda55());
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST9_OPTION_C_VAR, test9OptionCInitialValue());
 	} else {
 	  addToGlobalVars(TEST9_OPTION_C_VAR, lambda$Fn55);
 	} // end else
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST9_OPTION_D_VAR, lambda56());
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST9_OPTION_D_VAR, test9OptionDInitialValue());
 	} else {
 	  addToGlobalVars(TEST9_OPTION_D_VAR, lambda$Fn56);
 	} // end else
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST9_ANSWERS_VAR, lambda57());
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST9_ANSWERS_VAR, test9AnswersInitialValue());
 	} else {
 	  addToGlobalVars(TEST9_ANSWERS_VAR, lambda$Fn57);
 	} // end else
 
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST10_QUESTIONS_VAR, lambda58());
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST10_QUESTIONS_VAR, test10QuestionsInitialValue());
 	} else {
 	  addToGlobalVars(TEST10_QUESTIONS_VAR, lambda$Fn58);
 	} // end else
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST10_OPTION_A_VAR, lambda59());
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST10_OPTION_A_VAR, test10OptionAInitialValue());
 	} else {
 	  addToGlobalVars(TEST10_OPTION_A_VAR, lambda$Fn59);
 	} // end else
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST10_OPTION_B_VAR, lambda60());
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST10_OPTION_B_VAR, test10OptionBInitialValue());
 	} else {
 	  addToGlobalVars(TEST10_OPTION_B_VAR, lambda$Fn60);
 	} // end else
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST10_OPTION_C_VAR, lambda61());
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST10_OPTION_C_VAR, test10OptionCInitialValue());
 	} else {
 	  addToGlobalVars(TEST10_OPTION_C_VAR, lambda$Fn61);
 	} // end else
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST10_OPTION_D_VAR, lambda62());
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST10_OPTION_D_VAR, test10OptionDInitialValue());
 	} else {
 	  addToGlobalVars(TEST10_OPTION_D_VAR, lambda$Fn62);
 	} // end else
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST10_ANSWERS_VAR, lambda63());
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST10_ANSWERS_VAR, test10AnswersInitialValue());
 	} else {
 	  addToGlobalVars(TEST10_ANSWERS_VAR, lambda$Fn63);
 	} // end else
 
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(QUESTIONS_VAR, lambda64());
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(QUESTIONS_VAR, questionsInitialValue());
 	} else {
 	  addToGlobalVars(QUESTIONS_VAR, lambda$Fn64);
 	} // end else
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(OPTION_A_VAR, lambda65());
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(OPTION_A_VAR, optionAInitialValue());
 	} else {
 	  addToGlobalVars(OPTION_A_VAR, lambda$Fn65);
 	} // end else
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(OPTION_B_VAR, lambda66());
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(OPTION_B_VAR, optionBInitialValue());
 	} else {
 	  addToGlobalVars(OPTION_B_VAR, lambda$Fn66);
 	} // end else
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(OPTION_C_VAR, lambda67());
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(OPTION_C_VAR, optionCInitialValue());
 	} else {
 	  addToGlobalVars(OPTION_C_VAR, lambda$Fn67);
 	} // end else
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(OPTION_D_VAR, lambda68());
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(OPTION_D_VAR, optionDInitialValue());
 	} else {
 	  addToGlobalVars(OPTION_D_VAR, lambda$Fn68);
 	} // end else
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(ANSWERS_VAR, lambda69());
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(ANSWERS_VAR, answersInitialValue());
 	} else {
 	  addToGlobalVars(ANSWERS_VAR, lambda$Fn69);
 	} // end else
 
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(INDEX_VAR, lambda70());
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(INDEX_VAR, indexInitialValue());
 	} else {
 	  addToGlobalVars(INDEX_VAR, lambda$Fn70);
 	} // end else
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(CORRECT_VAR, lambda71());
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(CORRECT_VAR, correctInitialValue());
 	} else {
 	  addToGlobalVars(CORRECT_VAR, lambda$Fn71);
 	} // end else
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(WRONG_VAR, lambda72());
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(WRONG_VAR, wrongInitialValue());
 	} else {
 	  addToGlobalVars(WRONG_VAR, lambda$Fn72);
 	} // end else
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(ANSWERED_VAR, lambda73());
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(ANSWERED_VAR, answeredInitialValue());
 	} else {
 	  addToGlobalVars(ANSWERED_VAR, lambda$Fn73);
 	} // end else
@@ -2344,14 +2344,14 @@ public class Test2 extends Form implements Runnable {
     /**
      * Value of *the-null-value*.
      */
-    static Object lambda2() {
+    static Object nullValue() {
 	return null;
     }
 
     /**
      * Form properties; the REPL branch of run() sets the same.
      */
-    static Object lambda3() {
+    static Object setFormProperties() {
 	runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_ID_PROP, "0000000000000000", TYPE_TEXT);
 	runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME_PROP, "GK_Quiz_2019", TYPE_TEXT);
 	runtime.setAndCoerceProperty$Ex(FORM_NAME, MIN_SDK_PROP, MIN_SDK_VALUE, TYPE_NUMBER);
@@ -2366,283 +2366,283 @@ public class Test2 extends Form implements Runnable {
      * Global values: each test's questions, options A to D and answers, then the current
      * test's lists (filled by Initialize) and its counters.
      */
-    static Object lambda4() {
+    static Object test1QuestionsInitialValue() {
 	return LList.makeList(new Object[] {"Choose the synonym of ABANDON", "Choose the synonym of BRAVE", "Choose the synonym of RAPID", "Choose the synonym of ANCIENT", "Choose the synonym of HUGE"}, 0);
     }
 
-    static Object lambda5() {
+    static Object test1OptionAInitialValue() {
 	return LList.makeList(new Object[] {"Keep", "Timid", "Quick", "Modern", "Tiny"}, 0);
     }
 
-    static Object lambda6() {
+    static Object test1OptionBInitialValue() {
 	return LList.makeList(new Object[] {"Leave", "Weak", "Slow", "Recent", "Enormous"}, 0);
     }
 
-    static Object lambda7() {
+    static Object test1OptionCInitialValue() {
 	return LList.makeList(new Object[] {"Adopt", "Courageous", "Late", "Young", "Narrow"}, 0);
     }
 
-    static Object lambda8() {
+    static Object test1OptionDInitialValue() {
 	return LList.makeList(new Object[] {"Defend", "Lazy", "Heavy", "Old", "Thin"}, 0);
     }
 
-    static Object lambda9() {
+    static Object test1AnswersInitialValue() {
 	return LList.makeList(new Object[] {"Leave", "Courageous", "Quick", "Old", "Enormous"}, 0);
     }
 
-    static Object lambda10() {
+    static Object test2QuestionsInitialValue() {
 	return LList.makeList(new Object[] {"Choose the antonym of ACCEPT", "Choose the antonym of GENEROUS", "Choose the antonym of VICTORY", "Choose the antonym of EXPAND", "Choose the antonym of SHALLOW"}, 0);
     }
 
-    static Object lambda11() {
+    static Object test2OptionAInitialValue() {
 	return LList.makeList(new Object[] {"Receive", "Kind", "Defeat", "Grow", "Deep"}, 0);
     }
 
-    static Object lambda12() {
+    static Object test2OptionBInitialValue() {
 	return LList.makeList(new Object[] {"Reject", "Liberal", "Success", "Enlarge", "Thin"}, 0);
     }
 
-    static Object lambda13() {
+    static Object test2OptionCInitialValue() {
 	return LList.makeList(new Object[] {"Take", "Mean", "Triumph", "Spread", "Flat"}, 0);
     }
 
-    static Object lambda14() {
+    static Object test2OptionDInitialValue() {
 	return LList.makeList(new Object[] {"Admit", "Noble", "Win", "Contract", "Low"}, 0);
     }
 
-    static Object lambda15() {
+    static Object test2AnswersInitialValue() {
 	return LList.makeList(new Object[] {"Reject", "Mean", "Defeat", "Contract", "Deep"}, 0);
     }
 
-    static Object lambda16() {
+    static Object test3QuestionsInitialValue() {
 	return LList.makeList(new Object[] {"What does BENEVOLENT mean?", "What does FRAGILE mean?", "What does OBSOLETE mean?", "What does CANDID mean?", "What does METICULOUS mean?"}, 0);
     }
 
-    static Object lambda17() {
+    static Object test3OptionAInitialValue() {
 	return LList.makeList(new Object[] {"Cruel", "Strong", "Out of date", "Secret", "Careless"}, 0);
     }
 
-    static Object lambda18() {
+    static Object test3OptionBInitialValue() {
 	return LList.makeList(new Object[] {"Kind and generous", "Heavy", "Brand new", "Sweet", "Very careful"}, 0);
     }
 
-    static Object lambda19() {
+    static Object test3OptionCInitialValue() {
 	return LList.makeList(new Object[] {"Angry", "Easily broken", "Hidden", "Careless", "Quick"}, 0);
     }
 
-    static Object lambda20() {
+    static Object test3OptionDInitialValue() {
 	return LList.makeList(new Object[] {"Lazy", "Very old", "Expensive", "Frank and honest", "Noisy"}, 0);
     }
 
-    static Object lambda21() {
+    static Object test3AnswersInitialValue() {
 	return LList.makeList(new Object[] {"Kind and generous", "Easily broken", "Out of date", "Frank and honest", "Very careful"}, 0);
     }
 
-    static Object lambda22() {
+    static Object test4QuestionsInitialValue() {
 	return LList.makeList(new Object[] {"Choose the correct spelling (to have room for)", "Choose the correct spelling (to get something)", "Choose the correct spelling (without doubt)", "Choose the correct spelling (apart, not joined)", "Choose the correct spelling (an event that happens)"}, 0);
     }
 
-    static Object lambda23() {
+    static Object test4OptionAInitialValue() {
 	return LList.makeList(new Object[] {"Accomodate", "Recieve", "Definitely", "Seperate", "Occurence"}, 0);
     }
 
-    static Object lambda24() {
+    static Object test4OptionBInitialValue() {
 	return LList.makeList(new Object[] {"Acommodate", "Receive", "Definately", "Separete", "Occurrence"}, 0);
     }
 
-    static Object lambda25() {
+    static Object test4OptionCInitialValue() {
 	return LList.makeList(new Object[] {"Accommodate", "Receeve", "Definitly", "Seperete", "Ocurrence"}, 0);
     }
 
-    static Object lambda26() {
+    static Object test4OptionDInitialValue() {
 	return LList.makeList(new Object[] {"Acomodate", "Receve", "Defenitely", "Separate", "Occurrance"}, 0);
     }
 
-    static Object lambda27() {
+    static Object test4AnswersInitialValue() {
 	return LList.makeList(new Object[] {"Accommodate", "Receive", "Definitely", "Separate", "Occurrence"}, 0);
     }
 
-    static Object lambda28() {
+    static Object test5QuestionsInitialValue() {
 	return LList.makeList(new Object[] {"One word for: one who cannot be corrected", "One word for: a person who speaks many languages", "One word for: fear of water", "One word for: a speech made without preparation", "One word for: one who does not believe in God"}, 0);
     }
 
-    static Object lambda29() {
+    static Object test5OptionAInitialValue() {
 	return LList.makeList(new Object[] {"Incorrigible", "Bilingual", "Claustrophobia", "Lecture", "Atheist"}, 0);
     }
 
-    static Object lambda30() {
+    static Object test5OptionBInitialValue() {
 	return LList.makeList(new Object[] {"Invincible", "Polyglot", "Acrophobia", "Sermon", "Theist"}, 0);
     }
 
-    static Object lambda31() {
+    static Object test5OptionCInitialValue() {
 	return LList.makeList(new Object[] {"Infallible", "Translator", "Hydrophobia", "Debate", "Pagan"}, 0);
     }
 
-    static Object lambda32() {
+    static Object test5OptionDInitialValue() {
 	return LList.makeList(new Object[] {"Indelible", "Orator", "Xenophobia", "Extempore", "Saint"}, 0);
     }
 
-    static Object lambda33() {
+    static Object test5AnswersInitialValue() {
 	return LList.makeList(new Object[] {"Incorrigible", "Polyglot", "Hydrophobia", "Extempore", "Atheist"}, 0);
     }
 
-    static Object lambda34() {
+    static Object test6QuestionsInitialValue() {
 	return LList.makeList(new Object[] {"Meaning of the idiom: a piece of cake", "Meaning of the idiom: to break the ice", "Meaning of the idiom: once in a blue moon", "Meaning of the idiom: to hit the sack", "Meaning of the idiom: to spill the beans"}, 0);
     }
 
-    static Object lambda35() {
+    static Object test6OptionAInitialValue() {
 	return LList.makeList(new Object[] {"Very easy", "To start a fight", "Every night", "To lose a job", "To waste food"}, 0);
     }
 
-    static Object lambda36() {
+    static Object test6OptionBInitialValue() {
 	return LList.makeList(new Object[] {"A dessert", "To make people feel at ease", "At midnight", "To work hard", "To reveal a secret"}, 0);
     }
 
-    static Object lambda37() {
+    static Object test6OptionCInitialValue() {
 	return LList.makeList(new Object[] {"A small part", "To cool a drink", "Very rarely", "To get angry", "To cook badly"}, 0);
     }
 
-    static Object lambda38() {
+    static Object test6OptionDInitialValue() {
 	return LList.makeList(new Object[] {"A reward", "To fail badly", "Very soon", "To go to bed", "To tell a lie"}, 0);
     }
 
-    static Object lambda39() {
+    static Object test6AnswersInitialValue() {
 	return LList.makeList(new Object[] {"Very easy", "To make people feel at ease", "Very rarely", "To go to bed", "To reveal a secret"}, 0);
     }
 
-    static Object lambda40() {
+    static Object test7QuestionsInitialValue() {
 	return LList.makeList(new Object[] {"Choose the synonym of DILIGENT", "Choose the synonym of ELOQUENT", "Choose the synonym of HOSTILE", "Choose the synonym of VIVID", "Choose the synonym of PRUDENT"}, 0);
     }
 
-    static Object lambda41() {
+    static Object test7OptionAInitialValue() {
 	return LList.makeList(new Object[] {"Lazy", "Silent", "Unfriendly", "Dull", "Foolish"}, 0);
     }
 
-    static Object lambda42() {
+    static Object test7OptionBInitialValue() {
 	return LList.makeList(new Object[] {"Hardworking", "Shy", "Welcoming", "Pale", "Wise"}, 0);
     }
 
-    static Object lambda43() {
+    static Object test7OptionCInitialValue() {
 	return LList.makeList(new Object[] {"Clever", "Fluent", "Calm", "Faint", "Rash"}, 0);
     }
 
-    static Object lambda44() {
+    static Object test7OptionDInitialValue() {
 	return LList.makeList(new Object[] {"Rude", "Dull", "Gentle", "Bright", "Careless"}, 0);
     }
 
-    static Object lambda45() {
+    static Object test7AnswersInitialValue() {
 	return LList.makeList(new Object[] {"Hardworking", "Fluent", "Unfriendly", "Bright", "Wise"}, 0);
     }
 
-    static Object lambda46() {
+    static Object test8QuestionsInitialValue() {
 	return LList.makeList(new Object[] {"Choose the antonym of ARROGANT", "Choose the antonym of SCARCE", "Choose the antonym of TEMPORARY", "Choose the antonym of OPTIMIST", "Choose the antonym of TRANSPARENT"}, 0);
     }
 
-    static Object lambda47() {
+    static Object test8OptionAInitialValue() {
 	return LList.makeList(new Object[] {"Proud", "Rare", "Permanent", "Dreamer", "Clear"}, 0);
     }
 
-    static Object lambda48() {
+    static Object test8OptionBInitialValue() {
 	return LList.makeList(new Object[] {"Humble", "Few", "Brief", "Believer", "Opaque"}, 0);
     }
 
-    static Object lambda49() {
+    static Object test8OptionCInitialValue() {
 	return LList.makeList(new Object[] {"Rude", "Plentiful", "Short", "Follower", "Glassy"}, 0);
     }
 
-    static Object lambda50() {
+    static Object test8OptionDInitialValue() {
 	return LList.makeList(new Object[] {"Haughty", "Short", "Passing", "Pessimist", "Bright"}, 0);
     }
 
-    static Object lambda51() {
+    static Object test8AnswersInitialValue() {
 	return LList.makeList(new Object[] {"Humble", "Plentiful", "Permanent", "Pessimist", "Opaque"}, 0);
     }
 
-    static Object lambda52() {
+    static Object test9QuestionsInitialValue() {
 	return LList.makeList(new Object[] {"What does AMBIGUOUS mean?", "What does LETHARGIC mean?", "What does ABUNDANT mean?", "What does FEROCIOUS mean?", "What does TRIVIAL mean?"}, 0);
     }
 
-    static Object lambda53() {
+    static Object test9OptionAInitialValue() {
 	return LList.makeList(new Object[] {"Clear", "Energetic", "Plentiful", "Tame", "Important"}, 0);
     }
 
-    static Object lambda54() {
+    static Object test9OptionBInitialValue() {
 	return LList.makeList(new Object[] {"Having more than one meaning", "Angry", "Scarce", "Gentle", "Of little value"}, 0);
     }
 
-    static Object lambda55() {
+    static Object test9OptionCInitialValue() {
 	return LList.makeList(new Object[] {"Very large", "Sluggish and tired", "Empty", "Timid", "Difficult"}, 0);
     }
 
-    static Object lambda56() {
+    static Object test9OptionDInitialValue() {
 	return LList.makeList(new Object[] {"Friendly", "Cheerful", "Small", "Fierce and violent", "Serious"}, 0);
     }
 
-    static Object lambda57() {
+    static Object test9AnswersInitialValue() {
 	return LList.makeList(new Object[] {"Having more than one meaning", "Sluggish and tired", "Plentiful", "Fierce and violent", "Of little value"}, 0);
     }
 
-    static Object lambda58() {
+    static Object test10QuestionsInitialValue() {
 	return LList.makeList(new Object[] {"Choose the synonym of CONCEAL", "Choose the antonym of FREQUENT", "One word for: one who loves books", "Choose the correct spelling (a special right)", "Meaning of the idiom: to bite the bullet"}, 0);
     }
 
-    static Object lambda59() {
+    static Object test10OptionAInitialValue() {
 	return LList.makeList(new Object[] {"Reveal", "Often", "Bibliophile", "Priviledge", "To eat fast"}, 0);
     }
 
-    static Object lambda60() {
+    static Object test10OptionBInitialValue() {
 	return LList.makeList(new Object[] {"Hide", "Regular", "Philatelist", "Privilage", "To face a hard situation bravely"}, 0);
     }
 
-    static Object lambda61() {
+    static Object test10OptionCInitialValue() {
 	return LList.makeList(new Object[] {"Show", "Rare", "Botanist", "Privelege", "To shoot badly"}, 0);
     }
 
-    static Object lambda62() {
+    static Object test10OptionDInitialValue() {
 	return LList.makeList(new Object[] {"Open", "Common", "Critic", "Privilege", "To get hurt"}, 0);
     }
 
-    static Object lambda63() {
+    static Object test10AnswersInitialValue() {
 	return LList.makeList(new Object[] {"Hide", "Rare", "Bibliophile", "Privilege", "To face a hard situation bravely"}, 0);
     }
 
-    static Object lambda64() {
+    static Object questionsInitialValue() {
 	return LList.Empty;
     }
 
-    static Object lambda65() {
+    static Object optionAInitialValue() {
 	return LList.Empty;
     }
 
-    static Object lambda66() {
+    static Object optionBInitialValue() {
 	return LList.Empty;
     }
 
-    static Object lambda67() {
+    static Object optionCInitialValue() {
 	return LList.Empty;
     }
 
-    static Object lambda68() {
+    static Object optionDInitialValue() {
 	return LList.Empty;
     }
 
-    static Object lambda69() {
+    static Object answersInitialValue() {
 	return LList.Empty;
     }
 
-    static Object lambda70() {
+    static Object indexInitialValue() {
 	return ONE;
     }
 
-    static Object lambda71() {
+    static Object correctInitialValue() {
 	return ZERO;
     }
 
-    static Object lambda72() {
+    static Object wrongInitialValue() {
 	return ZERO;
     }
 
-    static Object lambda73() {
+    static Object answeredInitialValue() {
 	return Boolean.FALSE;
     }
 
@@ -2751,268 +2751,268 @@ public class Test2 extends Form implements Runnable {
 	return runtime.setAndCoerceProperty$Ex(EXIT_CARD_NAME, VISIBLE_PROP, Boolean.TRUE, TYPE_BOOLEAN);
     }
 
-    static Object lambda74() {
+    static Object setTitleArrangementProperties() {
 	runtime.setAndCoerceProperty$Ex(TITLE_ARRANGEMENT_NAME, ALIGN_VERTICAL_PROP, ALIGN_CENTER, TYPE_NUMBER);
 	runtime.setAndCoerceProperty$Ex(TITLE_ARRANGEMENT_NAME, BACKGROUND_COLOR_PROP, PRIMARY_COLOR_VALUE, TYPE_NUMBER);
 	return runtime.setAndCoerceProperty$Ex(TITLE_ARRANGEMENT_NAME, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda75() {
+    static Object setTitleArrangementPropertiesOnCreate() {
 	runtime.setAndCoerceProperty$Ex(TITLE_ARRANGEMENT_NAME, ALIGN_VERTICAL_PROP, ALIGN_CENTER, TYPE_NUMBER);
 	runtime.setAndCoerceProperty$Ex(TITLE_ARRANGEMENT_NAME, BACKGROUND_COLOR_PROP, PRIMARY_COLOR_VALUE, TYPE_NUMBER);
 	return runtime.setAndCoerceProperty$Ex(TITLE_ARRANGEMENT_NAME, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda76() {
+    static Object setTitleImageProperties() {
 	runtime.setAndCoerceProperty$Ex(TITLE_IMAGE_NAME, HEIGHT_PROP, ICON_SIZE, TYPE_NUMBER);
 	runtime.setAndCoerceProperty$Ex(TITLE_IMAGE_NAME, PICTURE_PROP, "Mixquizicon.png", TYPE_TEXT);
 	return runtime.setAndCoerceProperty$Ex(TITLE_IMAGE_NAME, WIDTH_PROP, ICON_SIZE, TYPE_NUMBER);
     }
 
-    static Object lambda77() {
+    static Object setTitleImagePropertiesOnCreate() {
 	runtime.setAndCoerceProperty$Ex(TITLE_IMAGE_NAME, HEIGHT_PROP, ICON_SIZE, TYPE_NUMBER);
 	runtime.setAndCoerceProperty$Ex(TITLE_IMAGE_NAME, PICTURE_PROP, "Mixquizicon.png", TYPE_TEXT);
 	return runtime.setAndCoerceProperty$Ex(TITLE_IMAGE_NAME, WIDTH_PROP, ICON_SIZE, TYPE_NUMBER);
     }
 
-    static Object lambda78() {
+    static Object setTitleLabelProperties() {
 	runtime.setAndCoerceProperty$Ex(TITLE_LABEL_NAME, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
 	runtime.setAndCoerceProperty$Ex(TITLE_LABEL_NAME, FONT_SIZE_PROP, FONT_SIZE_22, TYPE_NUMBER);
 	runtime.setAndCoerceProperty$Ex(TITLE_LABEL_NAME, TEXT_PROP, "Quiz Test", TYPE_TEXT);
 	return runtime.setAndCoerceProperty$Ex(TITLE_LABEL_NAME, TEXT_COLOR_PROP, WHITE, TYPE_NUMBER);
     }
 
-    static Object lambda79() {
+    static Object setTitleLabelPropertiesOnCreate() {
 	runtime.setAndCoerceProperty$Ex(TITLE_LABEL_NAME, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
 	runtime.setAndCoerceProperty$Ex(TITLE_LABEL_NAME, FONT_SIZE_PROP, FONT_SIZE_22, TYPE_NUMBER);
 	runtime.setAndCoerceProperty$Ex(TITLE_LABEL_NAME, TEXT_PROP, "Quiz Test", TYPE_TEXT);
 	return runtime.setAndCoerceProperty$Ex(TITLE_LABEL_NAME, TEXT_COLOR_PROP, WHITE, TYPE_NUMBER);
     }
 
-    static Object lambda80() {
+    static Object setTimerArrangementProperties() {
 	return runtime.setAndCoerceProperty$Ex(TIMER_ARRANGEMENT_NAME, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda81() {
+    static Object setTimerArrangementPropertiesOnCreate() {
 	return runtime.setAndCoerceProperty$Ex(TIMER_ARRANGEMENT_NAME, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda82() {
+    static Object setTimerTitleLabelProperties() {
 	return runtime.setAndCoerceProperty$Ex(TIMER_TITLE_LABEL_NAME, TEXT_PROP, "Time left: ", TYPE_TEXT);
     }
 
-    static Object lambda83() {
+    static Object setTimerTitleLabelPropertiesOnCreate() {
 	return runtime.setAndCoerceProperty$Ex(TIMER_TITLE_LABEL_NAME, TEXT_PROP, "Time left: ", TYPE_TEXT);
     }
 
-    static Object lambda84() {
+    static Object setTimerLabelProperties() {
 	runtime.setAndCoerceProperty$Ex(TIMER_LABEL_NAME, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
 	return runtime.setAndCoerceProperty$Ex(TIMER_LABEL_NAME, TEXT_PROP, "300 s", TYPE_TEXT);
     }
 
-    static Object lambda85() {
+    static Object setTimerLabelPropertiesOnCreate() {
 	runtime.setAndCoerceProperty$Ex(TIMER_LABEL_NAME, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
 	return runtime.setAndCoerceProperty$Ex(TIMER_LABEL_NAME, TEXT_PROP, "300 s", TYPE_TEXT);
     }
 
-    static Object lambda86() {
+    static Object setNetworkLabelProperties() {
 	runtime.setAndCoerceProperty$Ex(NETWORK_LABEL_NAME, TEXT_PROP, "No internet connection", TYPE_TEXT);
 	runtime.setAndCoerceProperty$Ex(NETWORK_LABEL_NAME, TEXT_COLOR_PROP, RED, TYPE_NUMBER);
 	return runtime.setAndCoerceProperty$Ex(NETWORK_LABEL_NAME, VISIBLE_PROP, Boolean.FALSE, TYPE_BOOLEAN);
     }
 
-    static Object lambda87() {
+    static Object setNetworkLabelPropertiesOnCreate() {
 	runtime.setAndCoerceProperty$Ex(NETWORK_LABEL_NAME, TEXT_PROP, "No internet connection", TYPE_TEXT);
 	runtime.setAndCoerceProperty$Ex(NETWORK_LABEL_NAME, TEXT_COLOR_PROP, RED, TYPE_NUMBER);
 	return runtime.setAndCoerceProperty$Ex(NETWORK_LABEL_NAME, VISIBLE_PROP, Boolean.FALSE, TYPE_BOOLEAN);
     }
 
-    static Object lambda88() {
+    static Object setMainScrollArrangementProperties() {
 	runtime.setAndCoerceProperty$Ex(MAIN_SCROLL_ARRANGEMENT_NAME, HEIGHT_PROP, FILL_PARENT, TYPE_NUMBER);
 	return runtime.setAndCoerceProperty$Ex(MAIN_SCROLL_ARRANGEMENT_NAME, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda89() {
+    static Object setMainScrollArrangementPropertiesOnCreate() {
 	runtime.setAndCoerceProperty$Ex(MAIN_SCROLL_ARRANGEMENT_NAME, HEIGHT_PROP, FILL_PARENT, TYPE_NUMBER);
 	return runtime.setAndCoerceProperty$Ex(MAIN_SCROLL_ARRANGEMENT_NAME, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda90() {
+    static Object setCounterArrangementProperties() {
 	return runtime.setAndCoerceProperty$Ex(COUNTER_ARRANGEMENT_NAME, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda91() {
+    static Object setCounterArrangementPropertiesOnCreate() {
 	return runtime.setAndCoerceProperty$Ex(COUNTER_ARRANGEMENT_NAME, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda92() {
+    static Object setQnoCardProperties() {
 	return runtime.setAndCoerceProperty$Ex(QNO_CARD_NAME, BACKGROUND_COLOR_PROP, BLUE, TYPE_NUMBER);
     }
 
-    static Object lambda93() {
+    static Object setQnoCardPropertiesOnCreate() {
 	return runtime.setAndCoerceProperty$Ex(QNO_CARD_NAME, BACKGROUND_COLOR_PROP, BLUE, TYPE_NUMBER);
     }
 
-    static Object lambda94() {
+    static Object setQnoLabelProperties() {
 	runtime.setAndCoerceProperty$Ex(QNO_LABEL_NAME, TEXT_PROP, "Question 1 / 5", TYPE_TEXT);
 	return runtime.setAndCoerceProperty$Ex(QNO_LABEL_NAME, TEXT_COLOR_PROP, WHITE, TYPE_NUMBER);
     }
 
-    static Object lambda95() {
+    static Object setQnoLabelPropertiesOnCreate() {
 	runtime.setAndCoerceProperty$Ex(QNO_LABEL_NAME, TEXT_PROP, "Question 1 / 5", TYPE_TEXT);
 	return runtime.setAndCoerceProperty$Ex(QNO_LABEL_NAME, TEXT_COLOR_PROP, WHITE, TYPE_NUMBER);
     }
 
-    static Object lambda96() {
+    static Object setAttemptedCardProperties() {
 	return runtime.setAndCoerceProperty$Ex(ATTEMPTED_CARD_NAME, BACKGROUND_COLOR_PROP, ORANGE, TYPE_NUMBER);
     }
 
-    static Object lambda97() {
+    static Object setAttemptedCardPropertiesOnCreate() {
 	return runtime.setAndCoerceProperty$Ex(ATTEMPTED_CARD_NAME, BACKGROUND_COLOR_PROP, ORANGE, TYPE_NUMBER);
     }
 
-    static Object lambda98() {
+    static Object setAttemptedLabelProperties() {
 	runtime.setAndCoerceProperty$Ex(ATTEMPTED_LABEL_NAME, TEXT_PROP, "Attempted: 0", TYPE_TEXT);
 	return runtime.setAndCoerceProperty$Ex(ATTEMPTED_LABEL_NAME, TEXT_COLOR_PROP, WHITE, TYPE_NUMBER);
     }
 
-    static Object lambda99() {
+    static Object setAttemptedLabelPropertiesOnCreate() {
 	runtime.setAndCoerceProperty$Ex(ATTEMPTED_LABEL_NAME, TEXT_PROP, "Attempted: 0", TYPE_TEXT);
 	return runtime.setAndCoerceProperty$Ex(ATTEMPTED_LABEL_NAME, TEXT_COLOR_PROP, WHITE, TYPE_NUMBER);
     }
 
-    static Object lambda100() {
+    static Object setCorrectCardProperties() {
 	return runtime.setAndCoerceProperty$Ex(CORRECT_CARD_NAME, BACKGROUND_COLOR_PROP, GREEN, TYPE_NUMBER);
     }
 
-    static Object lambda101() {
+    static Object setCorrectCardPropertiesOnCreate() {
 	return runtime.setAndCoerceProperty$Ex(CORRECT_CARD_NAME, BACKGROUND_COLOR_PROP, GREEN, TYPE_NUMBER);
     }
 
-    static Object lambda102() {
+    static Object setCorrectLabelProperties() {
 	runtime.setAndCoerceProperty$Ex(CORRECT_LABEL_NAME, TEXT_PROP, "Correct: 0", TYPE_TEXT);
 	return runtime.setAndCoerceProperty$Ex(CORRECT_LABEL_NAME, TEXT_COLOR_PROP, WHITE, TYPE_NUMBER);
     }
 
-    static Object lambda103() {
+    static Object setCorrectLabelPropertiesOnCreate() {
 	runtime.setAndCoerceProperty$Ex(CORRECT_LABEL_NAME, TEXT_PROP, "Correct: 0", TYPE_TEXT);
 	return runtime.setAndCoerceProperty$Ex(CORRECT_LABEL_NAME, TEXT_COLOR_PROP, WHITE, TYPE_NUMBER);
     }
 
-    static Object lambda104() {
+    static Object setWrongCardProperties() {
 	return runtime.setAndCoerceProperty$Ex(WRONG_CARD_NAME, BACKGROUND_COLOR_PROP, RED, TYPE_NUMBER);
     }
 
-    static Object lambda105() {
+    static Object setWrongCardPropertiesOnCreate() {
 	return runtime.setAndCoerceProperty$Ex(WRONG_CARD_NAME, BACKGROUND_COLOR_PROP, RED, TYPE_NUMBER);
     }
 
-    static Object lambda106() {
+    static Object setWrongLabelProperties() {
 	runtime.setAndCoerceProperty$Ex(WRONG_LABEL_NAME, TEXT_PROP, "Wrong: 0", TYPE_TEXT);
 	return runtime.setAndCoerceProperty$Ex(WRONG_LABEL_NAME, TEXT_COLOR_PROP, WHITE, TYPE_NUMBER);
     }
 
-    static Object lambda107() {
+    static Object setWrongLabelPropertiesOnCreate() {
 	runtime.setAndCoerceProperty$Ex(WRONG_LABEL_NAME, TEXT_PROP, "Wrong: 0", TYPE_TEXT);
 	return runtime.setAndCoerceProperty$Ex(WRONG_LABEL_NAME, TEXT_COLOR_PROP, WHITE, TYPE_NUMBER);
     }
 
-    static Object lambda108() {
+    static Object setSpaceHeaderProperties() {
 	return runtime.setAndCoerceProperty$Ex(SPACE_HEADER_NAME, HEIGHT_PROP, SPACE_HEIGHT, TYPE_NUMBER);
     }
 
-    static Object lambda109() {
+    static Object setSpaceHeaderPropertiesOnCreate() {
 	return runtime.setAndCoerceProperty$Ex(SPACE_HEADER_NAME, HEIGHT_PROP, SPACE_HEIGHT, TYPE_NUMBER);
     }
 
-    static Object lambda110() {
+    static Object setQuestionCardProperties() {
 	runtime.setAndCoerceProperty$Ex(QUESTION_CARD_NAME, BACKGROUND_COLOR_PROP, LIGHT_GREY, TYPE_NUMBER);
 	return runtime.setAndCoerceProperty$Ex(QUESTION_CARD_NAME, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda111() {
+    static Object setQuestionCardPropertiesOnCreate() {
 	runtime.setAndCoerceProperty$Ex(QUESTION_CARD_NAME, BACKGROUND_COLOR_PROP, LIGHT_GREY, TYPE_NUMBER);
 	return runtime.setAndCoerceProperty$Ex(QUESTION_CARD_NAME, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda112() {
+    static Object setQuestionTitleLabelProperties() {
 	runtime.setAndCoerceProperty$Ex(QUESTION_TITLE_LABEL_NAME, FONT_SIZE_PROP, FONT_SIZE_14, TYPE_NUMBER);
 	return runtime.setAndCoerceProperty$Ex(QUESTION_TITLE_LABEL_NAME, TEXT_PROP, "Choose the right answer", TYPE_TEXT);
     }
 
-    static Object lambda113() {
+    static Object setQuestionTitleLabelPropertiesOnCreate() {
 	runtime.setAndCoerceProperty$Ex(QUESTION_TITLE_LABEL_NAME, FONT_SIZE_PROP, FONT_SIZE_14, TYPE_NUMBER);
 	return runtime.setAndCoerceProperty$Ex(QUESTION_TITLE_LABEL_NAME, TEXT_PROP, "Choose the right answer", TYPE_TEXT);
     }
 
-    static Object lambda114() {
+    static Object setQuestionLabelProperties() {
 	runtime.setAndCoerceProperty$Ex(QUESTION_LABEL_NAME, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
 	runtime.setAndCoerceProperty$Ex(QUESTION_LABEL_NAME, FONT_SIZE_PROP, FONT_SIZE_20, TYPE_NUMBER);
 	return runtime.setAndCoerceProperty$Ex(QUESTION_LABEL_NAME, TEXT_PROP, "Question", TYPE_TEXT);
     }
 
-    static Object lambda115() {
+    static Object setQuestionLabelPropertiesOnCreate() {
 	runtime.setAndCoerceProperty$Ex(QUESTION_LABEL_NAME, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
 	runtime.setAndCoerceProperty$Ex(QUESTION_LABEL_NAME, FONT_SIZE_PROP, FONT_SIZE_20, TYPE_NUMBER);
 	return runtime.setAndCoerceProperty$Ex(QUESTION_LABEL_NAME, TEXT_PROP, "Question", TYPE_TEXT);
     }
 
-    static Object lambda116() {
+    static Object setMessageLabelProperties() {
 	runtime.setAndCoerceProperty$Ex(MESSAGE_LABEL_NAME, TEXT_PROP, "That was the last question. Press Submit to see your score.", TYPE_TEXT);
 	runtime.setAndCoerceProperty$Ex(MESSAGE_LABEL_NAME, TEXT_COLOR_PROP, RED, TYPE_NUMBER);
 	return runtime.setAndCoerceProperty$Ex(MESSAGE_LABEL_NAME, VISIBLE_PROP, Boolean.FALSE, TYPE_BOOLEAN);
     }
 
-    static Object lambda117() {
+    static Object setMessageLabelPropertiesOnCreate() {
 	runtime.setAndCoerceProperty$Ex(MESSAGE_LABEL_NAME, TEXT_PROP, "That was the last question. Press Submit to see your score.", TYPE_TEXT);
 	runtime.setAndCoerceProperty$Ex(MESSAGE_LABEL_NAME, TEXT_COLOR_PROP, RED, TYPE_NUMBER);
 	return runtime.setAndCoerceProperty$Ex(MESSAGE_LABEL_NAME, VISIBLE_PROP, Boolean.FALSE, TYPE_BOOLEAN);
     }
 
-    static Object lambda118() {
+    static Object setOptionSpace1Properties() {
 	return runtime.setAndCoerceProperty$Ex(OPTION_SPACE1_NAME, HEIGHT_PROP, SPACE_HEIGHT, TYPE_NUMBER);
     }
 
-    static Object lambda119() {
+    static Object setOptionSpace1PropertiesOnCreate() {
 	return runtime.setAndCoerceProperty$Ex(OPTION_SPACE1_NAME, HEIGHT_PROP, SPACE_HEIGHT, TYPE_NUMBER);
     }
 
-    static Object lambda120() {
+    static Object setOptionArrangement1Properties() {
 	runtime.setAndCoerceProperty$Ex(OPTION_ARRANGEMENT1_NAME, ALIGN_VERTICAL_PROP, ALIGN_CENTER, TYPE_NUMBER);
 	return runtime.setAndCoerceProperty$Ex(OPTION_ARRANGEMENT1_NAME, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda121() {
+    static Object setOptionArrangement1PropertiesOnCreate() {
 	runtime.setAndCoerceProperty$Ex(OPTION_ARRANGEMENT1_NAME, ALIGN_VERTICAL_PROP, ALIGN_CENTER, TYPE_NUMBER);
 	return runtime.setAndCoerceProperty$Ex(OPTION_ARRANGEMENT1_NAME, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda122() {
+    static Object setLetterLabel1Properties() {
 	runtime.setAndCoerceProperty$Ex(LETTER_LABEL1_NAME, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
 	return runtime.setAndCoerceProperty$Ex(LETTER_LABEL1_NAME, TEXT_PROP, "A", TYPE_TEXT);
     }
 
-    static Object lambda123() {
+    static Object setLetterLabel1PropertiesOnCreate() {
 	runtime.setAndCoerceProperty$Ex(LETTER_LABEL1_NAME, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
 	return runtime.setAndCoerceProperty$Ex(LETTER_LABEL1_NAME, TEXT_PROP, "A", TYPE_TEXT);
     }
 
-    static Object lambda124() {
+    static Object setMarkLabel1Properties() {
 	runtime.setAndCoerceProperty$Ex(MARK_LABEL1_NAME, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
 	return runtime.setAndCoerceProperty$Ex(MARK_LABEL1_NAME, VISIBLE_PROP, Boolean.FALSE, TYPE_BOOLEAN);
     }
 
-    static Object lambda125() {
+    static Object setMarkLabel1PropertiesOnCreate() {
 	runtime.setAndCoerceProperty$Ex(MARK_LABEL1_NAME, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
 	return runtime.setAndCoerceProperty$Ex(MARK_LABEL1_NAME, VISIBLE_PROP, Boolean.FALSE, TYPE_BOOLEAN);
     }
 
-    static Object lambda126() {
+    static Object setButton1Properties() {
 	runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, TEXT_PROP, "Option A", TYPE_TEXT);
 	return runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda127() {
+    static Object setButton1PropertiesOnCreate() {
 	runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, TEXT_PROP, "Option A", TYPE_TEXT);
 	return runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
     }
@@ -3041,50 +3041,50 @@ public class Test2 extends Form implements Runnable {
 	return runtime.setAndCoerceProperty$Ex(MARK_LABEL1_NAME, VISIBLE_PROP, Boolean.TRUE, TYPE_BOOLEAN);
     }
 
-    static Object lambda128() {
+    static Object setOptionSpace2Properties() {
 	return runtime.setAndCoerceProperty$Ex(OPTION_SPACE2_NAME, HEIGHT_PROP, SPACE_HEIGHT, TYPE_NUMBER);
     }
 
-    static Object lambda129() {
+    static Object setOptionSpace2PropertiesOnCreate() {
 	return runtime.setAndCoerceProperty$Ex(OPTION_SPACE2_NAME, HEIGHT_PROP, SPACE_HEIGHT, TYPE_NUMBER);
     }
 
-    static Object lambda130() {
+    static Object setOptionArrangement2Properties() {
 	runtime.setAndCoerceProperty$Ex(OPTION_ARRANGEMENT2_NAME, ALIGN_VERTICAL_PROP, ALIGN_CENTER, TYPE_NUMBER);
 	return runtime.setAndCoerceProperty$Ex(OPTION_ARRANGEMENT2_NAME, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda131() {
+    static Object setOptionArrangement2PropertiesOnCreate() {
 	runtime.setAndCoerceProperty$Ex(OPTION_ARRANGEMENT2_NAME, ALIGN_VERTICAL_PROP, ALIGN_CENTER, TYPE_NUMBER);
 	return runtime.setAndCoerceProperty$Ex(OPTION_ARRANGEMENT2_NAME, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda132() {
+    static Object setLetterLabel2Properties() {
 	runtime.setAndCoerceProperty$Ex(LETTER_LABEL2_NAME, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
 	return runtime.setAndCoerceProperty$Ex(LETTER_LABEL2_NAME, TEXT_PROP, "B", TYPE_TEXT);
     }
 
-    static Object lambda133() {
+    static Object setLetterLabel2PropertiesOnCreate() {
 	runtime.setAndCoerceProperty$Ex(LETTER_LABEL2_NAME, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
 	return runtime.setAndCoerceProperty$Ex(LETTER_LABEL2_NAME, TEXT_PROP, "B", TYPE_TEXT);
     }
 
-    static Object lambda134() {
+    static Object setMarkLabel2Properties() {
 	runtime.setAndCoerceProperty$Ex(MARK_LABEL2_NAME, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
 	return runtime.setAndCoerceProperty$Ex(MARK_LABEL2_NAME, VISIBLE_PROP, Boolean.FALSE, TYPE_BOOLEAN);
     }
 
-    static Object lambda135() {
+    static Object setMarkLabel2PropertiesOnCreate() {
 	runtime.setAndCoerceProperty$Ex(MARK_LABEL2_NAME, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
 	return runtime.setAndCoerceProperty$Ex(MARK_LABEL2_NAME, VISIBLE_PROP, Boolean.FALSE, TYPE_BOOLEAN);
     }
 
-    static Object lambda136() {
+    static Object setButton2Properties() {
 	runtime.setAndCoerceProperty$Ex(BUTTON2_NAME, TEXT_PROP, "Option B", TYPE_TEXT);
 	return runtime.setAndCoerceProperty$Ex(BUTTON2_NAME, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda137() {
+    static Object setButton2PropertiesOnCreate() {
 	runtime.setAndCoerceProperty$Ex(BUTTON2_NAME, TEXT_PROP, "Option B", TYPE_TEXT);
 	return runtime.setAndCoerceProperty$Ex(BUTTON2_NAME, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
     }
@@ -3110,50 +3110,50 @@ public class Test2 extends Form implements Runnable {
 	return runtime.setAndCoerceProperty$Ex(MARK_LABEL2_NAME, VISIBLE_PROP, Boolean.TRUE, TYPE_BOOLEAN);
     }
 
-    static Object lambda138() {
+    static Object setOptionSpace3Properties() {
 	return runtime.setAndCoerceProperty$Ex(OPTION_SPACE3_NAME, HEIGHT_PROP, SPACE_HEIGHT, TYPE_NUMBER);
     }
 
-    static Object lambda139() {
+    static Object setOptionSpace3PropertiesOnCreate() {
 	return runtime.setAndCoerceProperty$Ex(OPTION_SPACE3_NAME, HEIGHT_PROP, SPACE_HEIGHT, TYPE_NUMBER);
     }
 
-    static Object lambda140() {
+    static Object setOptionArrangement3Properties() {
 	runtime.setAndCoerceProperty$Ex(OPTION_ARRANGEMENT3_NAME, ALIGN_VERTICAL_PROP, ALIGN_CENTER, TYPE_NUMBER);
 	return runtime.setAndCoerceProperty$Ex(OPTION_ARRANGEMENT3_NAME, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda141() {
+    static Object setOptionArrangement3PropertiesOnCreate() {
 	runtime.setAndCoerceProperty$Ex(OPTION_ARRANGEMENT3_NAME, ALIGN_VERTICAL_PROP, ALIGN_CENTER, TYPE_NUMBER);
 	return runtime.setAndCoerceProperty$Ex(OPTION_ARRANGEMENT3_NAME, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda142() {
+    static Object setLetterLabel3Properties() {
 	runtime.setAndCoerceProperty$Ex(LETTER_LABEL3_NAME, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
 	return runtime.setAndCoerceProperty$Ex(LETTER_LABEL3_NAME, TEXT_PROP, "C", TYPE_TEXT);
     }
 
-    static Object lambda143() {
+    static Object setLetterLabel3PropertiesOnCreate() {
 	runtime.setAndCoerceProperty$Ex(LETTER_LABEL3_NAME, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
 	return runtime.setAndCoerceProperty$Ex(LETTER_LABEL3_NAME, TEXT_PROP, "C", TYPE_TEXT);
     }
 
-    static Object lambda144() {
+    static Object setMarkLabel3Properties() {
 	runtime.setAndCoerceProperty$Ex(MARK_LABEL3_NAME, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
 	return runtime.setAndCoerceProperty$Ex(MARK_LABEL3_NAME, VISIBLE_PROP, Boolean.FALSE, TYPE_BOOLEAN);
     }
 
-    static Object lambda145() {
+    static Object setMarkLabel3PropertiesOnCreate() {
 	runtime.setAndCoerceProperty$Ex(MARK_LABEL3_NAME, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
 	return runtime.setAndCoerceProperty$Ex(MARK_LABEL3_NAME, VISIBLE_PROP, Boolean.FALSE, TYPE_BOOLEAN);
     }
 
-    static Object lambda146() {
+    static Object setButton3Properties() {
 	runtime.setAndCoerceProperty$Ex(BUTTON3_NAME, TEXT_PROP, "Option C", TYPE_TEXT);
 	return runtime.setAndCoerceProperty$Ex(BUTTON3_NAME, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda147() {
+    static Object setButton3PropertiesOnCreate() {
 	runtime.setAndCoerceProperty$Ex(BUTTON3_NAME, TEXT_PROP, "Option C", TYPE_TEXT);
 	return runtime.setAndCoerceProperty$Ex(BUTTON3_NAME, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
     }
@@ -3179,50 +3179,50 @@ public class Test2 extends Form implements Runnable {
 	return runtime.setAndCoerceProperty$Ex(MARK_LABEL3_NAME, VISIBLE_PROP, Boolean.TRUE, TYPE_BOOLEAN);
     }
 
-    static Object lambda148() {
+    static Object setOptionSpace4Properties() {
 	return runtime.setAndCoerceProperty$Ex(OPTION_SPACE4_NAME, HEIGHT_PROP, SPACE_HEIGHT, TYPE_NUMBER);
     }
 
-    static Object lambda149() {
+    static Object setOptionSpace4PropertiesOnCreate() {
 	return runtime.setAndCoerceProperty$Ex(OPTION_SPACE4_NAME, HEIGHT_PROP, SPACE_HEIGHT, TYPE_NUMBER);
     }
 
-    static Object lambda150() {
+    static Object setOptionArrangement4Properties() {
 	runtime.setAndCoerceProperty$Ex(OPTION_ARRANGEMENT4_NAME, ALIGN_VERTICAL_PROP, ALIGN_CENTER, TYPE_NUMBER);
 	return runtime.setAndCoerceProperty$Ex(OPTION_ARRANGEMENT4_NAME, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda151() {
+    static Object setOptionArrangement4PropertiesOnCreate() {
 	runtime.setAndCoerceProperty$Ex(OPTION_ARRANGEMENT4_NAME, ALIGN_VERTICAL_PROP, ALIGN_CENTER, TYPE_NUMBER);
 	return runtime.setAndCoerceProperty$Ex(OPTION_ARRANGEMENT4_NAME, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda152() {
+    static Object setLetterLabel4Properties() {
 	runtime.setAndCoerceProperty$Ex(LETTER_LABEL4_NAME, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
 	return runtime.setAndCoerceProperty$Ex(LETTER_LABEL4_NAME, TEXT_PROP, "D", TYPE_TEXT);
     }
 
-    static Object lambda153() {
+    static Object setLetterLabel4PropertiesOnCreate() {
 	runtime.setAndCoerceProperty$Ex(LETTER_LABEL4_NAME, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
 	return runtime.setAndCoerceProperty$Ex(LETTER_LABEL4_NAME, TEXT_PROP, "D", TYPE_TEXT);
     }
 
-    static Object lambda154() {
+    static Object setMarkLabel4Properties() {
 	runtime.setAndCoerceProperty$Ex(MARK_LABEL4_NAME, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
 	return runtime.setAndCoerceProperty$Ex(MARK_LABEL4_NAME, VISIBLE_PROP, Boolean.FALSE, TYPE_BOOLEAN);
     }
 
-    static Object lambda155() {
+    static Object setMarkLabel4PropertiesOnCreate() {
 	runtime.setAndCoerceProperty$Ex(MARK_LABEL4_NAME, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
 	return runtime.setAndCoerceProperty$Ex(MARK_LABEL4_NAME, VISIBLE_PROP, Boolean.FALSE, TYPE_BOOLEAN);
     }
 
-    static Object lambda156() {
+    static Object setButton4Properties() {
 	runtime.setAndCoerceProperty$Ex(BUTTON4_NAME, TEXT_PROP, "Option D", TYPE_TEXT);
 	return runtime.setAndCoerceProperty$Ex(BUTTON4_NAME, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda157() {
+    static Object setButton4PropertiesOnCreate() {
 	runtime.setAndCoerceProperty$Ex(BUTTON4_NAME, TEXT_PROP, "Option D", TYPE_TEXT);
 	return runtime.setAndCoerceProperty$Ex(BUTTON4_NAME, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
     }
@@ -3248,29 +3248,29 @@ public class Test2 extends Form implements Runnable {
 	return runtime.setAndCoerceProperty$Ex(MARK_LABEL4_NAME, VISIBLE_PROP, Boolean.TRUE, TYPE_BOOLEAN);
     }
 
-    static Object lambda158() {
+    static Object setNextSpaceProperties() {
 	return runtime.setAndCoerceProperty$Ex(NEXT_SPACE_NAME, HEIGHT_PROP, SPACE_HEIGHT, TYPE_NUMBER);
     }
 
-    static Object lambda159() {
+    static Object setNextSpacePropertiesOnCreate() {
 	return runtime.setAndCoerceProperty$Ex(NEXT_SPACE_NAME, HEIGHT_PROP, SPACE_HEIGHT, TYPE_NUMBER);
     }
 
-    static Object lambda160() {
+    static Object setNextArrangementProperties() {
 	return runtime.setAndCoerceProperty$Ex(NEXT_ARRANGEMENT_NAME, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda161() {
+    static Object setNextArrangementPropertiesOnCreate() {
 	return runtime.setAndCoerceProperty$Ex(NEXT_ARRANGEMENT_NAME, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda162() {
+    static Object setNextButtonProperties() {
 	runtime.setAndCoerceProperty$Ex(NEXT_BUTTON_NAME, BACKGROUND_COLOR_PROP, BLUE, TYPE_NUMBER);
 	runtime.setAndCoerceProperty$Ex(NEXT_BUTTON_NAME, TEXT_PROP, "Next", TYPE_TEXT);
 	return runtime.setAndCoerceProperty$Ex(NEXT_BUTTON_NAME, TEXT_COLOR_PROP, WHITE, TYPE_NUMBER);
     }
 
-    static Object lambda163() {
+    static Object setNextButtonPropertiesOnCreate() {
 	runtime.setAndCoerceProperty$Ex(NEXT_BUTTON_NAME, BACKGROUND_COLOR_PROP, BLUE, TYPE_NUMBER);
 	runtime.setAndCoerceProperty$Ex(NEXT_BUTTON_NAME, TEXT_PROP, "Next", TYPE_TEXT);
 	return runtime.setAndCoerceProperty$Ex(NEXT_BUTTON_NAME, TEXT_COLOR_PROP, WHITE, TYPE_NUMBER);
@@ -3298,22 +3298,22 @@ public class Test2 extends Form implements Runnable {
 	return runtime.setAndCoerceProperty$Ex(BUTTON4_NAME, TEXT_PROP, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(OPTION_D_VAR, null), runtime.lookupGlobalVarInCurrentFormEnvironment(INDEX_VAR, null)), SELECT_ITEM_ARG_TYPES, "select list item"), TYPE_TEXT);
     }
 
-    static Object lambda164() {
+    static Object setSubmitSpaceProperties() {
 	return runtime.setAndCoerceProperty$Ex(SUBMIT_SPACE_NAME, HEIGHT_PROP, SPACE_HEIGHT, TYPE_NUMBER);
     }
 
-    static Object lambda165() {
+    static Object setSubmitSpacePropertiesOnCreate() {
 	return runtime.setAndCoerceProperty$Ex(SUBMIT_SPACE_NAME, HEIGHT_PROP, SPACE_HEIGHT, TYPE_NUMBER);
     }
 
-    static Object lambda166() {
+    static Object setSummitbtnProperties() {
 	runtime.setAndCoerceProperty$Ex(SUMMITBTN_NAME, BACKGROUND_COLOR_PROP, GREEN, TYPE_NUMBER);
 	runtime.setAndCoerceProperty$Ex(SUMMITBTN_NAME, TEXT_PROP, "Submit", TYPE_TEXT);
 	runtime.setAndCoerceProperty$Ex(SUMMITBTN_NAME, TEXT_COLOR_PROP, WHITE, TYPE_NUMBER);
 	return runtime.setAndCoerceProperty$Ex(SUMMITBTN_NAME, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda167() {
+    static Object setSummitbtnPropertiesOnCreate() {
 	runtime.setAndCoerceProperty$Ex(SUMMITBTN_NAME, BACKGROUND_COLOR_PROP, GREEN, TYPE_NUMBER);
 	runtime.setAndCoerceProperty$Ex(SUMMITBTN_NAME, TEXT_PROP, "Submit", TYPE_TEXT);
 	runtime.setAndCoerceProperty$Ex(SUMMITBTN_NAME, TEXT_COLOR_PROP, WHITE, TYPE_NUMBER);
@@ -3335,356 +3335,356 @@ public class Test2 extends Form implements Runnable {
 	return runtime.setAndCoerceProperty$Ex(RESULT_CARD_NAME, VISIBLE_PROP, Boolean.TRUE, TYPE_BOOLEAN);
     }
 
-    static Object lambda168() {
+    static Object setResultCardProperties() {
 	runtime.setAndCoerceProperty$Ex(RESULT_CARD_NAME, BACKGROUND_COLOR_PROP, LIGHT_GREY, TYPE_NUMBER);
 	runtime.setAndCoerceProperty$Ex(RESULT_CARD_NAME, VISIBLE_PROP, Boolean.FALSE, TYPE_BOOLEAN);
 	return runtime.setAndCoerceProperty$Ex(RESULT_CARD_NAME, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda169() {
+    static Object setResultCardPropertiesOnCreate() {
 	runtime.setAndCoerceProperty$Ex(RESULT_CARD_NAME, BACKGROUND_COLOR_PROP, LIGHT_GREY, TYPE_NUMBER);
 	runtime.setAndCoerceProperty$Ex(RESULT_CARD_NAME, VISIBLE_PROP, Boolean.FALSE, TYPE_BOOLEAN);
 	return runtime.setAndCoerceProperty$Ex(RESULT_CARD_NAME, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda170() {
+    static Object setResultTitleLabelProperties() {
 	runtime.setAndCoerceProperty$Ex(RESULT_TITLE_LABEL_NAME, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
 	runtime.setAndCoerceProperty$Ex(RESULT_TITLE_LABEL_NAME, FONT_SIZE_PROP, FONT_SIZE_22, TYPE_NUMBER);
 	return runtime.setAndCoerceProperty$Ex(RESULT_TITLE_LABEL_NAME, TEXT_PROP, "Result", TYPE_TEXT);
     }
 
-    static Object lambda171() {
+    static Object setResultTitleLabelPropertiesOnCreate() {
 	runtime.setAndCoerceProperty$Ex(RESULT_TITLE_LABEL_NAME, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
 	runtime.setAndCoerceProperty$Ex(RESULT_TITLE_LABEL_NAME, FONT_SIZE_PROP, FONT_SIZE_22, TYPE_NUMBER);
 	return runtime.setAndCoerceProperty$Ex(RESULT_TITLE_LABEL_NAME, TEXT_PROP, "Result", TYPE_TEXT);
     }
 
-    static Object lambda172() {
+    static Object setTotalRowProperties() {
 	return runtime.setAndCoerceProperty$Ex(TOTAL_ROW_NAME, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda173() {
+    static Object setTotalRowPropertiesOnCreate() {
 	return runtime.setAndCoerceProperty$Ex(TOTAL_ROW_NAME, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda174() {
+    static Object setTotalCaptionProperties() {
 	return runtime.setAndCoerceProperty$Ex(TOTAL_CAPTION_NAME, TEXT_PROP, "Total questions: ", TYPE_TEXT);
     }
 
-    static Object lambda175() {
+    static Object setTotalCaptionPropertiesOnCreate() {
 	return runtime.setAndCoerceProperty$Ex(TOTAL_CAPTION_NAME, TEXT_PROP, "Total questions: ", TYPE_TEXT);
     }
 
-    static Object lambda176() {
+    static Object setTotalValueProperties() {
 	runtime.setAndCoerceProperty$Ex(TOTAL_VALUE_NAME, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
 	return runtime.setAndCoerceProperty$Ex(TOTAL_VALUE_NAME, TEXT_PROP, "0", TYPE_TEXT);
     }
 
-    static Object lambda177() {
+    static Object setTotalValuePropertiesOnCreate() {
 	runtime.setAndCoerceProperty$Ex(TOTAL_VALUE_NAME, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
 	return runtime.setAndCoerceProperty$Ex(TOTAL_VALUE_NAME, TEXT_PROP, "0", TYPE_TEXT);
     }
 
-    static Object lambda178() {
+    static Object setAttemptedRowProperties() {
 	return runtime.setAndCoerceProperty$Ex(ATTEMPTED_ROW_NAME, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda179() {
+    static Object setAttemptedRowPropertiesOnCreate() {
 	return runtime.setAndCoerceProperty$Ex(ATTEMPTED_ROW_NAME, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda180() {
+    static Object setAttemptedCaptionProperties() {
 	return runtime.setAndCoerceProperty$Ex(ATTEMPTED_CAPTION_NAME, TEXT_PROP, "Attempted: ", TYPE_TEXT);
     }
 
-    static Object lambda181() {
+    static Object setAttemptedCaptionPropertiesOnCreate() {
 	return runtime.setAndCoerceProperty$Ex(ATTEMPTED_CAPTION_NAME, TEXT_PROP, "Attempted: ", TYPE_TEXT);
     }
 
-    static Object lambda182() {
+    static Object setAttemptedValueProperties() {
 	runtime.setAndCoerceProperty$Ex(ATTEMPTED_VALUE_NAME, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
 	return runtime.setAndCoerceProperty$Ex(ATTEMPTED_VALUE_NAME, TEXT_PROP, "0", TYPE_TEXT);
     }
 
-    static Object lambda183() {
+    static Object setAttemptedValuePropertiesOnCreate() {
 	runtime.setAndCoerceProperty$Ex(ATTEMPTED_VALUE_NAME, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
 	return runtime.setAndCoerceProperty$Ex(ATTEMPTED_VALUE_NAME, TEXT_PROP, "0", TYPE_TEXT);
     }
 
-    static Object lambda184() {
+    static Object setRightRowProperties() {
 	return runtime.setAndCoerceProperty$Ex(RIGHT_ROW_NAME, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda185() {
+    static Object setRightRowPropertiesOnCreate() {
 	return runtime.setAndCoerceProperty$Ex(RIGHT_ROW_NAME, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda186() {
+    static Object setRightCaptionProperties() {
 	return runtime.setAndCoerceProperty$Ex(RIGHT_CAPTION_NAME, TEXT_PROP, "Correct: ", TYPE_TEXT);
     }
 
-    static Object lambda187() {
+    static Object setRightCaptionPropertiesOnCreate() {
 	return runtime.setAndCoerceProperty$Ex(RIGHT_CAPTION_NAME, TEXT_PROP, "Correct: ", TYPE_TEXT);
     }
 
-    static Object lambda188() {
+    static Object setRightValueProperties() {
 	runtime.setAndCoerceProperty$Ex(RIGHT_VALUE_NAME, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
 	return runtime.setAndCoerceProperty$Ex(RIGHT_VALUE_NAME, TEXT_PROP, "0", TYPE_TEXT);
     }
 
-    static Object lambda189() {
+    static Object setRightValuePropertiesOnCreate() {
 	runtime.setAndCoerceProperty$Ex(RIGHT_VALUE_NAME, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
 	return runtime.setAndCoerceProperty$Ex(RIGHT_VALUE_NAME, TEXT_PROP, "0", TYPE_TEXT);
     }
 
-    static Object lambda190() {
+    static Object setWrongRowProperties() {
 	return runtime.setAndCoerceProperty$Ex(WRONG_ROW_NAME, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda191() {
+    static Object setWrongRowPropertiesOnCreate() {
 	return runtime.setAndCoerceProperty$Ex(WRONG_ROW_NAME, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda192() {
+    static Object setWrongCaptionProperties() {
 	return runtime.setAndCoerceProperty$Ex(WRONG_CAPTION_NAME, TEXT_PROP, "Wrong: ", TYPE_TEXT);
     }
 
-    static Object lambda193() {
+    static Object setWrongCaptionPropertiesOnCreate() {
 	return runtime.setAndCoerceProperty$Ex(WRONG_CAPTION_NAME, TEXT_PROP, "Wrong: ", TYPE_TEXT);
     }
 
-    static Object lambda194() {
+    static Object setWrongValueProperties() {
 	runtime.setAndCoerceProperty$Ex(WRONG_VALUE_NAME, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
 	return runtime.setAndCoerceProperty$Ex(WRONG_VALUE_NAME, TEXT_PROP, "0", TYPE_TEXT);
     }
 
-    static Object lambda195() {
+    static Object setWrongValuePropertiesOnCreate() {
 	runtime.setAndCoerceProperty$Ex(WRONG_VALUE_NAME, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
 	return runtime.setAndCoerceProperty$Ex(WRONG_VALUE_NAME, TEXT_PROP, "0", TYPE_TEXT);
     }
 
-    static Object lambda196() {
+    static Object setScoreRowProperties() {
 	return runtime.setAndCoerceProperty$Ex(SCORE_ROW_NAME, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda197() {
+    static Object setScoreRowPropertiesOnCreate() {
 	return runtime.setAndCoerceProperty$Ex(SCORE_ROW_NAME, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda198() {
+    static Object setScoreCaptionProperties() {
 	return runtime.setAndCoerceProperty$Ex(SCORE_CAPTION_NAME, TEXT_PROP, "Score: ", TYPE_TEXT);
     }
 
-    static Object lambda199() {
+    static Object setScoreCaptionPropertiesOnCreate() {
 	return runtime.setAndCoerceProperty$Ex(SCORE_CAPTION_NAME, TEXT_PROP, "Score: ", TYPE_TEXT);
     }
 
-    static Object lambda200() {
+    static Object setScoreValueProperties() {
 	runtime.setAndCoerceProperty$Ex(SCORE_VALUE_NAME, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
 	return runtime.setAndCoerceProperty$Ex(SCORE_VALUE_NAME, TEXT_PROP, "0", TYPE_TEXT);
     }
 
-    static Object lambda201() {
+    static Object setScoreValuePropertiesOnCreate() {
 	runtime.setAndCoerceProperty$Ex(SCORE_VALUE_NAME, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
 	return runtime.setAndCoerceProperty$Ex(SCORE_VALUE_NAME, TEXT_PROP, "0", TYPE_TEXT);
     }
 
-    static Object lambda202() {
+    static Object setAnswersArrangementProperties() {
 	runtime.setAndCoerceProperty$Ex(ANSWERS_ARRANGEMENT_NAME, VISIBLE_PROP, Boolean.FALSE, TYPE_BOOLEAN);
 	return runtime.setAndCoerceProperty$Ex(ANSWERS_ARRANGEMENT_NAME, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda203() {
+    static Object setAnswersArrangementPropertiesOnCreate() {
 	runtime.setAndCoerceProperty$Ex(ANSWERS_ARRANGEMENT_NAME, VISIBLE_PROP, Boolean.FALSE, TYPE_BOOLEAN);
 	return runtime.setAndCoerceProperty$Ex(ANSWERS_ARRANGEMENT_NAME, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda204() {
+    static Object setAnswersTitleLabelProperties() {
 	runtime.setAndCoerceProperty$Ex(ANSWERS_TITLE_LABEL_NAME, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
 	return runtime.setAndCoerceProperty$Ex(ANSWERS_TITLE_LABEL_NAME, TEXT_PROP, "Answers", TYPE_TEXT);
     }
 
-    static Object lambda205() {
+    static Object setAnswersTitleLabelPropertiesOnCreate() {
 	runtime.setAndCoerceProperty$Ex(ANSWERS_TITLE_LABEL_NAME, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
 	return runtime.setAndCoerceProperty$Ex(ANSWERS_TITLE_LABEL_NAME, TEXT_PROP, "Answers", TYPE_TEXT);
     }
 
-    static Object lambda206() {
+    static Object setAnswerRow1Properties() {
 	return runtime.setAndCoerceProperty$Ex(ANSWER_ROW1_NAME, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda207() {
+    static Object setAnswerRow1PropertiesOnCreate() {
 	return runtime.setAndCoerceProperty$Ex(ANSWER_ROW1_NAME, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda208() {
+    static Object setAnswerNo1Properties() {
 	return runtime.setAndCoerceProperty$Ex(ANSWER_NO1_NAME, TEXT_PROP, "1.", TYPE_TEXT);
     }
 
-    static Object lambda209() {
+    static Object setAnswerNo1PropertiesOnCreate() {
 	return runtime.setAndCoerceProperty$Ex(ANSWER_NO1_NAME, TEXT_PROP, "1.", TYPE_TEXT);
     }
 
-    static Object lambda210() {
+    static Object setAnswerQuestion1Properties() {
 	return runtime.setAndCoerceProperty$Ex(ANSWER_QUESTION1_NAME, FONT_SIZE_PROP, FONT_SIZE_14, TYPE_NUMBER);
     }
 
-    static Object lambda211() {
+    static Object setAnswerQuestion1PropertiesOnCreate() {
 	return runtime.setAndCoerceProperty$Ex(ANSWER_QUESTION1_NAME, FONT_SIZE_PROP, FONT_SIZE_14, TYPE_NUMBER);
     }
 
-    static Object lambda212() {
+    static Object setAnswerText1Properties() {
 	runtime.setAndCoerceProperty$Ex(ANSWER_TEXT1_NAME, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
 	return runtime.setAndCoerceProperty$Ex(ANSWER_TEXT1_NAME, TEXT_COLOR_PROP, GREEN, TYPE_NUMBER);
     }
 
-    static Object lambda213() {
+    static Object setAnswerText1PropertiesOnCreate() {
 	runtime.setAndCoerceProperty$Ex(ANSWER_TEXT1_NAME, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
 	return runtime.setAndCoerceProperty$Ex(ANSWER_TEXT1_NAME, TEXT_COLOR_PROP, GREEN, TYPE_NUMBER);
     }
 
-    static Object lambda214() {
+    static Object setAnswerRow2Properties() {
 	return runtime.setAndCoerceProperty$Ex(ANSWER_ROW2_NAME, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda215() {
+    static Object setAnswerRow2PropertiesOnCreate() {
 	return runtime.setAndCoerceProperty$Ex(ANSWER_ROW2_NAME, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda216() {
+    static Object setAnswerNo2Properties() {
 	return runtime.setAndCoerceProperty$Ex(ANSWER_NO2_NAME, TEXT_PROP, "2.", TYPE_TEXT);
     }
 
-    static Object lambda217() {
+    static Object setAnswerNo2PropertiesOnCreate() {
 	return runtime.setAndCoerceProperty$Ex(ANSWER_NO2_NAME, TEXT_PROP, "2.", TYPE_TEXT);
     }
 
-    static Object lambda218() {
+    static Object setAnswerQuestion2Properties() {
 	return runtime.setAndCoerceProperty$Ex(ANSWER_QUESTION2_NAME, FONT_SIZE_PROP, FONT_SIZE_14, TYPE_NUMBER);
     }
 
-    static Object lambda219() {
+    static Object setAnswerQuestion2PropertiesOnCreate() {
 	return runtime.setAndCoerceProperty$Ex(ANSWER_QUESTION2_NAME, FONT_SIZE_PROP, FONT_SIZE_14, TYPE_NUMBER);
     }
 
-    static Object lambda220() {
+    static Object setAnswerText2Properties() {
 	runtime.setAndCoerceProperty$Ex(ANSWER_TEXT2_NAME, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
 	return runtime.setAndCoerceProperty$Ex(ANSWER_TEXT2_NAME, TEXT_COLOR_PROP, GREEN, TYPE_NUMBER);
     }
 
-    static Object lambda221() {
+    static Object setAnswerText2PropertiesOnCreate() {
 	runtime.setAndCoerceProperty$Ex(ANSWER_TEXT2_NAME, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
 	return runtime.setAndCoerceProperty$Ex(ANSWER_TEXT2_NAME, TEXT_COLOR_PROP, GREEN, TYPE_NUMBER);
     }
 
-    static Object lambda222() {
+    static Object setAnswerRow3Properties() {
 	return runtime.setAndCoerceProperty$Ex(ANSWER_ROW3_NAME, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda223() {
+    static Object setAnswerRow3PropertiesOnCreate() {
 	return runtime.setAndCoerceProperty$Ex(ANSWER_ROW3_NAME, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda224() {
+    static Object setAnswerNo3Properties() {
 	return runtime.setAndCoerceProperty$Ex(ANSWER_NO3_NAME, TEXT_PROP, "3.", TYPE_TEXT);
     }
 
-    static Object lambda225() {
+    static Object setAnswerNo3PropertiesOnCreate() {
 	return runtime.setAndCoerceProperty$Ex(ANSWER_NO3_NAME, TEXT_PROP, "3.", TYPE_TEXT);
     }
 
-    static Object lambda226() {
+    static Object setAnswerQuestion3Properties() {
 	return runtime.setAndCoerceProperty$Ex(ANSWER_QUESTION3_NAME, FONT_SIZE_PROP, FONT_SIZE_14, TYPE_NUMBER);
     }
 
-    static Object lambda227() {
+    static Object setAnswerQuestion3PropertiesOnCreate() {
 	return runtime.setAndCoerceProperty$Ex(ANSWER_QUESTION3_NAME, FONT_SIZE_PROP, FONT_SIZE_14, TYPE_NUMBER);
     }
 
-    static Object lambda228() {
+    static Object setAnswerText3Properties() {
 	runtime.setAndCoerceProperty$Ex(ANSWER_TEXT3_NAME, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
 	return runtime.setAndCoerceProperty$Ex(ANSWER_TEXT3_NAME, TEXT_COLOR_PROP, GREEN, TYPE_NUMBER);
     }
 
-    static Object lambda229() {
+    static Object setAnswerText3PropertiesOnCreate() {
 	runtime.setAndCoerceProperty$Ex(ANSWER_TEXT3_NAME, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
 	return runtime.setAndCoerceProperty$Ex(ANSWER_TEXT3_NAME, TEXT_COLOR_PROP, GREEN, TYPE_NUMBER);
     }
 
-    static Object lambda230() {
+    static Object setAnswerRow4Properties() {
 	return runtime.setAndCoerceProperty$Ex(ANSWER_ROW4_NAME, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda231() {
+    static Object setAnswerRow4PropertiesOnCreate() {
 	return runtime.setAndCoerceProperty$Ex(ANSWER_ROW4_NAME, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda232() {
+    static Object setAnswerNo4Properties() {
 	return runtime.setAndCoerceProperty$Ex(ANSWER_NO4_NAME, TEXT_PROP, "4.", TYPE_TEXT);
     }
 
-    static Object lambda233() {
+    static Object setAnswerNo4PropertiesOnCreate() {
 	return runtime.setAndCoerceProperty$Ex(ANSWER_NO4_NAME, TEXT_PROP, "4.", TYPE_TEXT);
     }
 
-    static Object lambda234() {
+    static Object setAnswerQuestion4Properties() {
 	return runtime.setAndCoerceProperty$Ex(ANSWER_QUESTION4_NAME, FONT_SIZE_PROP, FONT_SIZE_14, TYPE_NUMBER);
     }
 
-    static Object lambda235() {
+    static Object setAnswerQuestion4PropertiesOnCreate() {
 	return runtime.setAndCoerceProperty$Ex(ANSWER_QUESTION4_NAME, FONT_SIZE_PROP, FONT_SIZE_14, TYPE_NUMBER);
     }
 
-    static Object lambda236() {
+    static Object setAnswerText4Properties() {
 	runtime.setAndCoerceProperty$Ex(ANSWER_TEXT4_NAME, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
 	return runtime.setAndCoerceProperty$Ex(ANSWER_TEXT4_NAME, TEXT_COLOR_PROP, GREEN, TYPE_NUMBER);
     }
 
-    static Object lambda237() {
+    static Object setAnswerText4PropertiesOnCreate() {
 	runtime.setAndCoerceProperty$Ex(ANSWER_TEXT4_NAME, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
 	return runtime.setAndCoerceProperty$Ex(ANSWER_TEXT4_NAME, TEXT_COLOR_PROP, GREEN, TYPE_NUMBER);
     }
 
-    static Object lambda238() {
+    static Object setAnswerRow5Properties() {
 	return runtime.setAndCoerceProperty$Ex(ANSWER_ROW5_NAME, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda239() {
+    static Object setAnswerRow5PropertiesOnCreate() {
 	return runtime.setAndCoerceProperty$Ex(ANSWER_ROW5_NAME, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda240() {
+    static Object setAnswerNo5Properties() {
 	return runtime.setAndCoerceProperty$Ex(ANSWER_NO5_NAME, TEXT_PROP, "5.", TYPE_TEXT);
     }
 
-    static Object lambda241() {
+    static Object setAnswerNo5PropertiesOnCreate() {
 	return runtime.setAndCoerceProperty$Ex(ANSWER_NO5_NAME, TEXT_PROP, "5.", TYPE_TEXT);
     }
 
-    static Object lambda242() {
+    static Object setAnswerQuestion5Properties() {
 	return runtime.setAndCoerceProperty$Ex(ANSWER_QUESTION5_NAME, FONT_SIZE_PROP, FONT_SIZE_14, TYPE_NUMBER);
     }
 
-    static Object lambda243() {
+    static Object setAnswerQuestion5PropertiesOnCreate() {
 	return runtime.setAndCoerceProperty$Ex(ANSWER_QUESTION5_NAME, FONT_SIZE_PROP, FONT_SIZE_14, TYPE_NUMBER);
     }
 
-    static Object lambda244() {
+    static Object setAnswerText5Properties() {
 	runtime.setAndCoerceProperty$Ex(ANSWER_TEXT5_NAME, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
 	return runtime.setAndCoerceProperty$Ex(ANSWER_TEXT5_NAME, TEXT_COLOR_PROP, GREEN, TYPE_NUMBER);
     }
 
-    static Object lambda245() {
+    static Object setAnswerText5PropertiesOnCreate() {
 	runtime.setAndCoerceProperty$Ex(ANSWER_TEXT5_NAME, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
 	return runtime.setAndCoerceProperty$Ex(ANSWER_TEXT5_NAME, TEXT_COLOR_PROP, GREEN, TYPE_NUMBER);
     }
 
-    static Object lambda246() {
+    static Object setShowAnsbtn1Properties() {
 	runtime.setAndCoerceProperty$Ex(SHOW_ANSBTN1_NAME, TEXT_PROP, "Show answers", TYPE_TEXT);
 	return runtime.setAndCoerceProperty$Ex(SHOW_ANSBTN1_NAME, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda247() {
+    static Object setShowAnsbtn1PropertiesOnCreate() {
 	runtime.setAndCoerceProperty$Ex(SHOW_ANSBTN1_NAME, TEXT_PROP, "Show answers", TYPE_TEXT);
 	return runtime.setAndCoerceProperty$Ex(SHOW_ANSBTN1_NAME, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
     }
@@ -3706,13 +3706,13 @@ public class Test2 extends Form implements Runnable {
 	return runtime.setAndCoerceProperty$Ex(SHOW_ANSBTN1_NAME, VISIBLE_PROP, Boolean.FALSE, TYPE_BOOLEAN);
     }
 
-    static Object lambda248() {
+    static Object setClosebtnProperties() {
 	runtime.setAndCoerceProperty$Ex(CLOSEBTN_NAME, TEXT_PROP, "Close", TYPE_TEXT);
 	runtime.setAndCoerceProperty$Ex(CLOSEBTN_NAME, VISIBLE_PROP, Boolean.FALSE, TYPE_BOOLEAN);
 	return runtime.setAndCoerceProperty$Ex(CLOSEBTN_NAME, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda249() {
+    static Object setClosebtnPropertiesOnCreate() {
 	runtime.setAndCoerceProperty$Ex(CLOSEBTN_NAME, TEXT_PROP, "Close", TYPE_TEXT);
 	runtime.setAndCoerceProperty$Ex(CLOSEBTN_NAME, VISIBLE_PROP, Boolean.FALSE, TYPE_BOOLEAN);
 	return runtime.setAndCoerceProperty$Ex(CLOSEBTN_NAME, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
@@ -3725,67 +3725,67 @@ public class Test2 extends Form implements Runnable {
 	return runtime.setAndCoerceProperty$Ex(SHOW_ANSBTN1_NAME, VISIBLE_PROP, Boolean.TRUE, TYPE_BOOLEAN);
     }
 
-    static Object lambda250() {
+    static Object setExitCardProperties() {
 	runtime.setAndCoerceProperty$Ex(EXIT_CARD_NAME, BACKGROUND_COLOR_PROP, LIGHT_GREY, TYPE_NUMBER);
 	runtime.setAndCoerceProperty$Ex(EXIT_CARD_NAME, VISIBLE_PROP, Boolean.FALSE, TYPE_BOOLEAN);
 	return runtime.setAndCoerceProperty$Ex(EXIT_CARD_NAME, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda251() {
+    static Object setExitCardPropertiesOnCreate() {
 	runtime.setAndCoerceProperty$Ex(EXIT_CARD_NAME, BACKGROUND_COLOR_PROP, LIGHT_GREY, TYPE_NUMBER);
 	runtime.setAndCoerceProperty$Ex(EXIT_CARD_NAME, VISIBLE_PROP, Boolean.FALSE, TYPE_BOOLEAN);
 	return runtime.setAndCoerceProperty$Ex(EXIT_CARD_NAME, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda252() {
+    static Object setExitTitleLabelProperties() {
 	runtime.setAndCoerceProperty$Ex(EXIT_TITLE_LABEL_NAME, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
 	runtime.setAndCoerceProperty$Ex(EXIT_TITLE_LABEL_NAME, FONT_SIZE_PROP, FONT_SIZE_20, TYPE_NUMBER);
 	return runtime.setAndCoerceProperty$Ex(EXIT_TITLE_LABEL_NAME, TEXT_PROP, "Leave the test", TYPE_TEXT);
     }
 
-    static Object lambda253() {
+    static Object setExitTitleLabelPropertiesOnCreate() {
 	runtime.setAndCoerceProperty$Ex(EXIT_TITLE_LABEL_NAME, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
 	runtime.setAndCoerceProperty$Ex(EXIT_TITLE_LABEL_NAME, FONT_SIZE_PROP, FONT_SIZE_20, TYPE_NUMBER);
 	return runtime.setAndCoerceProperty$Ex(EXIT_TITLE_LABEL_NAME, TEXT_PROP, "Leave the test", TYPE_TEXT);
     }
 
-    static Object lambda254() {
+    static Object setExitLabelProperties() {
 	return runtime.setAndCoerceProperty$Ex(EXIT_LABEL_NAME, TEXT_PROP, "Do you want to leave this test? Your answers will be lost.", TYPE_TEXT);
     }
 
-    static Object lambda255() {
+    static Object setExitLabelPropertiesOnCreate() {
 	return runtime.setAndCoerceProperty$Ex(EXIT_LABEL_NAME, TEXT_PROP, "Do you want to leave this test? Your answers will be lost.", TYPE_TEXT);
     }
 
-    static Object lambda256() {
+    static Object setExitSpace1Properties() {
 	return runtime.setAndCoerceProperty$Ex(EXIT_SPACE1_NAME, HEIGHT_PROP, SPACE_HEIGHT, TYPE_NUMBER);
     }
 
-    static Object lambda257() {
+    static Object setExitSpace1PropertiesOnCreate() {
 	return runtime.setAndCoerceProperty$Ex(EXIT_SPACE1_NAME, HEIGHT_PROP, SPACE_HEIGHT, TYPE_NUMBER);
     }
 
-    static Object lambda258() {
+    static Object setExitArrangementProperties() {
 	return runtime.setAndCoerceProperty$Ex(EXIT_ARRANGEMENT_NAME, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda259() {
+    static Object setExitArrangementPropertiesOnCreate() {
 	return runtime.setAndCoerceProperty$Ex(EXIT_ARRANGEMENT_NAME, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda260() {
+    static Object setExitSpace2Properties() {
 	return runtime.setAndCoerceProperty$Ex(EXIT_SPACE2_NAME, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda261() {
+    static Object setExitSpace2PropertiesOnCreate() {
 	return runtime.setAndCoerceProperty$Ex(EXIT_SPACE2_NAME, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda262() {
+    static Object setYesbtnProperties() {
 	return runtime.setAndCoerceProperty$Ex(YESBTN_NAME, TEXT_PROP, "Yes", TYPE_TEXT);
     }
 
-    static Object lambda263() {
+    static Object setYesbtnPropertiesOnCreate() {
 	return runtime.setAndCoerceProperty$Ex(YESBTN_NAME, TEXT_PROP, "Yes", TYPE_TEXT);
     }
 
@@ -3799,11 +3799,11 @@ public class Test2 extends Form implements Runnable {
 	return runtime.callComponentMethod(ADMOB_INTERSTITIAL1_NAME, SHOW_INTERSTITIAL_AD_METHOD, LList.Empty, LList.Empty);
     }
 
-    static Object lambda264() {
+    static Object setNobtnProperties() {
 	return runtime.setAndCoerceProperty$Ex(NOBTN_NAME, TEXT_PROP, "No", TYPE_TEXT);
     }
 
-    static Object lambda265() {
+    static Object setNobtnPropertiesOnCreate() {
 	return runtime.setAndCoerceProperty$Ex(NOBTN_NAME, TEXT_PROP, "No", TYPE_TEXT);
     }
 
@@ -3812,28 +3812,28 @@ public class Test2 extends Form implements Runnable {
 	return runtime.setAndCoerceProperty$Ex(EXIT_CARD_NAME, VISIBLE_PROP, Boolean.FALSE, TYPE_BOOLEAN);
     }
 
-    static Object lambda266() {
+    static Object setBannerSpaceProperties() {
 	return runtime.setAndCoerceProperty$Ex(BANNER_SPACE_NAME, HEIGHT_PROP, SPACE_HEIGHT, TYPE_NUMBER);
     }
 
-    static Object lambda267() {
+    static Object setBannerSpacePropertiesOnCreate() {
 	return runtime.setAndCoerceProperty$Ex(BANNER_SPACE_NAME, HEIGHT_PROP, SPACE_HEIGHT, TYPE_NUMBER);
     }
 
-    static Object lambda268() {
+    static Object setBannerArrangementProperties() {
 	return runtime.setAndCoerceProperty$Ex(BANNER_ARRANGEMENT_NAME, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda269() {
+    static Object setBannerArrangementPropertiesOnCreate() {
 	return runtime.setAndCoerceProperty$Ex(BANNER_ARRANGEMENT_NAME, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda270() {
+    static Object setAdMobBanner1Properties() {
 	runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1_NAME, AD_UNIT_ID_PROP, "ca-app-pub-0000000000000000/0000000000", TYPE_TEXT);
 	return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1_NAME, VISIBLE_PROP, Boolean.FALSE, TYPE_BOOLEAN);
     }
 
-    static Object lambda271() {
+    static Object setAdMobBanner1PropertiesOnCreate() {
 	runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1_NAME, AD_UNIT_ID_PROP, "ca-app-pub-0000000000000000/0000000000", TYPE_TEXT);
 	return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1_NAME, VISIBLE_PROP, Boolean.FALSE, TYPE_BOOLEAN);
     }
@@ -3843,11 +3843,11 @@ public class Test2 extends Form implements Runnable {
 	return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1_NAME, VISIBLE_PROP, Boolean.TRUE, TYPE_BOOLEAN);
     }
 
-    static Object lambda272() {
+    static Object setCountDownTimer1Properties() {
 	return runtime.setAndCoerceProperty$Ex(COUNTDOWN_TIMER1_NAME, SECONDS_PROP, TIME_LIMIT, TYPE_NUMBER);
     }
 
-    static Object lambda273() {
+    static Object setCountDownTimer1PropertiesOnCreate() {
 	return runtime.setAndCoerceProperty$Ex(COUNTDOWN_TIMER1_NAME, SECONDS_PROP, TIME_LIMIT, TYPE_NUMBER);
     }
 
@@ -3869,11 +3869,11 @@ public class Test2 extends Form implements Runnable {
 	return runtime.setAndCoerceProperty$Ex(RESULT_CARD_NAME, VISIBLE_PROP, Boolean.TRUE, TYPE_BOOLEAN);
     }
 
-    static Object lambda274() {
+    static Object setAdMobInterstitial1Properties() {
 	return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1_NAME, INTERSTITIAL_AD_UNIT_ID_PROP, "ca-app-pub-0000000000000000/1111111111", TYPE_TEXT);
     }
 
-    static Object lambda275() {
+    static Object setAdMobInterstitial1PropertiesOnCreate() {
 	return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1_NAME, INTERSTITIAL_AD_UNIT_ID_PROP, "ca-app-pub-0000000000000000/1111111111", TYPE_TEXT);
     }
 
