@@ -204,124 +204,124 @@ public class Test2 extends Form implements Runnable {
     public final ModuleMethod AdMob_Interstitial1$AdFailedToShow;
     public final ModuleMethod Network1$OnDisconnect;
     public final ModuleMethod Network1$OnConnect;
-    // Thunks: lambda$Fn2 runs nullValue, lambda$Fn3 setFormProperties, lambda$Fn4 to lambda$Fn73 the
-    // globals' xxxInitialValue methods; from lambda$Fn74 on, each component has a REPL thunk
-    // (setXxxProperties) and a compiled thunk (setXxxPropertiesOnCreate) with the same body.
-    static ModuleMethod lambda$Fn2;
-    static ModuleMethod lambda$Fn3;
-    static ModuleMethod lambda$Fn4, lambda$Fn5, lambda$Fn6, lambda$Fn7, lambda$Fn8, lambda$Fn9;
-    static ModuleMethod lambda$Fn10, lambda$Fn11, lambda$Fn12, lambda$Fn13, lambda$Fn14, lambda$Fn15;
-    static ModuleMethod lambda$Fn16, lambda$Fn17, lambda$Fn18, lambda$Fn19, lambda$Fn20, lambda$Fn21;
-    static ModuleMethod lambda$Fn22, lambda$Fn23, lambda$Fn24, lambda$Fn25, lambda$Fn26, lambda$Fn27;
-    static ModuleMethod lambda$Fn28, lambda$Fn29, lambda$Fn30, lambda$Fn31, lambda$Fn32, lambda$Fn33;
-    static ModuleMethod lambda$Fn34, lambda$Fn35, lambda$Fn36, lambda$Fn37, lambda$Fn38, lambda$Fn39;
-    static ModuleMethod lambda$Fn40, lambda$Fn41, lambda$Fn42, lambda$Fn43, lambda$Fn44, lambda$Fn45;
-    static ModuleMethod lambda$Fn46, lambda$Fn47, lambda$Fn48, lambda$Fn49, lambda$Fn50, lambda$Fn51;
-    static ModuleMethod lambda$Fn52, lambda$Fn53, lambda$Fn54, lambda$Fn55, lambda$Fn56, lambda$Fn57;
-    static ModuleMethod lambda$Fn58, lambda$Fn59, lambda$Fn60, lambda$Fn61, lambda$Fn62, lambda$Fn63;
-    static ModuleMethod lambda$Fn64, lambda$Fn65, lambda$Fn66, lambda$Fn67, lambda$Fn68, lambda$Fn69;
-    static ModuleMethod lambda$Fn70, lambda$Fn71, lambda$Fn72, lambda$Fn73;
-    static ModuleMethod lambda$Fn74, lambda$Fn75; // Title_Arrangement
-    static ModuleMethod lambda$Fn76, lambda$Fn77; // Title_Image
-    static ModuleMethod lambda$Fn78, lambda$Fn79; // Title_Label
-    static ModuleMethod lambda$Fn80, lambda$Fn81; // Timer_Arrangement
-    static ModuleMethod lambda$Fn82, lambda$Fn83; // Timer_Title_Label
-    static ModuleMethod lambda$Fn84, lambda$Fn85; // Timer_Label
-    static ModuleMethod lambda$Fn86, lambda$Fn87; // Network_Label
-    static ModuleMethod lambda$Fn88, lambda$Fn89; // Main_Scroll_Arrangement
-    static ModuleMethod lambda$Fn90, lambda$Fn91; // Counter_Arrangement
-    static ModuleMethod lambda$Fn92, lambda$Fn93; // Qno_Card
-    static ModuleMethod lambda$Fn94, lambda$Fn95; // Qno_Label
-    static ModuleMethod lambda$Fn96, lambda$Fn97; // Attempted_Card
-    static ModuleMethod lambda$Fn98, lambda$Fn99; // Attempted_Label
-    static ModuleMethod lambda$Fn100, lambda$Fn101; // Correct_Card
-    static ModuleMethod lambda$Fn102, lambda$Fn103; // Correct_Label
-    static ModuleMethod lambda$Fn104, lambda$Fn105; // Wrong_Card
-    static ModuleMethod lambda$Fn106, lambda$Fn107; // Wrong_Label
-    static ModuleMethod lambda$Fn108, lambda$Fn109; // Space_Header
-    static ModuleMethod lambda$Fn110, lambda$Fn111; // Question_Card
-    static ModuleMethod lambda$Fn112, lambda$Fn113; // Question_Title_Label
-    static ModuleMethod lambda$Fn114, lambda$Fn115; // Question_Label
-    static ModuleMethod lambda$Fn116, lambda$Fn117; // Message_Label
-    static ModuleMethod lambda$Fn118, lambda$Fn119; // Option_Space1
-    static ModuleMethod lambda$Fn120, lambda$Fn121; // Option_Arrangement1
-    static ModuleMethod lambda$Fn122, lambda$Fn123; // Letter_Label1
-    static ModuleMethod lambda$Fn124, lambda$Fn125; // Mark_Label1
-    static ModuleMethod lambda$Fn126, lambda$Fn127; // Button1
-    static ModuleMethod lambda$Fn128, lambda$Fn129; // Option_Space2
-    static ModuleMethod lambda$Fn130, lambda$Fn131; // Option_Arrangement2
-    static ModuleMethod lambda$Fn132, lambda$Fn133; // Letter_Label2
-    static ModuleMethod lambda$Fn134, lambda$Fn135; // Mark_Label2
-    static ModuleMethod lambda$Fn136, lambda$Fn137; // Button2
-    static ModuleMethod lambda$Fn138, lambda$Fn139; // Option_Space3
-    static ModuleMethod lambda$Fn140, lambda$Fn141; // Option_Arrangement3
-    static ModuleMethod lambda$Fn142, lambda$Fn143; // Letter_Label3
-    static ModuleMethod lambda$Fn144, lambda$Fn145; // Mark_Label3
-    static ModuleMethod lambda$Fn146, lambda$Fn147; // Button3
-    static ModuleMethod lambda$Fn148, lambda$Fn149; // Option_Space4
-    static ModuleMethod lambda$Fn150, lambda$Fn151; // Option_Arrangement4
-    static ModuleMethod lambda$Fn152, lambda$Fn153; // Letter_Label4
-    static ModuleMethod lambda$Fn154, lambda$Fn155; // Mark_Label4
-    static ModuleMethod lambda$Fn156, lambda$Fn157; // Button4
-    static ModuleMethod lambda$Fn158, lambda$Fn159; // Next_Space
-    static ModuleMethod lambda$Fn160, lambda$Fn161; // Next_Arrangement
-    static ModuleMethod lambda$Fn162, lambda$Fn163; // Next_Button
-    static ModuleMethod lambda$Fn164, lambda$Fn165; // Submit_Space
-    static ModuleMethod lambda$Fn166, lambda$Fn167; // Summitbtn
-    static ModuleMethod lambda$Fn168, lambda$Fn169; // Result_Card
-    static ModuleMethod lambda$Fn170, lambda$Fn171; // Result_Title_Label
-    static ModuleMethod lambda$Fn172, lambda$Fn173; // Total_Row
-    static ModuleMethod lambda$Fn174, lambda$Fn175; // Total_Caption
-    static ModuleMethod lambda$Fn176, lambda$Fn177; // Total_Value
-    static ModuleMethod lambda$Fn178, lambda$Fn179; // Attempted_Row
-    static ModuleMethod lambda$Fn180, lambda$Fn181; // Attempted_Caption
-    static ModuleMethod lambda$Fn182, lambda$Fn183; // Attempted_Value
-    static ModuleMethod lambda$Fn184, lambda$Fn185; // Right_Row
-    static ModuleMethod lambda$Fn186, lambda$Fn187; // Right_Caption
-    static ModuleMethod lambda$Fn188, lambda$Fn189; // Right_Value
-    static ModuleMethod lambda$Fn190, lambda$Fn191; // Wrong_Row
-    static ModuleMethod lambda$Fn192, lambda$Fn193; // Wrong_Caption
-    static ModuleMethod lambda$Fn194, lambda$Fn195; // Wrong_Value
-    static ModuleMethod lambda$Fn196, lambda$Fn197; // Score_Row
-    static ModuleMethod lambda$Fn198, lambda$Fn199; // Score_Caption
-    static ModuleMethod lambda$Fn200, lambda$Fn201; // Score_Value
-    static ModuleMethod lambda$Fn202, lambda$Fn203; // Answers_Arrangement
-    static ModuleMethod lambda$Fn204, lambda$Fn205; // Answers_Title_Label
-    static ModuleMethod lambda$Fn206, lambda$Fn207; // Answer_Row1
-    static ModuleMethod lambda$Fn208, lambda$Fn209; // Answer_No1
-    static ModuleMethod lambda$Fn210, lambda$Fn211; // Answer_Question1
-    static ModuleMethod lambda$Fn212, lambda$Fn213; // Answer_Text1
-    static ModuleMethod lambda$Fn214, lambda$Fn215; // Answer_Row2
-    static ModuleMethod lambda$Fn216, lambda$Fn217; // Answer_No2
-    static ModuleMethod lambda$Fn218, lambda$Fn219; // Answer_Question2
-    static ModuleMethod lambda$Fn220, lambda$Fn221; // Answer_Text2
-    static ModuleMethod lambda$Fn222, lambda$Fn223; // Answer_Row3
-    static ModuleMethod lambda$Fn224, lambda$Fn225; // Answer_No3
-    static ModuleMethod lambda$Fn226, lambda$Fn227; // Answer_Question3
-    static ModuleMethod lambda$Fn228, lambda$Fn229; // Answer_Text3
-    static ModuleMethod lambda$Fn230, lambda$Fn231; // Answer_Row4
-    static ModuleMethod lambda$Fn232, lambda$Fn233; // Answer_No4
-    static ModuleMethod lambda$Fn234, lambda$Fn235; // Answer_Question4
-    static ModuleMethod lambda$Fn236, lambda$Fn237; // Answer_Text4
-    static ModuleMethod lambda$Fn238, lambda$Fn239; // Answer_Row5
-    static ModuleMethod lambda$Fn240, lambda$Fn241; // Answer_No5
-    static ModuleMethod lambda$Fn242, lambda$Fn243; // Answer_Question5
-    static ModuleMethod lambda$Fn244, lambda$Fn245; // Answer_Text5
-    static ModuleMethod lambda$Fn246, lambda$Fn247; // Show_ansbtn1
-    static ModuleMethod lambda$Fn248, lambda$Fn249; // Closebtn
-    static ModuleMethod lambda$Fn250, lambda$Fn251; // Exit_Card
-    static ModuleMethod lambda$Fn252, lambda$Fn253; // Exit_Title_Label
-    static ModuleMethod lambda$Fn254, lambda$Fn255; // Exit_Label
-    static ModuleMethod lambda$Fn256, lambda$Fn257; // Exit_Space1
-    static ModuleMethod lambda$Fn258, lambda$Fn259; // Exit_Arrangement
-    static ModuleMethod lambda$Fn260, lambda$Fn261; // Exit_Space2
-    static ModuleMethod lambda$Fn262, lambda$Fn263; // Yesbtn
-    static ModuleMethod lambda$Fn264, lambda$Fn265; // Nobtn
-    static ModuleMethod lambda$Fn266, lambda$Fn267; // Banner_Space
-    static ModuleMethod lambda$Fn268, lambda$Fn269; // Banner_Arrangement
-    static ModuleMethod lambda$Fn270, lambda$Fn271; // AdMob_Banner1
-    static ModuleMethod lambda$Fn272, lambda$Fn273; // CountDown_Timer1
-    static ModuleMethod lambda$Fn274, lambda$Fn275; // AdMob_Interstitial1
+    // Thunks: each xxxThunk runs the method it is named after (formPropertiesThunk runs
+    // setFormProperties), then the globals' xxxInitialValueThunk; from titleArrangementPropertiesThunk
+    // on, each component has a REPL thunk and a compiled thunk (xxxOnCreateThunk) with the same body.
+    static ModuleMethod nullValueThunk;
+    static ModuleMethod formPropertiesThunk;
+    static ModuleMethod test1QuestionsInitialValueThunk, test1OptionAInitialValueThunk, test1OptionBInitialValueThunk, test1OptionCInitialValueThunk, test1OptionDInitialValueThunk, test1AnswersInitialValueThunk;
+    static ModuleMethod test2QuestionsInitialValueThunk, test2OptionAInitialValueThunk, test2OptionBInitialValueThunk, test2OptionCInitialValueThunk, test2OptionDInitialValueThunk, test2AnswersInitialValueThunk;
+    static ModuleMethod test3QuestionsInitialValueThunk, test3OptionAInitialValueThunk, test3OptionBInitialValueThunk, test3OptionCInitialValueThunk, test3OptionDInitialValueThunk, test3AnswersInitialValueThunk;
+    static ModuleMethod test4QuestionsInitialValueThunk, test4OptionAInitialValueThunk, test4OptionBInitialValueThunk, test4OptionCInitialValueThunk, test4OptionDInitialValueThunk, test4AnswersInitialValueThunk;
+    static ModuleMethod test5QuestionsInitialValueThunk, test5OptionAInitialValueThunk, test5OptionBInitialValueThunk, test5OptionCInitialValueThunk, test5OptionDInitialValueThunk, test5AnswersInitialValueThunk;
+    static ModuleMethod test6QuestionsInitialValueThunk, test6OptionAInitialValueThunk, test6OptionBInitialValueThunk, test6OptionCInitialValueThunk, test6OptionDInitialValueThunk, test6AnswersInitialValueThunk;
+    static ModuleMethod test7QuestionsInitialValueThunk, test7OptionAInitialValueThunk, test7OptionBInitialValueThunk, test7OptionCInitialValueThunk, test7OptionDInitialValueThunk, test7AnswersInitialValueThunk;
+    static ModuleMethod test8QuestionsInitialValueThunk, test8OptionAInitialValueThunk, test8OptionBInitialValueThunk, test8OptionCInitialValueThunk, test8OptionDInitialValueThunk, test8AnswersInitialValueThunk;
+    static ModuleMethod test9QuestionsInitialValueThunk, test9OptionAInitialValueThunk, test9OptionBInitialValueThunk, test9OptionCInitialValueThunk, test9OptionDInitialValueThunk, test9AnswersInitialValueThunk;
+    static ModuleMethod test10QuestionsInitialValueThunk, test10OptionAInitialValueThunk, test10OptionBInitialValueThunk, test10OptionCInitialValueThunk, test10OptionDInitialValueThunk, test10AnswersInitialValueThunk;
+    static ModuleMethod questionsInitialValueThunk, optionAInitialValueThunk, optionBInitialValueThunk, optionCInitialValueThunk, optionDInitialValueThunk, answersInitialValueThunk;
+    static ModuleMethod indexInitialValueThunk, correctInitialValueThunk, wrongInitialValueThunk, answeredInitialValueThunk;
+    static ModuleMethod titleArrangementPropertiesThunk, titleArrangementPropertiesOnCreateThunk; // Title_Arrangement
+    static ModuleMethod titleImagePropertiesThunk, titleImagePropertiesOnCreateThunk; // Title_Image
+    static ModuleMethod titleLabelPropertiesThunk, titleLabelPropertiesOnCreateThunk; // Title_Label
+    static ModuleMethod timerArrangementPropertiesThunk, timerArrangementPropertiesOnCreateThunk; // Timer_Arrangement
+    static ModuleMethod timerTitleLabelPropertiesThunk, timerTitleLabelPropertiesOnCreateThunk; // Timer_Title_Label
+    static ModuleMethod timerLabelPropertiesThunk, timerLabelPropertiesOnCreateThunk; // Timer_Label
+    static ModuleMethod networkLabelPropertiesThunk, networkLabelPropertiesOnCreateThunk; // Network_Label
+    static ModuleMethod mainScrollArrangementPropertiesThunk, mainScrollArrangementPropertiesOnCreateThunk; // Main_Scroll_Arrangement
+    static ModuleMethod counterArrangementPropertiesThunk, counterArrangementPropertiesOnCreateThunk; // Counter_Arrangement
+    static ModuleMethod qnoCardPropertiesThunk, qnoCardPropertiesOnCreateThunk; // Qno_Card
+    static ModuleMethod qnoLabelPropertiesThunk, qnoLabelPropertiesOnCreateThunk; // Qno_Label
+    static ModuleMethod attemptedCardPropertiesThunk, attemptedCardPropertiesOnCreateThunk; // Attempted_Card
+    static ModuleMethod attemptedLabelPropertiesThunk, attemptedLabelPropertiesOnCreateThunk; // Attempted_Label
+    static ModuleMethod correctCardPropertiesThunk, correctCardPropertiesOnCreateThunk; // Correct_Card
+    static ModuleMethod correctLabelPropertiesThunk, correctLabelPropertiesOnCreateThunk; // Correct_Label
+    static ModuleMethod wrongCardPropertiesThunk, wrongCardPropertiesOnCreateThunk; // Wrong_Card
+    static ModuleMethod wrongLabelPropertiesThunk, wrongLabelPropertiesOnCreateThunk; // Wrong_Label
+    static ModuleMethod spaceHeaderPropertiesThunk, spaceHeaderPropertiesOnCreateThunk; // Space_Header
+    static ModuleMethod questionCardPropertiesThunk, questionCardPropertiesOnCreateThunk; // Question_Card
+    static ModuleMethod questionTitleLabelPropertiesThunk, questionTitleLabelPropertiesOnCreateThunk; // Question_Title_Label
+    static ModuleMethod questionLabelPropertiesThunk, questionLabelPropertiesOnCreateThunk; // Question_Label
+    static ModuleMethod messageLabelPropertiesThunk, messageLabelPropertiesOnCreateThunk; // Message_Label
+    static ModuleMethod optionSpace1PropertiesThunk, optionSpace1PropertiesOnCreateThunk; // Option_Space1
+    static ModuleMethod optionArrangement1PropertiesThunk, optionArrangement1PropertiesOnCreateThunk; // Option_Arrangement1
+    static ModuleMethod letterLabel1PropertiesThunk, letterLabel1PropertiesOnCreateThunk; // Letter_Label1
+    static ModuleMethod markLabel1PropertiesThunk, markLabel1PropertiesOnCreateThunk; // Mark_Label1
+    static ModuleMethod button1PropertiesThunk, button1PropertiesOnCreateThunk; // Button1
+    static ModuleMethod optionSpace2PropertiesThunk, optionSpace2PropertiesOnCreateThunk; // Option_Space2
+    static ModuleMethod optionArrangement2PropertiesThunk, optionArrangement2PropertiesOnCreateThunk; // Option_Arrangement2
+    static ModuleMethod letterLabel2PropertiesThunk, letterLabel2PropertiesOnCreateThunk; // Letter_Label2
+    static ModuleMethod markLabel2PropertiesThunk, markLabel2PropertiesOnCreateThunk; // Mark_Label2
+    static ModuleMethod button2PropertiesThunk, button2PropertiesOnCreateThunk; // Button2
+    static ModuleMethod optionSpace3PropertiesThunk, optionSpace3PropertiesOnCreateThunk; // Option_Space3
+    static ModuleMethod optionArrangement3PropertiesThunk, optionArrangement3PropertiesOnCreateThunk; // Option_Arrangement3
+    static ModuleMethod letterLabel3PropertiesThunk, letterLabel3PropertiesOnCreateThunk; // Letter_Label3
+    static ModuleMethod markLabel3PropertiesThunk, markLabel3PropertiesOnCreateThunk; // Mark_Label3
+    static ModuleMethod button3PropertiesThunk, button3PropertiesOnCreateThunk; // Button3
+    static ModuleMethod optionSpace4PropertiesThunk, optionSpace4PropertiesOnCreateThunk; // Option_Space4
+    static ModuleMethod optionArrangement4PropertiesThunk, optionArrangement4PropertiesOnCreateThunk; // Option_Arrangement4
+    static ModuleMethod letterLabel4PropertiesThunk, letterLabel4PropertiesOnCreateThunk; // Letter_Label4
+    static ModuleMethod markLabel4PropertiesThunk, markLabel4PropertiesOnCreateThunk; // Mark_Label4
+    static ModuleMethod button4PropertiesThunk, button4PropertiesOnCreateThunk; // Button4
+    static ModuleMethod nextSpacePropertiesThunk, nextSpacePropertiesOnCreateThunk; // Next_Space
+    static ModuleMethod nextArrangementPropertiesThunk, nextArrangementPropertiesOnCreateThunk; // Next_Arrangement
+    static ModuleMethod nextButtonPropertiesThunk, nextButtonPropertiesOnCreateThunk; // Next_Button
+    static ModuleMethod submitSpacePropertiesThunk, submitSpacePropertiesOnCreateThunk; // Submit_Space
+    static ModuleMethod summitbtnPropertiesThunk, summitbtnPropertiesOnCreateThunk; // Summitbtn
+    static ModuleMethod resultCardPropertiesThunk, resultCardPropertiesOnCreateThunk; // Result_Card
+    static ModuleMethod resultTitleLabelPropertiesThunk, resultTitleLabelPropertiesOnCreateThunk; // Result_Title_Label
+    static ModuleMethod totalRowPropertiesThunk, totalRowPropertiesOnCreateThunk; // Total_Row
+    static ModuleMethod totalCaptionPropertiesThunk, totalCaptionPropertiesOnCreateThunk; // Total_Caption
+    static ModuleMethod totalValuePropertiesThunk, totalValuePropertiesOnCreateThunk; // Total_Value
+    static ModuleMethod attemptedRowPropertiesThunk, attemptedRowPropertiesOnCreateThunk; // Attempted_Row
+    static ModuleMethod attemptedCaptionPropertiesThunk, attemptedCaptionPropertiesOnCreateThunk; // Attempted_Caption
+    static ModuleMethod attemptedValuePropertiesThunk, attemptedValuePropertiesOnCreateThunk; // Attempted_Value
+    static ModuleMethod rightRowPropertiesThunk, rightRowPropertiesOnCreateThunk; // Right_Row
+    static ModuleMethod rightCaptionPropertiesThunk, rightCaptionPropertiesOnCreateThunk; // Right_Caption
+    static ModuleMethod rightValuePropertiesThunk, rightValuePropertiesOnCreateThunk; // Right_Value
+    static ModuleMethod wrongRowPropertiesThunk, wrongRowPropertiesOnCreateThunk; // Wrong_Row
+    static ModuleMethod wrongCaptionPropertiesThunk, wrongCaptionPropertiesOnCreateThunk; // Wrong_Caption
+    static ModuleMethod wrongValuePropertiesThunk, wrongValuePropertiesOnCreateThunk; // Wrong_Value
+    static ModuleMethod scoreRowPropertiesThunk, scoreRowPropertiesOnCreateThunk; // Score_Row
+    static ModuleMethod scoreCaptionPropertiesThunk, scoreCaptionPropertiesOnCreateThunk; // Score_Caption
+    static ModuleMethod scoreValuePropertiesThunk, scoreValuePropertiesOnCreateThunk; // Score_Value
+    static ModuleMethod answersArrangementPropertiesThunk, answersArrangementPropertiesOnCreateThunk; // Answers_Arrangement
+    static ModuleMethod answersTitleLabelPropertiesThunk, answersTitleLabelPropertiesOnCreateThunk; // Answers_Title_Label
+    static ModuleMethod answerRow1PropertiesThunk, answerRow1PropertiesOnCreateThunk; // Answer_Row1
+    static ModuleMethod answerNo1PropertiesThunk, answerNo1PropertiesOnCreateThunk; // Answer_No1
+    static ModuleMethod answerQuestion1PropertiesThunk, answerQuestion1PropertiesOnCreateThunk; // Answer_Question1
+    static ModuleMethod answerText1PropertiesThunk, answerText1PropertiesOnCreateThunk; // Answer_Text1
+    static ModuleMethod answerRow2PropertiesThunk, answerRow2PropertiesOnCreateThunk; // Answer_Row2
+    static ModuleMethod answerNo2PropertiesThunk, answerNo2PropertiesOnCreateThunk; // Answer_No2
+    static ModuleMethod answerQuestion2PropertiesThunk, answerQuestion2PropertiesOnCreateThunk; // Answer_Question2
+    static ModuleMethod answerText2PropertiesThunk, answerText2PropertiesOnCreateThunk; // Answer_Text2
+    static ModuleMethod answerRow3PropertiesThunk, answerRow3PropertiesOnCreateThunk; // Answer_Row3
+    static ModuleMethod answerNo3PropertiesThunk, answerNo3PropertiesOnCreateThunk; // Answer_No3
+    static ModuleMethod answerQuestion3PropertiesThunk, answerQuestion3PropertiesOnCreateThunk; // Answer_Question3
+    static ModuleMethod answerText3PropertiesThunk, answerText3PropertiesOnCreateThunk; // Answer_Text3
+    static ModuleMethod answerRow4PropertiesThunk, answerRow4PropertiesOnCreateThunk; // Answer_Row4
+    static ModuleMethod answerNo4PropertiesThunk, answerNo4PropertiesOnCreateThunk; // Answer_No4
+    static ModuleMethod answerQuestion4PropertiesThunk, answerQuestion4PropertiesOnCreateThunk; // Answer_Question4
+    static ModuleMethod answerText4PropertiesThunk, answerText4PropertiesOnCreateThunk; // Answer_Text4
+    static ModuleMethod answerRow5PropertiesThunk, answerRow5PropertiesOnCreateThunk; // Answer_Row5
+    static ModuleMethod answerNo5PropertiesThunk, answerNo5PropertiesOnCreateThunk; // Answer_No5
+    static ModuleMethod answerQuestion5PropertiesThunk, answerQuestion5PropertiesOnCreateThunk; // Answer_Question5
+    static ModuleMethod answerText5PropertiesThunk, answerText5PropertiesOnCreateThunk; // Answer_Text5
+    static ModuleMethod showAnsbtn1PropertiesThunk, showAnsbtn1PropertiesOnCreateThunk; // Show_ansbtn1
+    static ModuleMethod closebtnPropertiesThunk, closebtnPropertiesOnCreateThunk; // Closebtn
+    static ModuleMethod exitCardPropertiesThunk, exitCardPropertiesOnCreateThunk; // Exit_Card
+    static ModuleMethod exitTitleLabelPropertiesThunk, exitTitleLabelPropertiesOnCreateThunk; // Exit_Title_Label
+    static ModuleMethod exitLabelPropertiesThunk, exitLabelPropertiesOnCreateThunk; // Exit_Label
+    static ModuleMethod exitSpace1PropertiesThunk, exitSpace1PropertiesOnCreateThunk; // Exit_Space1
+    static ModuleMethod exitArrangementPropertiesThunk, exitArrangementPropertiesOnCreateThunk; // Exit_Arrangement
+    static ModuleMethod exitSpace2PropertiesThunk, exitSpace2PropertiesOnCreateThunk; // Exit_Space2
+    static ModuleMethod yesbtnPropertiesThunk, yesbtnPropertiesOnCreateThunk; // Yesbtn
+    static ModuleMethod nobtnPropertiesThunk, nobtnPropertiesOnCreateThunk; // Nobtn
+    static ModuleMethod bannerSpacePropertiesThunk, bannerSpacePropertiesOnCreateThunk; // Banner_Space
+    static ModuleMethod bannerArrangementPropertiesThunk, bannerArrangementPropertiesOnCreateThunk; // Banner_Arrangement
+    static ModuleMethod adMobBanner1PropertiesThunk, adMobBanner1PropertiesOnCreateThunk; // AdMob_Banner1
+    static ModuleMethod countDownTimer1PropertiesThunk, countDownTimer1PropertiesOnCreateThunk; // CountDown_Timer1
+    static ModuleMethod adMobInterstitial1PropertiesThunk, adMobInterstitial1PropertiesOnCreateThunk; // AdMob_Interstitial1
     static final SimpleSymbol LOOKUP_HANDLER;
     static final SimpleSymbol DISPATCH_GENERIC_EVENT;
     static final SimpleSymbol DISPATCH_EVENT;
@@ -933,296 +933,296 @@ public class Test2 extends Form implements Runnable {
 	lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER, 8194);
 	ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
 	nullValueMethod.setProperty("source-location", "/tmp/runtime8847697505979917920.scm:615");
-	lambda$Fn2 = nullValueMethod;
+	nullValueThunk = nullValueMethod;
 	$define = new ModuleMethod(frame, 18, "$define", 0);
-	lambda$Fn3 = new ModuleMethod(frame, 19, null, 0);
-	lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);
-	lambda$Fn5 = new ModuleMethod(frame, 21, null, 0);
-	lambda$Fn6 = new ModuleMethod(frame, 22, null, 0);
-	lambda$Fn7 = new ModuleMethod(frame, 23, null, 0);
-	lambda$Fn8 = new ModuleMethod(frame, 24, null, 0);
-	lambda$Fn9 = new ModuleMethod(frame, 25, null, 0);
-	lambda$Fn10 = new ModuleMethod(frame, 26, null, 0);
-	lambda$Fn11 = new ModuleMethod(frame, 27, null, 0);
-	lambda$Fn12 = new ModuleMethod(frame, 28, null, 0);
-	lambda$Fn13 = new ModuleMethod(frame, 29, null, 0);
-	lambda$Fn14 = new ModuleMethod(frame, 30, null, 0);
-	lambda$Fn15 = new ModuleMethod(frame, 31, null, 0);
-	lambda$Fn16 = new ModuleMethod(frame, 32, null, 0);
-	lambda$Fn17 = new ModuleMethod(frame, 33, null, 0);
-	lambda$Fn18 = new ModuleMethod(frame, 34, null, 0);
-	lambda$Fn19 = new ModuleMethod(frame, 35, null, 0);
-	lambda$Fn20 = new ModuleMethod(frame, 36, null, 0);
-	lambda$Fn21 = new ModuleMethod(frame, 37, null, 0);
-	lambda$Fn22 = new ModuleMethod(frame, 38, null, 0);
-	lambda$Fn23 = new ModuleMethod(frame, 39, null, 0);
-	lambda$Fn24 = new ModuleMethod(frame, 40, null, 0);
-	lambda$Fn25 = new ModuleMethod(frame, 41, null, 0);
-	lambda$Fn26 = new ModuleMethod(frame, 42, null, 0);
-	lambda$Fn27 = new ModuleMethod(frame, 43, null, 0);
-	lambda$Fn28 = new ModuleMethod(frame, 44, null, 0);
-	lambda$Fn29 = new ModuleMethod(frame, 45, null, 0);
-	lambda$Fn30 = new ModuleMethod(frame, 46, null, 0);
-	lambda$Fn31 = new ModuleMethod(frame, 47, null, 0);
-	lambda$Fn32 = new ModuleMethod(frame, 48, null, 0);
-	lambda$Fn33 = new ModuleMethod(frame, 49, null, 0);
-	lambda$Fn34 = new ModuleMethod(frame, 50, null, 0);
-	lambda$Fn35 = new ModuleMethod(frame, 51, null, 0);
-	lambda$Fn36 = new ModuleMethod(frame, 52, null, 0);
-	lambda$Fn37 = new ModuleMethod(frame, 53, null, 0);
-	lambda$Fn38 = new ModuleMethod(frame, 54, null, 0);
-	lambda$Fn39 = new ModuleMethod(frame, 55, null, 0);
-	lambda$Fn40 = new ModuleMethod(frame, 56, null, 0);
-	lambda$Fn41 = new ModuleMethod(frame, 57, null, 0);
-	lambda$Fn42 = new ModuleMethod(frame, 58, null, 0);
-	lambda$Fn43 = new ModuleMethod(frame, 59, null, 0);
-	lambda$Fn44 = new ModuleMethod(frame, 60, null, 0);
-	lambda$Fn45 = new ModuleMethod(frame, 61, null, 0);
-	lambda$Fn46 = new ModuleMethod(frame, 62, null, 0);
-	lambda$Fn47 = new ModuleMethod(frame, 63, null, 0);
-	lambda$Fn48 = new ModuleMethod(frame, 64, null, 0);
-	lambda$Fn49 = new ModuleMethod(frame, 65, null, 0);
-	lambda$Fn50 = new ModuleMethod(frame, 66, null, 0);
-	lambda$Fn51 = new ModuleMethod(frame, 67, null, 0);
-	lambda$Fn52 = new ModuleMethod(frame, 68, null, 0);
-	lambda$Fn53 = new ModuleMethod(frame, 69, null, 0);
-	lambda$Fn54 = new ModuleMethod(frame, 70, null, 0);
-	lambda$Fn55 = new ModuleMethod(frame, 71, null, 0);
-	lambda$Fn56 = new ModuleMethod(frame, 72, null, 0);
-	lambda$Fn57 = new ModuleMethod(frame, 73, null, 0);
-	lambda$Fn58 = new ModuleMethod(frame, 74, null, 0);
-	lambda$Fn59 = new ModuleMethod(frame, 75, null, 0);
-	lambda$Fn60 = new ModuleMethod(frame, 76, null, 0);
-	lambda$Fn61 = new ModuleMethod(frame, 77, null, 0);
-	lambda$Fn62 = new ModuleMethod(frame, 78, null, 0);
-	lambda$Fn63 = new ModuleMethod(frame, 79, null, 0);
-	lambda$Fn64 = new ModuleMethod(frame, 80, null, 0);
-	lambda$Fn65 = new ModuleMethod(frame, 81, null, 0);
-	lambda$Fn66 = new ModuleMethod(frame, 82, null, 0);
-	lambda$Fn67 = new ModuleMethod(frame, 83, null, 0);
-	lambda$Fn68 = new ModuleMethod(frame, 84, null, 0);
-	lambda$Fn69 = new ModuleMethod(frame, 85, null, 0);
-	lambda$Fn70 = new ModuleMethod(frame, 86, null, 0);
-	lambda$Fn71 = new ModuleMethod(frame, 87, null, 0);
-	lambda$Fn72 = new ModuleMethod(frame, 88, null, 0);
-	lambda$Fn73 = new ModuleMethod(frame, 89, null, 0);
+	formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
+	test1QuestionsInitialValueThunk = new ModuleMethod(frame, 20, null, 0);
+	test1OptionAInitialValueThunk = new ModuleMethod(frame, 21, null, 0);
+	test1OptionBInitialValueThunk = new ModuleMethod(frame, 22, null, 0);
+	test1OptionCInitialValueThunk = new ModuleMethod(frame, 23, null, 0);
+	test1OptionDInitialValueThunk = new ModuleMethod(frame, 24, null, 0);
+	test1AnswersInitialValueThunk = new ModuleMethod(frame, 25, null, 0);
+	test2QuestionsInitialValueThunk = new ModuleMethod(frame, 26, null, 0);
+	test2OptionAInitialValueThunk = new ModuleMethod(frame, 27, null, 0);
+	test2OptionBInitialValueThunk = new ModuleMethod(frame, 28, null, 0);
+	test2OptionCInitialValueThunk = new ModuleMethod(frame, 29, null, 0);
+	test2OptionDInitialValueThunk = new ModuleMethod(frame, 30, null, 0);
+	test2AnswersInitialValueThunk = new ModuleMethod(frame, 31, null, 0);
+	test3QuestionsInitialValueThunk = new ModuleMethod(frame, 32, null, 0);
+	test3OptionAInitialValueThunk = new ModuleMethod(frame, 33, null, 0);
+	test3OptionBInitialValueThunk = new ModuleMethod(frame, 34, null, 0);
+	test3OptionCInitialValueThunk = new ModuleMethod(frame, 35, null, 0);
+	test3OptionDInitialValueThunk = new ModuleMethod(frame, 36, null, 0);
+	test3AnswersInitialValueThunk = new ModuleMethod(frame, 37, null, 0);
+	test4QuestionsInitialValueThunk = new ModuleMethod(frame, 38, null, 0);
+	test4OptionAInitialValueThunk = new ModuleMethod(frame, 39, null, 0);
+	test4OptionBInitialValueThunk = new ModuleMethod(frame, 40, null, 0);
+	test4OptionCInitialValueThunk = new ModuleMethod(frame, 41, null, 0);
+	test4OptionDInitialValueThunk = new ModuleMethod(frame, 42, null, 0);
+	test4AnswersInitialValueThunk = new ModuleMethod(frame, 43, null, 0);
+	test5QuestionsInitialValueThunk = new ModuleMethod(frame, 44, null, 0);
+	test5OptionAInitialValueThunk = new ModuleMethod(frame, 45, null, 0);
+	test5OptionBInitialValueThunk = new ModuleMethod(frame, 46, null, 0);
+	test5OptionCInitialValueThunk = new ModuleMethod(frame, 47, null, 0);
+	test5OptionDInitialValueThunk = new ModuleMethod(frame, 48, null, 0);
+	test5AnswersInitialValueThunk = new ModuleMethod(frame, 49, null, 0);
+	test6QuestionsInitialValueThunk = new ModuleMethod(frame, 50, null, 0);
+	test6OptionAInitialValueThunk = new ModuleMethod(frame, 51, null, 0);
+	test6OptionBInitialValueThunk = new ModuleMethod(frame, 52, null, 0);
+	test6OptionCInitialValueThunk = new ModuleMethod(frame, 53, null, 0);
+	test6OptionDInitialValueThunk = new ModuleMethod(frame, 54, null, 0);
+	test6AnswersInitialValueThunk = new ModuleMethod(frame, 55, null, 0);
+	test7QuestionsInitialValueThunk = new ModuleMethod(frame, 56, null, 0);
+	test7OptionAInitialValueThunk = new ModuleMethod(frame, 57, null, 0);
+	test7OptionBInitialValueThunk = new ModuleMethod(frame, 58, null, 0);
+	test7OptionCInitialValueThunk = new ModuleMethod(frame, 59, null, 0);
+	test7OptionDInitialValueThunk = new ModuleMethod(frame, 60, null, 0);
+	test7AnswersInitialValueThunk = new ModuleMethod(frame, 61, null, 0);
+	test8QuestionsInitialValueThunk = new ModuleMethod(frame, 62, null, 0);
+	test8OptionAInitialValueThunk = new ModuleMethod(frame, 63, null, 0);
+	test8OptionBInitialValueThunk = new ModuleMethod(frame, 64, null, 0);
+	test8OptionCInitialValueThunk = new ModuleMethod(frame, 65, null, 0);
+	test8OptionDInitialValueThunk = new ModuleMethod(frame, 66, null, 0);
+	test8AnswersInitialValueThunk = new ModuleMethod(frame, 67, null, 0);
+	test9QuestionsInitialValueThunk = new ModuleMethod(frame, 68, null, 0);
+	test9OptionAInitialValueThunk = new ModuleMethod(frame, 69, null, 0);
+	test9OptionBInitialValueThunk = new ModuleMethod(frame, 70, null, 0);
+	test9OptionCInitialValueThunk = new ModuleMethod(frame, 71, null, 0);
+	test9OptionDInitialValueThunk = new ModuleMethod(frame, 72, null, 0);
+	test9AnswersInitialValueThunk = new ModuleMethod(frame, 73, null, 0);
+	test10QuestionsInitialValueThunk = new ModuleMethod(frame, 74, null, 0);
+	test10OptionAInitialValueThunk = new ModuleMethod(frame, 75, null, 0);
+	test10OptionBInitialValueThunk = new ModuleMethod(frame, 76, null, 0);
+	test10OptionCInitialValueThunk = new ModuleMethod(frame, 77, null, 0);
+	test10OptionDInitialValueThunk = new ModuleMethod(frame, 78, null, 0);
+	test10AnswersInitialValueThunk = new ModuleMethod(frame, 79, null, 0);
+	questionsInitialValueThunk = new ModuleMethod(frame, 80, null, 0);
+	optionAInitialValueThunk = new ModuleMethod(frame, 81, null, 0);
+	optionBInitialValueThunk = new ModuleMethod(frame, 82, null, 0);
+	optionCInitialValueThunk = new ModuleMethod(frame, 83, null, 0);
+	optionDInitialValueThunk = new ModuleMethod(frame, 84, null, 0);
+	answersInitialValueThunk = new ModuleMethod(frame, 85, null, 0);
+	indexInitialValueThunk = new ModuleMethod(frame, 86, null, 0);
+	correctInitialValueThunk = new ModuleMethod(frame, 87, null, 0);
+	wrongInitialValueThunk = new ModuleMethod(frame, 88, null, 0);
+	answeredInitialValueThunk = new ModuleMethod(frame, 89, null, 0);
 	Test2$Initialize = new ModuleMethod(frame, 90, TEST2_INITIALIZE_HANDLER, 0);
 	Test2$BackPressed = new ModuleMethod(frame, 91, TEST2_BACK_PRESSED_HANDLER, 0);
-	lambda$Fn74 = new ModuleMethod(frame, 92, null, 0);
-	lambda$Fn75 = new ModuleMethod(frame, 93, null, 0);
-	lambda$Fn76 = new ModuleMethod(frame, 94, null, 0);
-	lambda$Fn77 = new ModuleMethod(frame, 95, null, 0);
-	lambda$Fn78 = new ModuleMethod(frame, 96, null, 0);
-	lambda$Fn79 = new ModuleMethod(frame, 97, null, 0);
-	lambda$Fn80 = new ModuleMethod(frame, 98, null, 0);
-	lambda$Fn81 = new ModuleMethod(frame, 99, null, 0);
-	lambda$Fn82 = new ModuleMethod(frame, 100, null, 0);
-	lambda$Fn83 = new ModuleMethod(frame, 101, null, 0);
-	lambda$Fn84 = new ModuleMethod(frame, 102, null, 0);
-	lambda$Fn85 = new ModuleMethod(frame, 103, null, 0);
-	lambda$Fn86 = new ModuleMethod(frame, 104, null, 0);
-	lambda$Fn87 = new ModuleMethod(frame, 105, null, 0);
-	lambda$Fn88 = new ModuleMethod(frame, 106, null, 0);
-	lambda$Fn89 = new ModuleMethod(frame, 107, null, 0);
-	lambda$Fn90 = new ModuleMethod(frame, 108, null, 0);
-	lambda$Fn91 = new ModuleMethod(frame, 109, null, 0);
-	lambda$Fn92 = new ModuleMethod(frame, 110, null, 0);
-	lambda$Fn93 = new ModuleMethod(frame, 111, null, 0);
-	lambda$Fn94 = new ModuleMethod(frame, 112, null, 0);
-	lambda$Fn95 = new ModuleMethod(frame, 113, null, 0);
-	lambda$Fn96 = new ModuleMethod(frame, 114, null, 0);
-	lambda$Fn97 = new ModuleMethod(frame, 115, null, 0);
-	lambda$Fn98 = new ModuleMethod(frame, 116, null, 0);
-	lambda$Fn99 = new ModuleMethod(frame, 117, null, 0);
-	lambda$Fn100 = new ModuleMethod(frame, 118, null, 0);
-	lambda$Fn101 = new ModuleMethod(frame, 119, null, 0);
-	lambda$Fn102 = new ModuleMethod(frame, 120, null, 0);
-	lambda$Fn103 = new ModuleMethod(frame, 121, null, 0);
-	lambda$Fn104 = new ModuleMethod(frame, 122, null, 0);
-	lambda$Fn105 = new ModuleMethod(frame, 123, null, 0);
-	lambda$Fn106 = new ModuleMethod(frame, 124, null, 0);
-	lambda$Fn107 = new ModuleMethod(frame, 125, null, 0);
-	lambda$Fn108 = new ModuleMethod(frame, 126, null, 0);
-	lambda$Fn109 = new ModuleMethod(frame, 127, null, 0);
-	lambda$Fn110 = new ModuleMethod(frame, 128, null, 0);
-	lambda$Fn111 = new ModuleMethod(frame, 129, null, 0);
-	lambda$Fn112 = new ModuleMethod(frame, 130, null, 0);
-	lambda$Fn113 = new ModuleMethod(frame, 131, null, 0);
-	lambda$Fn114 = new ModuleMethod(frame, 132, null, 0);
-	lambda$Fn115 = new ModuleMethod(frame, 133, null, 0);
-	lambda$Fn116 = new ModuleMethod(frame, 134, null, 0);
-	lambda$Fn117 = new ModuleMethod(frame, 135, null, 0);
-	lambda$Fn118 = new ModuleMethod(frame, 136, null, 0);
-	lambda$Fn119 = new ModuleMethod(frame, 137, null, 0);
-	lambda$Fn120 = new ModuleMethod(frame, 138, null, 0);
-	lambda$Fn121 = new ModuleMethod(frame, 139, null, 0);
-	lambda$Fn122 = new ModuleMethod(frame, 140, null, 0);
-	lambda$Fn123 = new ModuleMethod(frame, 141, null, 0);
-	lambda$Fn124 = new ModuleMethod(frame, 142, null, 0);
-	lambda$Fn125 = new ModuleMethod(frame, 143, null, 0);
-	lambda$Fn126 = new ModuleMethod(frame, 144, null, 0);
-	lambda$Fn127 = new ModuleMethod(frame, 145, null, 0);
+	titleArrangementPropertiesThunk = new ModuleMethod(frame, 92, null, 0);
+	titleArrangementPropertiesOnCreateThunk = new ModuleMethod(frame, 93, null, 0);
+	titleImagePropertiesThunk = new ModuleMethod(frame, 94, null, 0);
+	titleImagePropertiesOnCreateThunk = new ModuleMethod(frame, 95, null, 0);
+	titleLabelPropertiesThunk = new ModuleMethod(frame, 96, null, 0);
+	titleLabelPropertiesOnCreateThunk = new ModuleMethod(frame, 97, null, 0);
+	timerArrangementPropertiesThunk = new ModuleMethod(frame, 98, null, 0);
+	timerArrangementPropertiesOnCreateThunk = new ModuleMethod(frame, 99, null, 0);
+	timerTitleLabelPropertiesThunk = new ModuleMethod(frame, 100, null, 0);
+	timerTitleLabelPropertiesOnCreateThunk = new ModuleMethod(frame, 101, null, 0);
+	timerLabelPropertiesThunk = new ModuleMethod(frame, 102, null, 0);
+	timerLabelPropertiesOnCreateThunk = new ModuleMethod(frame, 103, null, 0);
+	networkLabelPropertiesThunk = new ModuleMethod(frame, 104, null, 0);
+	networkLabelPropertiesOnCreateThunk = new ModuleMethod(frame, 105, null, 0);
+	mainScrollArrangementPropertiesThunk = new ModuleMethod(frame, 106, null, 0);
+	mainScrollArrangementPropertiesOnCreateThunk = new ModuleMethod(frame, 107, null, 0);
+	counterArrangementPropertiesThunk = new ModuleMethod(frame, 108, null, 0);
+	counterArrangementPropertiesOnCreateThunk = new ModuleMethod(frame, 109, null, 0);
+	qnoCardPropertiesThunk = new ModuleMethod(frame, 110, null, 0);
+	qnoCardPropertiesOnCreateThunk = new ModuleMethod(frame, 111, null, 0);
+	qnoLabelPropertiesThunk = new ModuleMethod(frame, 112, null, 0);
+	qnoLabelPropertiesOnCreateThunk = new ModuleMethod(frame, 113, null, 0);
+	attemptedCardPropertiesThunk = new ModuleMethod(frame, 114, null, 0);
+	attemptedCardPropertiesOnCreateThunk = new ModuleMethod(frame, 115, null, 0);
+	attemptedLabelPropertiesThunk = new ModuleMethod(frame, 116, null, 0);
+	attemptedLabelPropertiesOnCreateThunk = new ModuleMethod(frame, 117, null, 0);
+	correctCardPropertiesThunk = new ModuleMethod(frame, 118, null, 0);
+	correctCardPropertiesOnCreateThunk = new ModuleMethod(frame, 119, null, 0);
+	correctLabelPropertiesThunk = new ModuleMethod(frame, 120, null, 0);
+	correctLabelPropertiesOnCreateThunk = new ModuleMethod(frame, 121, null, 0);
+	wrongCardPropertiesThunk = new ModuleMethod(frame, 122, null, 0);
+	wrongCardPropertiesOnCreateThunk = new ModuleMethod(frame, 123, null, 0);
+	wrongLabelPropertiesThunk = new ModuleMethod(frame, 124, null, 0);
+	wrongLabelPropertiesOnCreateThunk = new ModuleMethod(frame, 125, null, 0);
+	spaceHeaderPropertiesThunk = new ModuleMethod(frame, 126, null, 0);
+	spaceHeaderPropertiesOnCreateThunk = new ModuleMethod(frame, 127, null, 0);
+	questionCardPropertiesThunk = new ModuleMethod(frame, 128, null, 0);
+	questionCardPropertiesOnCreateThunk = new ModuleMethod(frame, 129, null, 0);
+	questionTitleLabelPropertiesThunk = new ModuleMethod(frame, 130, null, 0);
+	questionTitleLabelPropertiesOnCreateThunk = new ModuleMethod(frame, 131, null, 0);
+	questionLabelPropertiesThunk = new ModuleMethod(frame, 132, null, 0);
+	questionLabelPropertiesOnCreateThunk = new ModuleMethod(frame, 133, null, 0);
+	messageLabelPropertiesThunk = new ModuleMethod(frame, 134, null, 0);
+	messageLabelPropertiesOnCreateThunk = new ModuleMethod(frame, 135, null, 0);
+	optionSpace1PropertiesThunk = new ModuleMethod(frame, 136, null, 0);
+	optionSpace1PropertiesOnCreateThunk = new ModuleMethod(frame, 137, null, 0);
+	optionArrangement1PropertiesThunk = new ModuleMethod(frame, 138, null, 0);
+	optionArrangement1PropertiesOnCreateThunk = new ModuleMethod(frame, 139, null, 0);
+	letterLabel1PropertiesThunk = new ModuleMethod(frame, 140, null, 0);
+	letterLabel1PropertiesOnCreateThunk = new ModuleMethod(frame, 141, null, 0);
+	markLabel1PropertiesThunk = new ModuleMethod(frame, 142, null, 0);
+	markLabel1PropertiesOnCreateThunk = new ModuleMethod(frame, 143, null, 0);
+	button1PropertiesThunk = new ModuleMethod(frame, 144, null, 0);
+	button1PropertiesOnCreateThunk = new ModuleMethod(frame, 145, null, 0);
 	Button1$Click = new ModuleMethod(frame, 146, BUTTON1_CLICK_HANDLER, 0);
-	lambda$Fn128 = new ModuleMethod(frame, 147, null, 0);
-	lambda$Fn129 = new ModuleMethod(frame, 148, null, 0);
-	lambda$Fn130 = new ModuleMethod(frame, 149, null, 0);
-	lambda$Fn131 = new ModuleMethod(frame, 150, null, 0);
-	lambda$Fn132 = new ModuleMethod(frame, 151, null, 0);
-	lambda$Fn133 = new ModuleMethod(frame, 152, null, 0);
-	lambda$Fn134 = new ModuleMethod(frame, 153, null, 0);
-	lambda$Fn135 = new ModuleMethod(frame, 154, null, 0);
-	lambda$Fn136 = new ModuleMethod(frame, 155, null, 0);
-	lambda$Fn137 = new ModuleMethod(frame, 156, null, 0);
+	optionSpace2PropertiesThunk = new ModuleMethod(frame, 147, null, 0);
+	optionSpace2PropertiesOnCreateThunk = new ModuleMethod(frame, 148, null, 0);
+	optionArrangement2PropertiesThunk = new ModuleMethod(frame, 149, null, 0);
+	optionArrangement2PropertiesOnCreateThunk = new ModuleMethod(frame, 150, null, 0);
+	letterLabel2PropertiesThunk = new ModuleMethod(frame, 151, null, 0);
+	letterLabel2PropertiesOnCreateThunk = new ModuleMethod(frame, 152, null, 0);
+	markLabel2PropertiesThunk = new ModuleMethod(frame, 153, null, 0);
+	markLabel2PropertiesOnCreateThunk = new ModuleMethod(frame, 154, null, 0);
+	button2PropertiesThunk = new ModuleMethod(frame, 155, null, 0);
+	button2PropertiesOnCreateThunk = new ModuleMethod(frame, 156, null, 0);
 	Button2$Click = new ModuleMethod(frame, 157, BUTTON2_CLICK_HANDLER, 0);
-	lambda$Fn138 = new ModuleMethod(frame, 158, null, 0);
-	lambda$Fn139 = new ModuleMethod(frame, 159, null, 0);
-	lambda$Fn140 = new ModuleMethod(frame, 160, null, 0);
-	lambda$Fn141 = new ModuleMethod(frame, 161, null, 0);
-	lambda$Fn142 = new ModuleMethod(frame, 162, null, 0);
-	lambda$Fn143 = new ModuleMethod(frame, 163, null, 0);
-	lambda$Fn144 = new ModuleMethod(frame, 164, null, 0);
-	lambda$Fn145 = new ModuleMethod(frame, 165, null, 0);
-	lambda$Fn146 = new ModuleMethod(frame, 166, null, 0);
-	lambda$Fn147 = new ModuleMethod(frame, 167, null, 0);
+	optionSpace3PropertiesThunk = new ModuleMethod(frame, 158, null, 0);
+	optionSpace3PropertiesOnCreateThunk = new ModuleMethod(frame, 159, null, 0);
+	optionArrangement3PropertiesThunk = new ModuleMethod(frame, 160, null, 0);
+	optionArrangement3PropertiesOnCreateThunk = new ModuleMethod(frame, 161, null, 0);
+	letterLabel3PropertiesThunk = new ModuleMethod(frame, 162, null, 0);
+	letterLabel3PropertiesOnCreateThunk = new ModuleMethod(frame, 163, null, 0);
+	markLabel3PropertiesThunk = new ModuleMethod(frame, 164, null, 0);
+	markLabel3PropertiesOnCreateThunk = new ModuleMethod(frame, 165, null, 0);
+	button3PropertiesThunk = new ModuleMethod(frame, 166, null, 0);
+	button3PropertiesOnCreateThunk = new ModuleMethod(frame, 167, null, 0);
 	Button3$Click = new ModuleMethod(frame, 168, BUTTON3_CLICK_HANDLER, 0);
-	lambda$Fn148 = new ModuleMethod(frame, 169, null, 0);
-	lambda$Fn149 = new ModuleMethod(frame, 170, null, 0);
-	lambda$Fn150 = new ModuleMethod(frame, 171, null, 0);
-	lambda$Fn151 = new ModuleMethod(frame, 172, null, 0);
-	lambda$Fn152 = new ModuleMethod(frame, 173, null, 0);
-	lambda$Fn153 = new ModuleMethod(frame, 174, null, 0);
-	lambda$Fn154 = new ModuleMethod(frame, 175, null, 0);
-	lambda$Fn155 = new ModuleMethod(frame, 176, null, 0);
-	lambda$Fn156 = new ModuleMethod(frame, 177, null, 0);
-	lambda$Fn157 = new ModuleMethod(frame, 178, null, 0);
+	optionSpace4PropertiesThunk = new ModuleMethod(frame, 169, null, 0);
+	optionSpace4PropertiesOnCreateThunk = new ModuleMethod(frame, 170, null, 0);
+	optionArrangement4PropertiesThunk = new ModuleMethod(frame, 171, null, 0);
+	optionArrangement4PropertiesOnCreateThunk = new ModuleMethod(frame, 172, null, 0);
+	letterLabel4PropertiesThunk = new ModuleMethod(frame, 173, null, 0);
+	letterLabel4PropertiesOnCreateThunk = new ModuleMethod(frame, 174, null, 0);
+	markLabel4PropertiesThunk = new ModuleMethod(frame, 175, null, 0);
+	markLabel4PropertiesOnCreateThunk = new ModuleMethod(frame, 176, null, 0);
+	button4PropertiesThunk = new ModuleMethod(frame, 177, null, 0);
+	button4PropertiesOnCreateThunk = new ModuleMethod(frame, 178, null, 0);
 	Button4$Click = new ModuleMethod(frame, 179, BUTTON4_CLICK_HANDLER, 0);
-	lambda$Fn158 = new ModuleMethod(frame, 180, null, 0);
-	lambda$Fn159 = new ModuleMethod(frame, 181, null, 0);
-	lambda$Fn160 = new ModuleMethod(frame, 182, null, 0);
-	lambda$Fn161 = new ModuleMethod(frame, 183, null, 0);
-	lambda$Fn162 = new ModuleMethod(frame, 184, null, 0);
-	lambda$Fn163 = new ModuleMethod(frame, 185, null, 0);
+	nextSpacePropertiesThunk = new ModuleMethod(frame, 180, null, 0);
+	nextSpacePropertiesOnCreateThunk = new ModuleMethod(frame, 181, null, 0);
+	nextArrangementPropertiesThunk = new ModuleMethod(frame, 182, null, 0);
+	nextArrangementPropertiesOnCreateThunk = new ModuleMethod(frame, 183, null, 0);
+	nextButtonPropertiesThunk = new ModuleMethod(frame, 184, null, 0);
+	nextButtonPropertiesOnCreateThunk = new ModuleMethod(frame, 185, null, 0);
 	Next_Button$Click = new ModuleMethod(frame, 186, NEXT_BUTTON_CLICK_HANDLER, 0);
-	lambda$Fn164 = new ModuleMethod(frame, 187, null, 0);
-	lambda$Fn165 = new ModuleMethod(frame, 188, null, 0);
-	lambda$Fn166 = new ModuleMethod(frame, 189, null, 0);
-	lambda$Fn167 = new ModuleMethod(frame, 190, null, 0);
+	submitSpacePropertiesThunk = new ModuleMethod(frame, 187, null, 0);
+	submitSpacePropertiesOnCreateThunk = new ModuleMethod(frame, 188, null, 0);
+	summitbtnPropertiesThunk = new ModuleMethod(frame, 189, null, 0);
+	summitbtnPropertiesOnCreateThunk = new ModuleMethod(frame, 190, null, 0);
 	Summitbtn$Click = new ModuleMethod(frame, 191, SUMMITBTN_CLICK_HANDLER, 0);
-	lambda$Fn168 = new ModuleMethod(frame, 192, null, 0);
-	lambda$Fn169 = new ModuleMethod(frame, 193, null, 0);
-	lambda$Fn170 = new ModuleMethod(frame, 194, null, 0);
-	lambda$Fn171 = new ModuleMethod(frame, 195, null, 0);
-	lambda$Fn172 = new ModuleMethod(frame, 196, null, 0);
-	lambda$Fn173 = new ModuleMethod(frame, 197, null, 0);
-	lambda$Fn174 = new ModuleMethod(frame, 198, null, 0);
-	lambda$Fn175 = new ModuleMethod(frame, 199, null, 0);
-	lambda$Fn176 = new ModuleMethod(frame, 200, null, 0);
-	lambda$Fn177 = new ModuleMethod(frame, 201, null, 0);
-	lambda$Fn178 = new ModuleMethod(frame, 202, null, 0);
-	lambda$Fn179 = new ModuleMethod(frame, 203, null, 0);
-	lambda$Fn180 = new ModuleMethod(frame, 204, null, 0);
-	lambda$Fn181 = new ModuleMethod(frame, 205, null, 0);
-	lambda$Fn182 = new ModuleMethod(frame, 206, null, 0);
-	lambda$Fn183 = new ModuleMethod(frame, 207, null, 0);
-	lambda$Fn184 = new ModuleMethod(frame, 208, null, 0);
-	lambda$Fn185 = new ModuleMethod(frame, 209, null, 0);
-	lambda$Fn186 = new ModuleMethod(frame, 210, null, 0);
-	lambda$Fn187 = new ModuleMethod(frame, 211, null, 0);
-	lambda$Fn188 = new ModuleMethod(frame, 212, null, 0);
-	lambda$Fn189 = new ModuleMethod(frame, 213, null, 0);
-	lambda$Fn190 = new ModuleMethod(frame, 214, null, 0);
-	lambda$Fn191 = new ModuleMethod(frame, 215, null, 0);
-	lambda$Fn192 = new ModuleMethod(frame, 216, null, 0);
-	lambda$Fn193 = new ModuleMethod(frame, 217, null, 0);
-	lambda$Fn194 = new ModuleMethod(frame, 218, null, 0);
-	lambda$Fn195 = new ModuleMethod(frame, 219, null, 0);
-	lambda$Fn196 = new ModuleMethod(frame, 220, null, 0);
-	lambda$Fn197 = new ModuleMethod(frame, 221, null, 0);
-	lambda$Fn198 = new ModuleMethod(frame, 222, null, 0);
-	lambda$Fn199 = new ModuleMethod(frame, 223, null, 0);
-	lambda$Fn200 = new ModuleMethod(frame, 224, null, 0);
-	lambda$Fn201 = new ModuleMethod(frame, 225, null, 0);
-	lambda$Fn202 = new ModuleMethod(frame, 226, null, 0);
-	lambda$Fn203 = new ModuleMethod(frame, 227, null, 0);
-	lambda$Fn204 = new ModuleMethod(frame, 228, null, 0);
-	lambda$Fn205 = new ModuleMethod(frame, 229, null, 0);
-	lambda$Fn206 = new ModuleMethod(frame, 230, null, 0);
-	lambda$Fn207 = new ModuleMethod(frame, 231, null, 0);
-	lambda$Fn208 = new ModuleMethod(frame, 232, null, 0);
-	lambda$Fn209 = new ModuleMethod(frame, 233, null, 0);
-	lambda$Fn210 = new ModuleMethod(frame, 234, null, 0);
-	lambda$Fn211 = new ModuleMethod(frame, 235, null, 0);
-	lambda$Fn212 = new ModuleMethod(frame, 236, null, 0);
-	lambda$Fn213 = new ModuleMethod(frame, 237, null, 0);
-	lambda$Fn214 = new ModuleMethod(frame, 238, null, 0);
-	lambda$Fn215 = new ModuleMethod(frame, 239, null, 0);
-	lambda$Fn216 = new ModuleMethod(frame, 240, null, 0);
-	lambda$Fn217 = new ModuleMethod(frame, 241, null, 0);
-	lambda$Fn218 = new ModuleMethod(frame, 242, null, 0);
-	lambda$Fn219 = new ModuleMethod(frame, 243, null, 0);
-	lambda$Fn220 = new ModuleMethod(frame, 244, null, 0);
-	lambda$Fn221 = new ModuleMethod(frame, 245, null, 0);
-	lambda$Fn222 = new ModuleMethod(frame, 246, null, 0);
-	lambda$Fn223 = new ModuleMethod(frame, 247, null, 0);
-	lambda$Fn224 = new ModuleMethod(frame, 248, null, 0);
-	lambda$Fn225 = new ModuleMethod(frame, 249, null, 0);
-	lambda$Fn226 = new ModuleMethod(frame, 250, null, 0);
-	lambda$Fn227 = new ModuleMethod(frame, 251, null, 0);
-	lambda$Fn228 = new ModuleMethod(frame, 252, null, 0);
-	lambda$Fn229 = new ModuleMethod(frame, 253, null, 0);
-	lambda$Fn230 = new ModuleMethod(frame, 254, null, 0);
-	lambda$Fn231 = new ModuleMethod(frame, 255, null, 0);
-	lambda$Fn232 = new ModuleMethod(frame, 256, null, 0);
-	lambda$Fn233 = new ModuleMethod(frame, 257, null, 0);
-	lambda$Fn234 = new ModuleMethod(frame, 258, null, 0);
-	lambda$Fn235 = new ModuleMethod(frame, 259, null, 0);
-	lambda$Fn236 = new ModuleMethod(frame, 260, null, 0);
-	lambda$Fn237 = new ModuleMethod(frame, 261, null, 0);
-	lambda$Fn238 = new ModuleMethod(frame, 262, null, 0);
-	lambda$Fn239 = new ModuleMethod(frame, 263, null, 0);
-	lambda$Fn240 = new ModuleMethod(frame, 264, null, 0);
-	lambda$Fn241 = new ModuleMethod(frame, 265, null, 0);
-	lambda$Fn242 = new ModuleMethod(frame, 266, null, 0);
-	lambda$Fn243 = new ModuleMethod(frame, 267, null, 0);
-	lambda$Fn244 = new ModuleMethod(frame, 268, null, 0);
-	lambda$Fn245 = new ModuleMethod(frame, 269, null, 0);
-	lambda$Fn246 = new ModuleMethod(frame, 270, null, 0);
-	lambda$Fn247 = new ModuleMethod(frame, 271, null, 0);
+	resultCardPropertiesThunk = new ModuleMethod(frame, 192, null, 0);
+	resultCardPropertiesOnCreateThunk = new ModuleMethod(frame, 193, null, 0);
+	resultTitleLabelPropertiesThunk = new ModuleMethod(frame, 194, null, 0);
+	resultTitleLabelPropertiesOnCreateThunk = new ModuleMethod(frame, 195, null, 0);
+	totalRowPropertiesThunk = new ModuleMethod(frame, 196, null, 0);
+	totalRowPropertiesOnCreateThunk = new ModuleMethod(frame, 197, null, 0);
+	totalCaptionPropertiesThunk = new ModuleMethod(frame, 198, null, 0);
+	totalCaptionPropertiesOnCreateThunk = new ModuleMethod(frame, 199, null, 0);
+	totalValuePropertiesThunk = new ModuleMethod(frame, 200, null, 0);
+	totalValuePropertiesOnCreateThunk = new ModuleMethod(frame, 201, null, 0);
+	attemptedRowPropertiesThunk = new ModuleMethod(frame, 202, null, 0);
+	attemptedRowPropertiesOnCreateThunk = new ModuleMethod(frame, 203, null, 0);
+	attemptedCaptionPropertiesThunk = new ModuleMethod(frame, 204, null, 0);
+	attemptedCaptionPropertiesOnCreateThunk = new ModuleMethod(frame, 205, null, 0);
+	attemptedValuePropertiesThunk = new ModuleMethod(frame, 206, null, 0);
+	attemptedValuePropertiesOnCreateThunk = new ModuleMethod(frame, 207, null, 0);
+	rightRowPropertiesThunk = new ModuleMethod(frame, 208, null, 0);
+	rightRowPropertiesOnCreateThunk = new ModuleMethod(frame, 209, null, 0);
+	rightCaptionPropertiesThunk = new ModuleMethod(frame, 210, null, 0);
+	rightCaptionPropertiesOnCreateThunk = new ModuleMethod(frame, 211, null, 0);
+	rightValuePropertiesThunk = new ModuleMethod(frame, 212, null, 0);
+	rightValuePropertiesOnCreateThunk = new ModuleMethod(frame, 213, null, 0);
+	wrongRowPropertiesThunk = new ModuleMethod(frame, 214, null, 0);
+	wrongRowPropertiesOnCreateThunk = new ModuleMethod(frame, 215, null, 0);
+	wrongCaptionPropertiesThunk = new ModuleMethod(frame, 216, null, 0);
+	wrongCaptionPropertiesOnCreateThunk = new ModuleMethod(frame, 217, null, 0);
+	wrongValuePropertiesThunk = new ModuleMethod(frame, 218, null, 0);
+	wrongValuePropertiesOnCreateThunk = new ModuleMethod(frame, 219, null, 0);
+	scoreRowPropertiesThunk = new ModuleMethod(frame, 220, null, 0);
+	scoreRowPropertiesOnCreateThunk = new ModuleMethod(frame, 221, null, 0);
+	scoreCaptionPropertiesThunk = new ModuleMethod(frame, 222, null, 0);
+	scoreCaptionPropertiesOnCreateThunk = new ModuleMethod(frame, 223, null, 0);
+	scoreValuePropertiesThunk = new ModuleMethod(frame, 224, null, 0);
+	scoreValuePropertiesOnCreateThunk = new ModuleMethod(frame, 225, null, 0);
+	answersArrangementPropertiesThunk = new ModuleMethod(frame, 226, null, 0);
+	answersArrangementPropertiesOnCreateThunk = new ModuleMethod(frame, 227, null, 0);
+	answersTitleLabelPropertiesThunk = new ModuleMethod(frame, 228, null, 0);
+	answersTitleLabelPropertiesOnCreateThunk = new ModuleMethod(frame, 229, null, 0);
+	answerRow1PropertiesThunk = new ModuleMethod(frame, 230, null, 0);
+	answerRow1PropertiesOnCreateThunk = new ModuleMethod(frame, 231, null, 0);
+	answerNo1PropertiesThunk = new ModuleMethod(frame, 232, null, 0);
+	answerNo1PropertiesOnCreateThunk = new ModuleMethod(frame, 233, null, 0);
+	answerQuestion1PropertiesThunk = new ModuleMethod(frame, 234, null, 0);
+	answerQuestion1PropertiesOnCreateThunk = new ModuleMethod(frame, 235, null, 0);
+	answerText1PropertiesThunk = new ModuleMethod(frame, 236, null, 0);
+	answerText1PropertiesOnCreateThunk = new ModuleMethod(frame, 237, null, 0);
+	answerRow2PropertiesThunk = new ModuleMethod(frame, 238, null, 0);
+	answerRow2PropertiesOnCreateThunk = new ModuleMethod(frame, 239, null, 0);
+	answerNo2PropertiesThunk = new ModuleMethod(frame, 240, null, 0);
+	answerNo2PropertiesOnCreateThunk = new ModuleMethod(frame, 241, null, 0);
+	answerQuestion2PropertiesThunk = new ModuleMethod(frame, 242, null, 0);
+	answerQuestion2PropertiesOnCreateThunk = new ModuleMethod(frame, 243, null, 0);
+	answerText2PropertiesThunk = new ModuleMethod(frame, 244, null, 0);
+	answerText2PropertiesOnCreateThunk = new ModuleMethod(frame, 245, null, 0);
+	answerRow3PropertiesThunk = new ModuleMethod(frame, 246, null, 0);
+	answerRow3PropertiesOnCreateThunk = new ModuleMethod(frame, 247, null, 0);
+	answerNo3PropertiesThunk = new ModuleMethod(frame, 248, null, 0);
+	answerNo3PropertiesOnCreateThunk = new ModuleMethod(frame, 249, null, 0);
+	answerQuestion3PropertiesThunk = new ModuleMethod(frame, 250, null, 0);
+	answerQuestion3PropertiesOnCreateThunk = new ModuleMethod(frame, 251, null, 0);
+	answerText3PropertiesThunk = new ModuleMethod(frame, 252, null, 0);
+	answerText3PropertiesOnCreateThunk = new ModuleMethod(frame, 253, null, 0);
+	answerRow4PropertiesThunk = new ModuleMethod(frame, 254, null, 0);
+	answerRow4PropertiesOnCreateThunk = new ModuleMethod(frame, 255, null, 0);
+	answerNo4PropertiesThunk = new ModuleMethod(frame, 256, null, 0);
+	answerNo4PropertiesOnCreateThunk = new ModuleMethod(frame, 257, null, 0);
+	answerQuestion4PropertiesThunk = new ModuleMethod(frame, 258, null, 0);
+	answerQuestion4PropertiesOnCreateThunk = new ModuleMethod(frame, 259, null, 0);
+	answerText4PropertiesThunk = new ModuleMethod(frame, 260, null, 0);
+	answerText4PropertiesOnCreateThunk = new ModuleMethod(frame, 261, null, 0);
+	answerRow5PropertiesThunk = new ModuleMethod(frame, 262, null, 0);
+	answerRow5PropertiesOnCreateThunk = new ModuleMethod(frame, 263, null, 0);
+	answerNo5PropertiesThunk = new ModuleMethod(frame, 264, null, 0);
+	answerNo5PropertiesOnCreateThunk = new ModuleMethod(frame, 265, null, 0);
+	answerQuestion5PropertiesThunk = new ModuleMethod(frame, 266, null, 0);
+	answerQuestion5PropertiesOnCreateThunk = new ModuleMethod(frame, 267, null, 0);
+	answerText5PropertiesThunk = new ModuleMethod(frame, 268, null, 0);
+	answerText5PropertiesOnCreateThunk = new ModuleMethod(frame, 269, null, 0);
+	showAnsbtn1PropertiesThunk = new ModuleMethod(frame, 270, null, 0);
+	showAnsbtn1PropertiesOnCreateThunk = new ModuleMethod(frame, 271, null, 0);
 	Show_ansbtn1$Click = new ModuleMethod(frame, 272, SHOW_ANSBTN1_CLICK_HANDLER, 0);
-	lambda$Fn248 = new ModuleMethod(frame, 273, null, 0);
-	lambda$Fn249 = new ModuleMethod(frame, 274, null, 0);
+	closebtnPropertiesThunk = new ModuleMethod(frame, 273, null, 0);
+	closebtnPropertiesOnCreateThunk = new ModuleMethod(frame, 274, null, 0);
 	Closebtn$Click = new ModuleMethod(frame, 275, CLOSEBTN_CLICK_HANDLER, 0);
-	lambda$Fn250 = new ModuleMethod(frame, 276, null, 0);
-	lambda$Fn251 = new ModuleMethod(frame, 277, null, 0);
-	lambda$Fn252 = new ModuleMethod(frame, 278, null, 0);
-	lambda$Fn253 = new ModuleMethod(frame, 279, null, 0);
-	lambda$Fn254 = new ModuleMethod(frame, 280, null, 0);
-	lambda$Fn255 = new ModuleMethod(frame, 281, null, 0);
-	lambda$Fn256 = new ModuleMethod(frame, 282, null, 0);
-	lambda$Fn257 = new ModuleMethod(frame, 283, null, 0);
-	lambda$Fn258 = new ModuleMethod(frame, 284, null, 0);
-	lambda$Fn259 = new ModuleMethod(frame, 285, null, 0);
-	lambda$Fn260 = new ModuleMethod(frame, 286, null, 0);
-	lambda$Fn261 = new ModuleMethod(frame, 287, null, 0);
-	lambda$Fn262 = new ModuleMethod(frame, 288, null, 0);
-	lambda$Fn263 = new ModuleMethod(frame, 289, null, 0);
+	exitCardPropertiesThunk = new ModuleMethod(frame, 276, null, 0);
+	exitCardPropertiesOnCreateThunk = new ModuleMethod(frame, 277, null, 0);
+	exitTitleLabelPropertiesThunk = new ModuleMethod(frame, 278, null, 0);
+	exitTitleLabelPropertiesOnCreateThunk = new ModuleMethod(frame, 279, null, 0);
+	exitLabelPropertiesThunk = new ModuleMethod(frame, 280, null, 0);
+	exitLabelPropertiesOnCreateThunk = new ModuleMethod(frame, 281, null, 0);
+	exitSpace1PropertiesThunk = new ModuleMethod(frame, 282, null, 0);
+	exitSpace1PropertiesOnCreateThunk = new ModuleMethod(frame, 283, null, 0);
+	exitArrangementPropertiesThunk = new ModuleMethod(frame, 284, null, 0);
+	exitArrangementPropertiesOnCreateThunk = new ModuleMethod(frame, 285, null, 0);
+	exitSpace2PropertiesThunk = new ModuleMethod(frame, 286, null, 0);
+	exitSpace2PropertiesOnCreateThunk = new ModuleMethod(frame, 287, null, 0);
+	yesbtnPropertiesThunk = new ModuleMethod(frame, 288, null, 0);
+	yesbtnPropertiesOnCreateThunk = new ModuleMethod(frame, 289, null, 0);
 	Yesbtn$Click = new ModuleMethod(frame, 290, YESBTN_CLICK_HANDLER, 0);
-	lambda$Fn264 = new ModuleMethod(frame, 291, null, 0);
-	lambda$Fn265 = new ModuleMethod(frame, 292, null, 0);
+	nobtnPropertiesThunk = new ModuleMethod(frame, 291, null, 0);
+	nobtnPropertiesOnCreateThunk = new ModuleMethod(frame, 292, null, 0);
 	Nobtn$Click = new ModuleMethod(frame, 293, NOBTN_CLICK_HANDLER, 0);
-	lambda$Fn266 = new ModuleMethod(frame, 294, null, 0);
-	lambda$Fn267 = new ModuleMethod(frame, 295, null, 0);
-	lambda$Fn268 = new ModuleMethod(frame, 296, null, 0);
-	lambda$Fn269 = new ModuleMethod(frame, 297, null, 0);
-	lambda$Fn270 = new ModuleMethod(frame, 298, null, 0);
-	lambda$Fn271 = new ModuleMethod(frame, 299, null, 0);
+	bannerSpacePropertiesThunk = new ModuleMethod(frame, 294, null, 0);
+	bannerSpacePropertiesOnCreateThunk = new ModuleMethod(frame, 295, null, 0);
+	bannerArrangementPropertiesThunk = new ModuleMethod(frame, 296, null, 0);
+	bannerArrangementPropertiesOnCreateThunk = new ModuleMethod(frame, 297, null, 0);
+	adMobBanner1PropertiesThunk = new ModuleMethod(frame, 298, null, 0);
+	adMobBanner1PropertiesOnCreateThunk = new ModuleMethod(frame, 299, null, 0);
 	AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 300, ADMOB_BANNER1_AD_LOADED_HANDLER, 0);
-	lambda$Fn272 = new ModuleMethod(frame, 301, null, 0);
-	lambda$Fn273 = new ModuleMethod(frame, 302, null, 0);
+	countDownTimer1PropertiesThunk = new ModuleMethod(frame, 301, null, 0);
+	countDownTimer1PropertiesOnCreateThunk = new ModuleMethod(frame, 302, null, 0);
 	CountDown_Timer1$CountDown_Show = new ModuleMethod(frame, 303, COUNTDOWN_TIMER1_COUNT_DOWN_SHOW_HANDLER, 4097);
 	CountDown_Timer1$CountDown_Finish = new ModuleMethod(frame, 304, COUNTDOWN_TIMER1_COUNT_DOWN_FINISH_HANDLER, 0);
-	lambda$Fn274 = new ModuleMethod(frame, 305, null, 0);
-	lambda$Fn275 = new ModuleMethod(frame, 306, null, 0);
+	adMobInterstitial1PropertiesThunk = new ModuleMethod(frame, 305, null, 0);
+	adMobInterstitial1PropertiesOnCreateThunk = new ModuleMethod(frame, 306, null, 0);
 	AdMob_Interstitial1$AdClosed = new ModuleMethod(frame, 307, ADMOB_INTERSTITIAL1_AD_CLOSED_HANDLER, 0);
 	AdMob_Interstitial1$AdFailedToShow = new ModuleMethod(frame, 308, ADMOB_INTERSTITIAL1_AD_FAILED_TO_SHOW_HANDLER, 4097);
 	Network1$OnDisconnect = new ModuleMethod(frame, 309, NETWORK1_ON_DISCONNECT_HANDLER, 0);
@@ -1258,300 +1258,300 @@ public class Test2 extends Form implements Runnable {
 	runtime.setAndCoerceProperty$Ex(FORM_NAME, SHOW_OPTIONS_MENU_PROP, Boolean.FALSE, TYPE_BOOLEAN);
 	Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE_PROP, "Quiz Test", TYPE_TEXT), $result);
 	} else {
-	  addToFormDoAfterCreation(new Promise(lambda$Fn3));
+	  addToFormDoAfterCreation(new Promise(formPropertiesThunk));
 	} // end else
 
 	// The REPL defines a global at once; otherwise its value thunk runs in $define.
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST1_QUESTIONS_VAR, test1QuestionsInitialValue());
 	} else {
-	  addToGlobalVars(TEST1_QUESTIONS_VAR, lambda$Fn4);
+	  addToGlobalVars(TEST1_QUESTIONS_VAR, test1QuestionsInitialValueThunk);
 	} // end else
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST1_OPTION_A_VAR, test1OptionAInitialValue());
 	} else {
-	  addToGlobalVars(TEST1_OPTION_A_VAR, lambda$Fn5);
+	  addToGlobalVars(TEST1_OPTION_A_VAR, test1OptionAInitialValueThunk);
 	} // end else
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST1_OPTION_B_VAR, test1OptionBInitialValue());
 	} else {
-	  addToGlobalVars(TEST1_OPTION_B_VAR, lambda$Fn6);
+	  addToGlobalVars(TEST1_OPTION_B_VAR, test1OptionBInitialValueThunk);
 	} // end else
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST1_OPTION_C_VAR, test1OptionCInitialValue());
 	} else {
-	  addToGlobalVars(TEST1_OPTION_C_VAR, lambda$Fn7);
+	  addToGlobalVars(TEST1_OPTION_C_VAR, test1OptionCInitialValueThunk);
 	} // end else
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST1_OPTION_D_VAR, test1OptionDInitialValue());
 	} else {
-	  addToGlobalVars(TEST1_OPTION_D_VAR, lambda$Fn8);
+	  addToGlobalVars(TEST1_OPTION_D_VAR, test1OptionDInitialValueThunk);
 	} // end else
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST1_ANSWERS_VAR, test1AnswersInitialValue());
 	} else {
-	  addToGlobalVars(TEST1_ANSWERS_VAR, lambda$Fn9);
+	  addToGlobalVars(TEST1_ANSWERS_VAR, test1AnswersInitialValueThunk);
 	} // end else
 
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST2_QUESTIONS_VAR, test2QuestionsInitialValue());
 	} else {
-	  addToGlobalVars(TEST2_QUESTIONS_VAR, lambda$Fn10);
+	  addToGlobalVars(TEST2_QUESTIONS_VAR, test2QuestionsInitialValueThunk);
 	} // end else
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST2_OPTION_A_VAR, test2OptionAInitialValue());
 	} else {
-	  addToGlobalVars(TEST2_OPTION_A_VAR, lambda$Fn11);
+	  addToGlobalVars(TEST2_OPTION_A_VAR, test2OptionAInitialValueThunk);
 	} // end else
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST2_OPTION_B_VAR, test2OptionBInitialValue());
 	} else {
-	  addToGlobalVars(TEST2_OPTION_B_VAR, lambda$Fn12);
+	  addToGlobalVars(TEST2_OPTION_B_VAR, test2OptionBInitialValueThunk);
 	} // end else
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST2_OPTION_C_VAR, test2OptionCInitialValue());
 	} else {
-	  addToGlobalVars(TEST2_OPTION_C_VAR, lambda$Fn13);
+	  addToGlobalVars(TEST2_OPTION_C_VAR, test2OptionCInitialValueThunk);
 	} // end else
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST2_OPTION_D_VAR, test2OptionDInitialValue());
 	} else {
-	  addToGlobalVars(TEST2_OPTION_D_VAR, lambda$Fn14);
+	  addToGlobalVars(TEST2_OPTION_D_VAR, test2OptionDInitialValueThunk);
 	} // end else
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST2_ANSWERS_VAR, test2AnswersInitialValue());
 	} else {
-	  addToGlobalVars(TEST2_ANSWERS_VAR, lambda$Fn15);
+	  addToGlobalVars(TEST2_ANSWERS_VAR, test2AnswersInitialValueThunk);
 	} // end else
 
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST3_QUESTIONS_VAR, test3QuestionsInitialValue());
 	} else {
-	  addToGlobalVars(TEST3_QUESTIONS_VAR, lambda$Fn16);
+	  addToGlobalVars(TEST3_QUESTIONS_VAR, test3QuestionsInitialValueThunk);
 	} // end else
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST3_OPTION_A_VAR, test3OptionAInitialValue());
 	} else {
-	  addToGlobalVars(TEST3_OPTION_A_VAR, lambda$Fn17);
+	  addToGlobalVars(TEST3_OPTION_A_VAR, test3OptionAInitialValueThunk);
 	} // end else
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST3_OPTION_B_VAR, test3OptionBInitialValue());
 	} else {
-	  addToGlobalVars(TEST3_OPTION_B_VAR, lambda$Fn18);
+	  addToGlobalVars(TEST3_OPTION_B_VAR, test3OptionBInitialValueThunk);
 	} // end else
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST3_OPTION_C_VAR, test3OptionCInitialValue());
 	} else {
-	  addToGlobalVars(TEST3_OPTION_C_VAR, lambda$Fn19);
+	  addToGlobalVars(TEST3_OPTION_C_VAR, test3OptionCInitialValueThunk);
 	} // end else
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST3_OPTION_D_VAR, test3OptionDInitialValue());
 	} else {
-	  addToGlobalVars(TEST3_OPTION_D_VAR, lambda$Fn20);
+	  addToGlobalVars(TEST3_OPTION_D_VAR, test3OptionDInitialValueThunk);
 	} // end else
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST3_ANSWERS_VAR, test3AnswersInitialValue());
 	} else {
-	  addToGlobalVars(TEST3_ANSWERS_VAR, lambda$Fn21);
+	  addToGlobalVars(TEST3_ANSWERS_VAR, test3AnswersInitialValueThunk);
 	} // end else
 
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST4_QUESTIONS_VAR, test4QuestionsInitialValue());
 	} else {
-	  addToGlobalVars(TEST4_QUESTIONS_VAR, lambda$Fn22);
+	  addToGlobalVars(TEST4_QUESTIONS_VAR, test4QuestionsInitialValueThunk);
 	} // end else
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST4_OPTION_A_VAR, test4OptionAInitialValue());
 	} else {
-	  addToGlobalVars(TEST4_OPTION_A_VAR, lambda$Fn23);
+	  addToGlobalVars(TEST4_OPTION_A_VAR, test4OptionAInitialValueThunk);
 	} // end else
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST4_OPTION_B_VAR, test4OptionBInitialValue());
 	} else {
-	  addToGlobalVars(TEST4_OPTION_B_VAR, lambda$Fn24);
+	  addToGlobalVars(TEST4_OPTION_B_VAR, test4OptionBInitialValueThunk);
 	} // end else
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST4_OPTION_C_VAR, test4OptionCInitialValue());
 	} else {
-	  addToGlobalVars(TEST4_OPTION_C_VAR, lambda$Fn25);
+	  addToGlobalVars(TEST4_OPTION_C_VAR, test4OptionCInitialValueThunk);
 	} // end else
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST4_OPTION_D_VAR, test4OptionDInitialValue());
 	} else {
-	  addToGlobalVars(TEST4_OPTION_D_VAR, lambda$Fn26);
+	  addToGlobalVars(TEST4_OPTION_D_VAR, test4OptionDInitialValueThunk);
 	} // end else
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST4_ANSWERS_VAR, test4AnswersInitialValue());
 	} else {
-	  addToGlobalVars(TEST4_ANSWERS_VAR, lambda$Fn27);
+	  addToGlobalVars(TEST4_ANSWERS_VAR, test4AnswersInitialValueThunk);
 	} // end else
 
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST5_QUESTIONS_VAR, test5QuestionsInitialValue());
 	} else {
-	  addToGlobalVars(TEST5_QUESTIONS_VAR, lambda$Fn28);
+	  addToGlobalVars(TEST5_QUESTIONS_VAR, test5QuestionsInitialValueThunk);
 	} // end else
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST5_OPTION_A_VAR, test5OptionAInitialValue());
 	} else {
-	  addToGlobalVars(TEST5_OPTION_A_VAR, lambda$Fn29);
+	  addToGlobalVars(TEST5_OPTION_A_VAR, test5OptionAInitialValueThunk);
 	} // end else
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST5_OPTION_B_VAR, test5OptionBInitialValue());
 	} else {
-	  addToGlobalVars(TEST5_OPTION_B_VAR, lambda$Fn30);
+	  addToGlobalVars(TEST5_OPTION_B_VAR, test5OptionBInitialValueThunk);
 	} // end else
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST5_OPTION_C_VAR, test5OptionCInitialValue());
 	} else {
-	  addToGlobalVars(TEST5_OPTION_C_VAR, lambda$Fn31);
+	  addToGlobalVars(TEST5_OPTION_C_VAR, test5OptionCInitialValueThunk);
 	} // end else
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST5_OPTION_D_VAR, test5OptionDInitialValue());
 	} else {
-	  addToGlobalVars(TEST5_OPTION_D_VAR, lambda$Fn32);
+	  addToGlobalVars(TEST5_OPTION_D_VAR, test5OptionDInitialValueThunk);
 	} // end else
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST5_ANSWERS_VAR, test5AnswersInitialValue());
 	} else {
-	  addToGlobalVars(TEST5_ANSWERS_VAR, lambda$Fn33);
+	  addToGlobalVars(TEST5_ANSWERS_VAR, test5AnswersInitialValueThunk);
 	} // end else
 
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST6_QUESTIONS_VAR, test6QuestionsInitialValue());
 	} else {
-	  addToGlobalVars(TEST6_QUESTIONS_VAR, lambda$Fn34);
+	  addToGlobalVars(TEST6_QUESTIONS_VAR, test6QuestionsInitialValueThunk);
 	} // end else
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST6_OPTION_A_VAR, test6OptionAInitialValue());
 	} else {
-	  addToGlobalVars(TEST6_OPTION_A_VAR, lambda$Fn35);
+	  addToGlobalVars(TEST6_OPTION_A_VAR, test6OptionAInitialValueThunk);
 	} // end else
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST6_OPTION_B_VAR, test6OptionBInitialValue());
 	} else {
-	  addToGlobalVars(TEST6_OPTION_B_VAR, lambda$Fn36);
+	  addToGlobalVars(TEST6_OPTION_B_VAR, test6OptionBInitialValueThunk);
 	} // end else
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST6_OPTION_C_VAR, test6OptionCInitialValue());
 	} else {
-	  addToGlobalVars(TEST6_OPTION_C_VAR, lambda$Fn37);
+	  addToGlobalVars(TEST6_OPTION_C_VAR, test6OptionCInitialValueThunk);
 	} // end else
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST6_OPTION_D_VAR, test6OptionDInitialValue());
 	} else {
-	  addToGlobalVars(TEST6_OPTION_D_VAR, lambda$Fn38);
+	  addToGlobalVars(TEST6_OPTION_D_VAR, test6OptionDInitialValueThunk);
 	} // end else
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST6_ANSWERS_VAR, test6AnswersInitialValue());
 	} else {
-	  addToGlobalVars(TEST6_ANSWERS_VAR, lambda$Fn39);
+	  addToGlobalVars(TEST6_ANSWERS_VAR, test6AnswersInitialValueThunk);
 	} // end else
 
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST7_QUESTIONS_VAR, test7QuestionsInitialValue());
 	} else {
-	  addToGlobalVars(TEST7_QUESTIONS_VAR, lambda$Fn40);
+	  addToGlobalVars(TEST7_QUESTIONS_VAR, test7QuestionsInitialValueThunk);
 	} // end else
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST7_OPTION_A_VAR, test7OptionAInitialValue());
 	} else {
-	  addToGlobalVars(TEST7_OPTION_A_VAR, lambda$Fn41);
+	  addToGlobalVars(TEST7_OPTION_A_VAR, test7OptionAInitialValueThunk);
 	} // end else
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST7_OPTION_B_VAR, test7OptionBInitialValue());
 	} else {
-	  addToGlobalVars(TEST7_OPTION_B_VAR, lambda$Fn42);
+	  addToGlobalVars(TEST7_OPTION_B_VAR, test7OptionBInitialValueThunk);
 	} // end else
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST7_OPTION_C_VAR, test7OptionCInitialValue());
 	} else {
-	  addToGlobalVars(TEST7_OPTION_C_VAR, lambda$Fn43);
+	  addToGlobalVars(TEST7_OPTION_C_VAR, test7OptionCInitialValueThunk);
 	} // end else
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST7_OPTION_D_VAR, test7OptionDInitialValue());
 	} else {
-	  addToGlobalVars(TEST7_OPTION_D_VAR, lambda$Fn44);
+	  addToGlobalVars(TEST7_OPTION_D_VAR, test7OptionDInitialValueThunk);
 	} // end else
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST7_ANSWERS_VAR, test7AnswersInitialValue());
 	} else {
-	  addToGlobalVars(TEST7_ANSWERS_VAR, lambda$Fn45);
+	  addToGlobalVars(TEST7_ANSWERS_VAR, test7AnswersInitialValueThunk);
 	} // end else
 
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST8_QUESTIONS_VAR, test8QuestionsInitialValue());
 	} else {
-	  addToGlobalVars(TEST8_QUESTIONS_VAR, lambda$Fn46);
+	  addToGlobalVars(TEST8_QUESTIONS_VAR, test8QuestionsInitialValueThunk);
 	} // end else
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST8_OPTION_A_VAR, test8OptionAInitialValue());
 	} else {
-	  addToGlobalVars(TEST8_OPTION_A_VAR, lambda$Fn47);
+	  addToGlobalVars(TEST8_OPTION_A_VAR, test8OptionAInitialValueThunk);
 	} // end else
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST8_OPTION_B_VAR, test8OptionBInitialValue());
 	} else {
-	  addToGlobalVars(TEST8_OPTION_B_VAR, lambda$Fn48);
+	  addToGlobalVars(TEST8_OPTION_B_VAR, test8OptionBInitialValueThunk);
 	} // end else
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST8_OPTION_C_VAR, test8OptionCInitialValue());
 	} else {
-	  addToGlobalVars(TEST8_OPTION_C_VAR, lambda$Fn49);
+	  addToGlobalVars(TEST8_OPTION_C_VAR, test8OptionCInitialValueThunk);
 	} // end else
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST8_OPTION_D_VAR, test8OptionDInitialValue());
 	} else {
-	  addToGlobalVars(TEST8_OPTION_D_VAR, lambda$Fn50);
+	  addToGlobalVars(TEST8_OPTION_D_VAR, test8OptionDInitialValueThunk);
 	} // end else
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST8_ANSWERS_VAR, test8AnswersInitialValue());
 	} else {
-	  addToGlobalVars(TEST8_ANSWERS_VAR, lambda$Fn51);
+	  addToGlobalVars(TEST8_ANSWERS_VAR, test8AnswersInitialValueThunk);
 	} // end else
 
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST9_QUESTIONS_VAR, test9QuestionsInitialValue());
 	} else {
-	  addToGlobalVars(TEST9_QUESTIONS_VAR, lambda$Fn52);
+	  addToGlobalVars(TEST9_QUESTIONS_VAR, test9QuestionsInitialValueThunk);
 	} // end else
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST9_OPTION_A_VAR, test9OptionAInitialValue());
 	} else {
-	  addToGlobalVars(TEST9_OPTION_A_VAR, lambda$Fn53);
+	  addToGlobalVars(TEST9_OPTION_A_VAR, test9OptionAInitialValueThunk);
 	} // end else
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST9_OPTION_B_VAR, test9OptionBInitialValue());
 	} else {
-	  addToGlobalVars(TEST9_OPTION_B_VAR, lambda$Fn54);
+	  addToGlobalVars(TEST9_OPTION_B_VAR, test9OptionBInitialValueThunk);
 	} // end else
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST9_OPTION_C_VAR, test9OptionCInitialValue());
 	} else {
-	  addToGlobalVars(TEST9_OPTION_C_VAR, lambda$Fn55);
+	  addToGlobalVars(TEST9_OPTION_C_VAR, test9OptionCInitialValueThunk);
 	} // end else
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST9_OPTION_D_VAR, test9OptionDInitialValue());
 	} else {
-	  addToGlobalVars(TEST9_OPTION_D_VAR, lambda$Fn56);
+	  addToGlobalVars(TEST9_OPTION_D_VAR, test9OptionDInitialValueThunk);
 	} // end else
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST9_ANSWERS_VAR, test9AnswersInitialValue());
 	} else {
-	  addToGlobalVars(TEST9_ANSWERS_VAR, lambda$Fn57);
+	  addToGlobalVars(TEST9_ANSWERS_VAR, test9AnswersInitialValueThunk);
 	} // end else
 
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST10_QUESTIONS_VAR, test10QuestionsInitialValue());
 	} else {
-	  addToGlobalVars(TEST10_QUESTIONS_VAR, lambda$Fn58);
+	  addToGlobalVars(TEST10_QUESTIONS_VAR, test10QuestionsInitialValueThunk);
 	} // end else
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST10_OPTION_A_VAR, test10OptionAInitialValue());
 	} else {
-	  addToGlobalVars(TEST10_OPTION_A_VAR, lambda$Fn59);
+	  addToGlobalVars(TEST10_OPTION_A_VAR, test10OptionAInitialValueThunk);
 	} // end else
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST10_OPTION_B_VAR, test10OptionBInitialValue());
 	} else {
-	  addToGlobalVars(TEST10_OPTION_B_VAR, lambda$Fn60);
+	  addToGlobalVars(TEST10_OPTION_B_VAR, test10OptionBInitialValueThunk);
 	} // end else
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST10_OPTION_C_VAR, test10OptionCInitialValue());
 	} else {
-	  addToGlobalVars(TEST10_OPTION_C_VAR, lambda$Fn61);
+	  addToGlobalVars(TEST10_OPTION_C_VAR, test10OptionCInitialValueThunk);
 	} // end else
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST10_OPTION_D_VAR, test10OptionDInitialValue());
 	} else {
-	  addToGlobalVars(TEST10_OPTION_D_VAR, lambda$Fn62);
+	  addToGlobalVars(TEST10_OPTION_D_VAR, test10OptionDInitialValueThunk);
 	} // end else
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(TEST10_ANSWERS_VAR, test10AnswersInitialValue());
 	} else {
-	  addToGlobalVars(TEST10_ANSWERS_VAR, lambda$Fn63);
+	  addToGlobalVars(TEST10_ANSWERS_VAR, test10AnswersInitialValueThunk);
 	} // end else
 
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(QUESTIONS_VAR, questionsInitialValue());
 	} else {
-	  addToGlobalVars(QUESTIONS_VAR, lambda$Fn64);
+	  addToGlobalVars(QUESTIONS_VAR, questionsInitialValueThunk);
 	} // end else
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(OPTION_A_VAR, optionAInitialValue());
 	} else {
-	  addToGlobalVars(OPTION_A_VAR, lambda$Fn65);
+	  addToGlobalVars(OPTION_A_VAR, optionAInitialValueThunk);
 	} // end else
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(OPTION_B_VAR, optionBInitialValue());
 	} else {
-	  addToGlobalVars(OPTION_B_VAR, lambda$Fn66);
+	  addToGlobalVars(OPTION_B_VAR, optionBInitialValueThunk);
 	} // end else
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(OPTION_C_VAR, optionCInitialValue());
 	} else {
-	  addToGlobalVars(OPTION_C_VAR, lambda$Fn67);
+	  addToGlobalVars(OPTION_C_VAR, optionCInitialValueThunk);
 	} // end else
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(OPTION_D_VAR, optionDInitialValue());
 	} else {
-	  addToGlobalVars(OPTION_D_VAR, lambda$Fn68);
+	  addToGlobalVars(OPTION_D_VAR, optionDInitialValueThunk);
 	} // end else
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(ANSWERS_VAR, answersInitialValue());
 	} else {
-	  addToGlobalVars(ANSWERS_VAR, lambda$Fn69);
+	  addToGlobalVars(ANSWERS_VAR, answersInitialValueThunk);
 	} // end else
 
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(INDEX_VAR, indexInitialValue());
 	} else {
-	  addToGlobalVars(INDEX_VAR, lambda$Fn70);
+	  addToGlobalVars(INDEX_VAR, indexInitialValueThunk);
 	} // end else
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(CORRECT_VAR, correctInitialValue());
 	} else {
-	  addToGlobalVars(CORRECT_VAR, lambda$Fn71);
+	  addToGlobalVars(CORRECT_VAR, correctInitialValueThunk);
 	} // end else
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(WRONG_VAR, wrongInitialValue());
 	} else {
-	  addToGlobalVars(WRONG_VAR, lambda$Fn72);
+	  addToGlobalVars(WRONG_VAR, wrongInitialValueThunk);
 	} // end else
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addGlobalVarToCurrentFormEnvironment(ANSWERED_VAR, answeredInitialValue());
 	} else {
-	  addToGlobalVars(ANSWERED_VAR, lambda$Fn73);
+	  addToGlobalVars(ANSWERED_VAR, answeredInitialValueThunk);
 	} // end else
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addToCurrentFormEnvironment(TEST2_INITIALIZE_HANDLER, Test2$Initialize);
 	} else {
@@ -1573,165 +1573,165 @@ public class Test2 extends Form implements Runnable {
 
 	// Components in tree order; a container is queued before what it holds.
 	this.Title_Arrangement = null;
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT_CLASS, TITLE_ARRANGEMENT_NAME, lambda$Fn74), $result);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT_CLASS, TITLE_ARRANGEMENT_NAME, titleArrangementPropertiesThunk), $result);
 	} else {
-	  addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT_CLASS, TITLE_ARRANGEMENT_NAME, lambda$Fn75);
+	  addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT_CLASS, TITLE_ARRANGEMENT_NAME, titleArrangementPropertiesOnCreateThunk);
 	} // end else
 
 	this.Title_Image = null;
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(TITLE_ARRANGEMENT_NAME, IMAGE_CLASS, TITLE_IMAGE_NAME, lambda$Fn76), $result);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(TITLE_ARRANGEMENT_NAME, IMAGE_CLASS, TITLE_IMAGE_NAME, titleImagePropertiesThunk), $result);
 	} else {
-	  addToComponents(TITLE_ARRANGEMENT_NAME, IMAGE_CLASS, TITLE_IMAGE_NAME, lambda$Fn77);
+	  addToComponents(TITLE_ARRANGEMENT_NAME, IMAGE_CLASS, TITLE_IMAGE_NAME, titleImagePropertiesOnCreateThunk);
 	} // end else
 
 	this.Title_Label = null;
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(TITLE_ARRANGEMENT_NAME, LABEL_CLASS, TITLE_LABEL_NAME, lambda$Fn78), $result);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(TITLE_ARRANGEMENT_NAME, LABEL_CLASS, TITLE_LABEL_NAME, titleLabelPropertiesThunk), $result);
 	} else {
-	  addToComponents(TITLE_ARRANGEMENT_NAME, LABEL_CLASS, TITLE_LABEL_NAME, lambda$Fn79);
+	  addToComponents(TITLE_ARRANGEMENT_NAME, LABEL_CLASS, TITLE_LABEL_NAME, titleLabelPropertiesOnCreateThunk);
 	} // end else
 
 	this.Timer_Arrangement = null;
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT_CLASS, TIMER_ARRANGEMENT_NAME, lambda$Fn80), $result);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT_CLASS, TIMER_ARRANGEMENT_NAME, timerArrangementPropertiesThunk), $result);
 	} else {
-	  addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT_CLASS, TIMER_ARRANGEMENT_NAME, lambda$Fn81);
+	  addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT_CLASS, TIMER_ARRANGEMENT_NAME, timerArrangementPropertiesOnCreateThunk);
 	} // end else
 
 	this.Timer_Title_Label = null;
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(TIMER_ARRANGEMENT_NAME, LABEL_CLASS, TIMER_TITLE_LABEL_NAME, lambda$Fn82), $result);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(TIMER_ARRANGEMENT_NAME, LABEL_CLASS, TIMER_TITLE_LABEL_NAME, timerTitleLabelPropertiesThunk), $result);
 	} else {
-	  addToComponents(TIMER_ARRANGEMENT_NAME, LABEL_CLASS, TIMER_TITLE_LABEL_NAME, lambda$Fn83);
+	  addToComponents(TIMER_ARRANGEMENT_NAME, LABEL_CLASS, TIMER_TITLE_LABEL_NAME, timerTitleLabelPropertiesOnCreateThunk);
 	} // end else
 
 	this.Timer_Label = null;
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(TIMER_ARRANGEMENT_NAME, LABEL_CLASS, TIMER_LABEL_NAME, lambda$Fn84), $result);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(TIMER_ARRANGEMENT_NAME, LABEL_CLASS, TIMER_LABEL_NAME, timerLabelPropertiesThunk), $result);
 	} else {
-	  addToComponents(TIMER_ARRANGEMENT_NAME, LABEL_CLASS, TIMER_LABEL_NAME, lambda$Fn85);
+	  addToComponents(TIMER_ARRANGEMENT_NAME, LABEL_CLASS, TIMER_LABEL_NAME, timerLabelPropertiesOnCreateThunk);
 	} // end else
 
 	this.Network_Label = null;
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL_CLASS, NETWORK_LABEL_NAME, lambda$Fn86), $result);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL_CLASS, NETWORK_LABEL_NAME, networkLabelPropertiesThunk), $result);
 	} else {
-	  addToComponents(FORM_NAME, LABEL_CLASS, NETWORK_LABEL_NAME, lambda$Fn87);
+	  addToComponents(FORM_NAME, LABEL_CLASS, NETWORK_LABEL_NAME, networkLabelPropertiesOnCreateThunk);
 	} // end else
 
 	this.Main_Scroll_Arrangement = null;
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, VERTICAL_SCROLL_ARRANGEMENT_CLASS, MAIN_SCROLL_ARRANGEMENT_NAME, lambda$Fn88), $result);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, VERTICAL_SCROLL_ARRANGEMENT_CLASS, MAIN_SCROLL_ARRANGEMENT_NAME, mainScrollArrangementPropertiesThunk), $result);
 	} else {
-	  addToComponents(FORM_NAME, VERTICAL_SCROLL_ARRANGEMENT_CLASS, MAIN_SCROLL_ARRANGEMENT_NAME, lambda$Fn89);
+	  addToComponents(FORM_NAME, VERTICAL_SCROLL_ARRANGEMENT_CLASS, MAIN_SCROLL_ARRANGEMENT_NAME, mainScrollArrangementPropertiesOnCreateThunk);
 	} // end else
 
 	this.Counter_Arrangement = null;
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(MAIN_SCROLL_ARRANGEMENT_NAME, HORIZONTAL_ARRANGEMENT_CLASS, COUNTER_ARRANGEMENT_NAME, lambda$Fn90), $result);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(MAIN_SCROLL_ARRANGEMENT_NAME, HORIZONTAL_ARRANGEMENT_CLASS, COUNTER_ARRANGEMENT_NAME, counterArrangementPropertiesThunk), $result);
 	} else {
-	  addToComponents(MAIN_SCROLL_ARRANGEMENT_NAME, HORIZONTAL_ARRANGEMENT_CLASS, COUNTER_ARRANGEMENT_NAME, lambda$Fn91);
+	  addToComponents(MAIN_SCROLL_ARRANGEMENT_NAME, HORIZONTAL_ARRANGEMENT_CLASS, COUNTER_ARRANGEMENT_NAME, counterArrangementPropertiesOnCreateThunk);
 	} // end else
 
 	this.Qno_Card = null;
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(COUNTER_ARRANGEMENT_NAME, MAKEROID_CARD_VIEW_CLASS, QNO_CARD_NAME, lambda$Fn92), $result);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(COUNTER_ARRANGEMENT_NAME, MAKEROID_CARD_VIEW_CLASS, QNO_CARD_NAME, qnoCardPropertiesThunk), $result);
 	} else {
-	  addToComponents(COUNTER_ARRANGEMENT_NAME, MAKEROID_CARD_VIEW_CLASS, QNO_CARD_NAME, lambda$Fn93);
+	  addToComponents(COUNTER_ARRANGEMENT_NAME, MAKEROID_CARD_VIEW_CLASS, QNO_CARD_NAME, qnoCardPropertiesOnCreateThunk);
 	} // end else
 
 	this.Qno_Label = null;
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(QNO_CARD_NAME, LABEL_CLASS, QNO_LABEL_NAME, lambda$Fn94), $result);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(QNO_CARD_NAME, LABEL_CLASS, QNO_LABEL_NAME, qnoLabelPropertiesThunk), $result);
 	} else {
-	  addToComponents(QNO_CARD_NAME, LABEL_CLASS, QNO_LABEL_NAME, lambda$Fn95);
+	  addToComponents(QNO_CARD_NAME, LABEL_CLASS, QNO_LABEL_NAME, qnoLabelPropertiesOnCreateThunk);
 	} // end else
 
 	this.Attempted_Card = null;
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(COUNTER_ARRANGEMENT_NAME, MAKEROID_CARD_VIEW_CLASS, ATTEMPTED_CARD_NAME, lambda$Fn96), $result);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(COUNTER_ARRANGEMENT_NAME, MAKEROID_CARD_VIEW_CLASS, ATTEMPTED_CARD_NAME, attemptedCardPropertiesThunk), $result);
 	} else {
-	  addToComponents(COUNTER_ARRANGEMENT_NAME, MAKEROID_CARD_VIEW_CLASS, ATTEMPTED_CARD_NAME, lambda$Fn97);
+	  addToComponents(COUNTER_ARRANGEMENT_NAME, MAKEROID_CARD_VIEW_CLASS, ATTEMPTED_CARD_NAME, attemptedCardPropertiesOnCreateThunk);
 	} // end else
 
 	this.Attempted_Label = null;
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(ATTEMPTED_CARD_NAME, LABEL_CLASS, ATTEMPTED_LABEL_NAME, lambda$Fn98), $result);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(ATTEMPTED_CARD_NAME, LABEL_CLASS, ATTEMPTED_LABEL_NAME, attemptedLabelPropertiesThunk), $result);
 	} else {
-	  addToComponents(ATTEMPTED_CARD_NAME, LABEL_CLASS, ATTEMPTED_LABEL_NAME, lambda$Fn99);
+	  addToComponents(ATTEMPTED_CARD_NAME, LABEL_CLASS, ATTEMPTED_LABEL_NAME, attemptedLabelPropertiesOnCreateThunk);
 	} // end else
 
 	this.Correct_Card = null;
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(COUNTER_ARRANGEMENT_NAME, MAKEROID_CARD_VIEW_CLASS, CORRECT_CARD_NAME, lambda$Fn100), $result);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(COUNTER_ARRANGEMENT_NAME, MAKEROID_CARD_VIEW_CLASS, CORRECT_CARD_NAME, correctCardPropertiesThunk), $result);
 	} else {
-	  addToComponents(COUNTER_ARRANGEMENT_NAME, MAKEROID_CARD_VIEW_CLASS, CORRECT_CARD_NAME, lambda$Fn101);
+	  addToComponents(COUNTER_ARRANGEMENT_NAME, MAKEROID_CARD_VIEW_CLASS, CORRECT_CARD_NAME, correctCardPropertiesOnCreateThunk);
 	} // end else
 
 	this.Correct_Label = null;
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(CORRECT_CARD_NAME, LABEL_CLASS, CORRECT_LABEL_NAME, lambda$Fn102), $result);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(CORRECT_CARD_NAME, LABEL_CLASS, CORRECT_LABEL_NAME, correctLabelPropertiesThunk), $result);
 	} else {
-	  addToComponents(CORRECT_CARD_NAME, LABEL_CLASS, CORRECT_LABEL_NAME, lambda$Fn103);
+	  addToComponents(CORRECT_CARD_NAME, LABEL_CLASS, CORRECT_LABEL_NAME, correctLabelPropertiesOnCreateThunk);
 	} // end else
 
 	this.Wrong_Card = null;
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(COUNTER_ARRANGEMENT_NAME, MAKEROID_CARD_VIEW_CLASS, WRONG_CARD_NAME, lambda$Fn104), $result);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(COUNTER_ARRANGEMENT_NAME, MAKEROID_CARD_VIEW_CLASS, WRONG_CARD_NAME, wrongCardPropertiesThunk), $result);
 	} else {
-	  addToComponents(COUNTER_ARRANGEMENT_NAME, MAKEROID_CARD_VIEW_CLASS, WRONG_CARD_NAME, lambda$Fn105);
+	  addToComponents(COUNTER_ARRANGEMENT_NAME, MAKEROID_CARD_VIEW_CLASS, WRONG_CARD_NAME, wrongCardPropertiesOnCreateThunk);
 	} // end else
 
 	this.Wrong_Label = null;
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(WRONG_CARD_NAME, LABEL_CLASS, WRONG_LABEL_NAME, lambda$Fn106), $result);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(WRONG_CARD_NAME, LABEL_CLASS, WRONG_LABEL_NAME, wrongLabelPropertiesThunk), $result);
 	} else {
-	  addToComponents(WRONG_CARD_NAME, LABEL_CLASS, WRONG_LABEL_NAME, lambda$Fn107);
+	  addToComponents(WRONG_CARD_NAME, LABEL_CLASS, WRONG_LABEL_NAME, wrongLabelPropertiesOnCreateThunk);
 	} // end else
 
 	this.Space_Header = null;
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(MAIN_SCROLL_ARRANGEMENT_NAME, SPACE_VIEW_CLASS, SPACE_HEADER_NAME, lambda$Fn108), $result);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(MAIN_SCROLL_ARRANGEMENT_NAME, SPACE_VIEW_CLASS, SPACE_HEADER_NAME, spaceHeaderPropertiesThunk), $result);
 	} else {
-	  addToComponents(MAIN_SCROLL_ARRANGEMENT_NAME, SPACE_VIEW_CLASS, SPACE_HEADER_NAME, lambda$Fn109);
+	  addToComponents(MAIN_SCROLL_ARRANGEMENT_NAME, SPACE_VIEW_CLASS, SPACE_HEADER_NAME, spaceHeaderPropertiesOnCreateThunk);
 	} // end else
 
 	this.Question_Card = null;
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(MAIN_SCROLL_ARRANGEMENT_NAME, MAKEROID_CARD_VIEW_CLASS, QUESTION_CARD_NAME, lambda$Fn110), $result);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(MAIN_SCROLL_ARRANGEMENT_NAME, MAKEROID_CARD_VIEW_CLASS, QUESTION_CARD_NAME, questionCardPropertiesThunk), $result);
 	} else {
-	  addToComponents(MAIN_SCROLL_ARRANGEMENT_NAME, MAKEROID_CARD_VIEW_CLASS, QUESTION_CARD_NAME, lambda$Fn111);
+	  addToComponents(MAIN_SCROLL_ARRANGEMENT_NAME, MAKEROID_CARD_VIEW_CLASS, QUESTION_CARD_NAME, questionCardPropertiesOnCreateThunk);
 	} // end else
 
 	this.Question_Title_Label = null;
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(QUESTION_CARD_NAME, LABEL_CLASS, QUESTION_TITLE_LABEL_NAME, lambda$Fn112), $result);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(QUESTION_CARD_NAME, LABEL_CLASS, QUESTION_TITLE_LABEL_NAME, questionTitleLabelPropertiesThunk), $result);
 	} else {
-	  addToComponents(QUESTION_CARD_NAME, LABEL_CLASS, QUESTION_TITLE_LABEL_NAME, lambda$Fn113);
+	  addToComponents(QUESTION_CARD_NAME, LABEL_CLASS, QUESTION_TITLE_LABEL_NAME, questionTitleLabelPropertiesOnCreateThunk);
 	} // end else
 
 	this.Question_Label = null;
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(QUESTION_CARD_NAME, LABEL_CLASS, QUESTION_LABEL_NAME, lambda$Fn114), $result);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(QUESTION_CARD_NAME, LABEL_CLASS, QUESTION_LABEL_NAME, questionLabelPropertiesThunk), $result);
 	} else {
-	  addToComponents(QUESTION_CARD_NAME, LABEL_CLASS, QUESTION_LABEL_NAME, lambda$Fn115);
+	  addToComponents(QUESTION_CARD_NAME, LABEL_CLASS, QUESTION_LABEL_NAME, questionLabelPropertiesOnCreateThunk);
 	} // end else
 
 	this.Message_Label = null;
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(MAIN_SCROLL_ARRANGEMENT_NAME, LABEL_CLASS, MESSAGE_LABEL_NAME, lambda$Fn116), $result);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(MAIN_SCROLL_ARRANGEMENT_NAME, LABEL_CLASS, MESSAGE_LABEL_NAME, messageLabelPropertiesThunk), $result);
 	} else {
-	  addToComponents(MAIN_SCROLL_ARRANGEMENT_NAME, LABEL_CLASS, MESSAGE_LABEL_NAME, lambda$Fn117);
+	  addToComponents(MAIN_SCROLL_ARRANGEMENT_NAME, LABEL_CLASS, MESSAGE_LABEL_NAME, messageLabelPropertiesOnCreateThunk);
 	} // end else
 
 	this.Option_Space1 = null;
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(MAIN_SCROLL_ARRANGEMENT_NAME, SPACE_VIEW_CLASS, OPTION_SPACE1_NAME, lambda$Fn118), $result);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(MAIN_SCROLL_ARRANGEMENT_NAME, SPACE_VIEW_CLASS, OPTION_SPACE1_NAME, optionSpace1PropertiesThunk), $result);
 	} else {
-	  addToComponents(MAIN_SCROLL_ARRANGEMENT_NAME, SPACE_VIEW_CLASS, OPTION_SPACE1_NAME, lambda$Fn119);
+	  addToComponents(MAIN_SCROLL_ARRANGEMENT_NAME, SPACE_VIEW_CLASS, OPTION_SPACE1_NAME, optionSpace1PropertiesOnCreateThunk);
 	} // end else
 
 	this.Option_Arrangement1 = null;
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(MAIN_SCROLL_ARRANGEMENT_NAME, HORIZONTAL_ARRANGEMENT_CLASS, OPTION_ARRANGEMENT1_NAME, lambda$Fn120), $result);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(MAIN_SCROLL_ARRANGEMENT_NAME, HORIZONTAL_ARRANGEMENT_CLASS, OPTION_ARRANGEMENT1_NAME, optionArrangement1PropertiesThunk), $result);
 	} else {
-	  addToComponents(MAIN_SCROLL_ARRANGEMENT_NAME, HORIZONTAL_ARRANGEMENT_CLASS, OPTION_ARRANGEMENT1_NAME, lambda$Fn121);
+	  addToComponents(MAIN_SCROLL_ARRANGEMENT_NAME, HORIZONTAL_ARRANGEMENT_CLASS, OPTION_ARRANGEMENT1_NAME, optionArrangement1PropertiesOnCreateThunk);
 	} // end else
 
 	this.Letter_Label1 = null;
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(OPTION_ARRANGEMENT1_NAME, LABEL_CLASS, LETTER_LABEL1_NAME, lambda$Fn122), $result);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(OPTION_ARRANGEMENT1_NAME, LABEL_CLASS, LETTER_LABEL1_NAME, letterLabel1PropertiesThunk), $result);
 	} else {
-	  addToComponents(OPTION_ARRANGEMENT1_NAME, LABEL_CLASS, LETTER_LABEL1_NAME, lambda$Fn123);
+	  addToComponents(OPTION_ARRANGEMENT1_NAME, LABEL_CLASS, LETTER_LABEL1_NAME, letterLabel1PropertiesOnCreateThunk);
 	} // end else
 
 	this.Mark_Label1 = null;
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(OPTION_ARRANGEMENT1_NAME, LABEL_CLASS, MARK_LABEL1_NAME, lambda$Fn124), $result);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(OPTION_ARRANGEMENT1_NAME, LABEL_CLASS, MARK_LABEL1_NAME, markLabel1PropertiesThunk), $result);
 	} else {
-	  addToComponents(OPTION_ARRANGEMENT1_NAME, LABEL_CLASS, MARK_LABEL1_NAME, lambda$Fn125);
+	  addToComponents(OPTION_ARRANGEMENT1_NAME, LABEL_CLASS, MARK_LABEL1_NAME, markLabel1PropertiesOnCreateThunk);
 	} // end else
 
 	this.Button1 = null;
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(OPTION_ARRANGEMENT1_NAME, BUTTON_CLASS, BUTTON1_NAME, lambda$Fn126), $result);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(OPTION_ARRANGEMENT1_NAME, BUTTON_CLASS, BUTTON1_NAME, button1PropertiesThunk), $result);
 	} else {
-	  addToComponents(OPTION_ARRANGEMENT1_NAME, BUTTON_CLASS, BUTTON1_NAME, lambda$Fn127);
+	  addToComponents(OPTION_ARRANGEMENT1_NAME, BUTTON_CLASS, BUTTON1_NAME, button1PropertiesOnCreateThunk);
 	} // end else
 
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addToCurrentFormEnvironment(BUTTON1_CLICK_HANDLER, Button1$Click);
@@ -1744,33 +1744,33 @@ public class Test2 extends Form implements Runnable {
 	} // end else
 
 	this.Option_Space2 = null;
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(MAIN_SCROLL_ARRANGEMENT_NAME, SPACE_VIEW_CLASS, OPTION_SPACE2_NAME, lambda$Fn128), $result);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(MAIN_SCROLL_ARRANGEMENT_NAME, SPACE_VIEW_CLASS, OPTION_SPACE2_NAME, optionSpace2PropertiesThunk), $result);
 	} else {
-	  addToComponents(MAIN_SCROLL_ARRANGEMENT_NAME, SPACE_VIEW_CLASS, OPTION_SPACE2_NAME, lambda$Fn129);
+	  addToComponents(MAIN_SCROLL_ARRANGEMENT_NAME, SPACE_VIEW_CLASS, OPTION_SPACE2_NAME, optionSpace2PropertiesOnCreateThunk);
 	} // end else
 
 	this.Option_Arrangement2 = null;
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(MAIN_SCROLL_ARRANGEMENT_NAME, HORIZONTAL_ARRANGEMENT_CLASS, OPTION_ARRANGEMENT2_NAME, lambda$Fn130), $result);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(MAIN_SCROLL_ARRANGEMENT_NAME, HORIZONTAL_ARRANGEMENT_CLASS, OPTION_ARRANGEMENT2_NAME, optionArrangement2PropertiesThunk), $result);
 	} else {
-	  addToComponents(MAIN_SCROLL_ARRANGEMENT_NAME, HORIZONTAL_ARRANGEMENT_CLASS, OPTION_ARRANGEMENT2_NAME, lambda$Fn131);
+	  addToComponents(MAIN_SCROLL_ARRANGEMENT_NAME, HORIZONTAL_ARRANGEMENT_CLASS, OPTION_ARRANGEMENT2_NAME, optionArrangement2PropertiesOnCreateThunk);
 	} // end else
 
 	this.Letter_Label2 = null;
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(OPTION_ARRANGEMENT2_NAME, LABEL_CLASS, LETTER_LABEL2_NAME, lambda$Fn132), $result);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(OPTION_ARRANGEMENT2_NAME, LABEL_CLASS, LETTER_LABEL2_NAME, letterLabel2PropertiesThunk), $result);
 	} else {
-	  addToComponents(OPTION_ARRANGEMENT2_NAME, LABEL_CLASS, LETTER_LABEL2_NAME, lambda$Fn133);
+	  addToComponents(OPTION_ARRANGEMENT2_NAME, LABEL_CLASS, LETTER_LABEL2_NAME, letterLabel2PropertiesOnCreateThunk);
 	} // end else
 
 	this.Mark_Label2 = null;
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(OPTION_ARRANGEMENT2_NAME, LABEL_CLASS, MARK_LABEL2_NAME, lambda$Fn134), $result);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(OPTION_ARRANGEMENT2_NAME, LABEL_CLASS, MARK_LABEL2_NAME, markLabel2PropertiesThunk), $result);
 	} else {
-	  addToComponents(OPTION_ARRANGEMENT2_NAME, LABEL_CLASS, MARK_LABEL2_NAME, lambda$Fn135);
+	  addToComponents(OPTION_ARRANGEMENT2_NAME, LABEL_CLASS, MARK_LABEL2_NAME, markLabel2PropertiesOnCreateThunk);
 	} // end else
 
 	this.Button2 = null;
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(OPTION_ARRANGEMENT2_NAME, BUTTON_CLASS, BUTTON2_NAME, lambda$Fn136), $result);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(OPTION_ARRANGEMENT2_NAME, BUTTON_CLASS, BUTTON2_NAME, button2PropertiesThunk), $result);
 	} else {
-	  addToComponents(OPTION_ARRANGEMENT2_NAME, BUTTON_CLASS, BUTTON2_NAME, lambda$Fn137);
+	  addToComponents(OPTION_ARRANGEMENT2_NAME, BUTTON_CLASS, BUTTON2_NAME, button2PropertiesOnCreateThunk);
 	} // end else
 
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addToCurrentFormEnvironment(BUTTON2_CLICK_HANDLER, Button2$Click);
@@ -1783,33 +1783,33 @@ public class Test2 extends Form implements Runnable {
 	} // end else
 
 	this.Option_Space3 = null;
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(MAIN_SCROLL_ARRANGEMENT_NAME, SPACE_VIEW_CLASS, OPTION_SPACE3_NAME, lambda$Fn138), $result);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(MAIN_SCROLL_ARRANGEMENT_NAME, SPACE_VIEW_CLASS, OPTION_SPACE3_NAME, optionSpace3PropertiesThunk), $result);
 	} else {
-	  addToComponents(MAIN_SCROLL_ARRANGEMENT_NAME, SPACE_VIEW_CLASS, OPTION_SPACE3_NAME, lambda$Fn139);
+	  addToComponents(MAIN_SCROLL_ARRANGEMENT_NAME, SPACE_VIEW_CLASS, OPTION_SPACE3_NAME, optionSpace3PropertiesOnCreateThunk);
 	} // end else
 
 	this.Option_Arrangement3 = null;
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(MAIN_SCROLL_ARRANGEMENT_NAME, HORIZONTAL_ARRANGEMENT_CLASS, OPTION_ARRANGEMENT3_NAME, lambda$Fn140), $result);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(MAIN_SCROLL_ARRANGEMENT_NAME, HORIZONTAL_ARRANGEMENT_CLASS, OPTION_ARRANGEMENT3_NAME, optionArrangement3PropertiesThunk), $result);
 	} else {
-	  addToComponents(MAIN_SCROLL_ARRANGEMENT_NAME, HORIZONTAL_ARRANGEMENT_CLASS, OPTION_ARRANGEMENT3_NAME, lambda$Fn141);
+	  addToComponents(MAIN_SCROLL_ARRANGEMENT_NAME, HORIZONTAL_ARRANGEMENT_CLASS, OPTION_ARRANGEMENT3_NAME, optionArrangement3PropertiesOnCreateThunk);
 	} // end else
 
 	this.Letter_Label3 = null;
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(OPTION_ARRANGEMENT3_NAME, LABEL_CLASS, LETTER_LABEL3_NAME, lambda$Fn142), $result);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(OPTION_ARRANGEMENT3_NAME, LABEL_CLASS, LETTER_LABEL3_NAME, letterLabel3PropertiesThunk), $result);
 	} else {
-	  addToComponents(OPTION_ARRANGEMENT3_NAME, LABEL_CLASS, LETTER_LABEL3_NAME, lambda$Fn143);
+	  addToComponents(OPTION_ARRANGEMENT3_NAME, LABEL_CLASS, LETTER_LABEL3_NAME, letterLabel3PropertiesOnCreateThunk);
 	} // end else
 
 	this.Mark_Label3 = null;
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(OPTION_ARRANGEMENT3_NAME, LABEL_CLASS, MARK_LABEL3_NAME, lambda$Fn144), $result);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(OPTION_ARRANGEMENT3_NAME, LABEL_CLASS, MARK_LABEL3_NAME, markLabel3PropertiesThunk), $result);
 	} else {
-	  addToComponents(OPTION_ARRANGEMENT3_NAME, LABEL_CLASS, MARK_LABEL3_NAME, lambda$Fn145);
+	  addToComponents(OPTION_ARRANGEMENT3_NAME, LABEL_CLASS, MARK_LABEL3_NAME, markLabel3PropertiesOnCreateThunk);
 	} // end else
 
 	this.Button3 = null;
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(OPTION_ARRANGEMENT3_NAME, BUTTON_CLASS, BUTTON3_NAME, lambda$Fn146), $result);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(OPTION_ARRANGEMENT3_NAME, BUTTON_CLASS, BUTTON3_NAME, button3PropertiesThunk), $result);
 	} else {
-	  addToComponents(OPTION_ARRANGEMENT3_NAME, BUTTON_CLASS, BUTTON3_NAME, lambda$Fn147);
+	  addToComponents(OPTION_ARRANGEMENT3_NAME, BUTTON_CLASS, BUTTON3_NAME, button3PropertiesOnCreateThunk);
 	} // end else
 
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addToCurrentFormEnvironment(BUTTON3_CLICK_HANDLER, Button3$Click);
@@ -1822,33 +1822,33 @@ public class Test2 extends Form implements Runnable {
 	} // end else
 
 	this.Option_Space4 = null;
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(MAIN_SCROLL_ARRANGEMENT_NAME, SPACE_VIEW_CLASS, OPTION_SPACE4_NAME, lambda$Fn148), $result);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(MAIN_SCROLL_ARRANGEMENT_NAME, SPACE_VIEW_CLASS, OPTION_SPACE4_NAME, optionSpace4PropertiesThunk), $result);
 	} else {
-	  addToComponents(MAIN_SCROLL_ARRANGEMENT_NAME, SPACE_VIEW_CLASS, OPTION_SPACE4_NAME, lambda$Fn149);
+	  addToComponents(MAIN_SCROLL_ARRANGEMENT_NAME, SPACE_VIEW_CLASS, OPTION_SPACE4_NAME, optionSpace4PropertiesOnCreateThunk);
 	} // end else
 
 	this.Option_Arrangement4 = null;
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(MAIN_SCROLL_ARRANGEMENT_NAME, HORIZONTAL_ARRANGEMENT_CLASS, OPTION_ARRANGEMENT4_NAME, lambda$Fn150), $result);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(MAIN_SCROLL_ARRANGEMENT_NAME, HORIZONTAL_ARRANGEMENT_CLASS, OPTION_ARRANGEMENT4_NAME, optionArrangement4PropertiesThunk), $result);
 	} else {
-	  addToComponents(MAIN_SCROLL_ARRANGEMENT_NAME, HORIZONTAL_ARRANGEMENT_CLASS, OPTION_ARRANGEMENT4_NAME, lambda$Fn151);
+	  addToComponents(MAIN_SCROLL_ARRANGEMENT_NAME, HORIZONTAL_ARRANGEMENT_CLASS, OPTION_ARRANGEMENT4_NAME, optionArrangement4PropertiesOnCreateThunk);
 	} // end else
 
 	this.Letter_Label4 = null;
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(OPTION_ARRANGEMENT4_NAME, LABEL_CLASS, LETTER_LABEL4_NAME, lambda$Fn152), $result);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(OPTION_ARRANGEMENT4_NAME, LABEL_CLASS, LETTER_LABEL4_NAME, letterLabel4PropertiesThunk), $result);
 	} else {
-	  addToComponents(OPTION_ARRANGEMENT4_NAME, LABEL_CLASS, LETTER_LABEL4_NAME, lambda$Fn153);
+	  addToComponents(OPTION_ARRANGEMENT4_NAME, LABEL_CLASS, LETTER_LABEL4_NAME, letterLabel4PropertiesOnCreateThunk);
 	} // end else
 
 	this.Mark_Label4 = null;
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(OPTION_ARRANGEMENT4_NAME, LABEL_CLASS, MARK_LABEL4_NAME, lambda$Fn154), $result);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(OPTION_ARRANGEMENT4_NAME, LABEL_CLASS, MARK_LABEL4_NAME, markLabel4PropertiesThunk), $result);
 	} else {
-	  addToComponents(OPTION_ARRANGEMENT4_NAME, LABEL_CLASS, MARK_LABEL4_NAME, lambda$Fn155);
+	  addToComponents(OPTION_ARRANGEMENT4_NAME, LABEL_CLASS, MARK_LABEL4_NAME, markLabel4PropertiesOnCreateThunk);
 	} // end else
 
 	this.Button4 = null;
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(OPTION_ARRANGEMENT4_NAME, BUTTON_CLASS, BUTTON4_NAME, lambda$Fn156), $result);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(OPTION_ARRANGEMENT4_NAME, BUTTON_CLASS, BUTTON4_NAME, button4PropertiesThunk), $result);
 	} else {
-	  addToComponents(OPTION_ARRANGEMENT4_NAME, BUTTON_CLASS, BUTTON4_NAME, lambda$Fn157);
+	  addToComponents(OPTION_ARRANGEMENT4_NAME, BUTTON_CLASS, BUTTON4_NAME, button4PropertiesOnCreateThunk);
 	} // end else
 
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addToCurrentFormEnvironment(BUTTON4_CLICK_HANDLER, Button4$Click);
@@ -1861,21 +1861,21 @@ public class Test2 extends Form implements Runnable {
 	} // end else
 
 	this.Next_Space = null;
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(MAIN_SCROLL_ARRANGEMENT_NAME, SPACE_VIEW_CLASS, NEXT_SPACE_NAME, lambda$Fn158), $result);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(MAIN_SCROLL_ARRANGEMENT_NAME, SPACE_VIEW_CLASS, NEXT_SPACE_NAME, nextSpacePropertiesThunk), $result);
 	} else {
-	  addToComponents(MAIN_SCROLL_ARRANGEMENT_NAME, SPACE_VIEW_CLASS, NEXT_SPACE_NAME, lambda$Fn159);
+	  addToComponents(MAIN_SCROLL_ARRANGEMENT_NAME, SPACE_VIEW_CLASS, NEXT_SPACE_NAME, nextSpacePropertiesOnCreateThunk);
 	} // end else
 
 	this.Next_Arrangement = null;
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(MAIN_SCROLL_ARRANGEMENT_NAME, HORIZONTAL_ARRANGEMENT_CLASS, NEXT_ARRANGEMENT_NAME, lambda$Fn160), $result);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(MAIN_SCROLL_ARRANGEMENT_NAME, HORIZONTAL_ARRANGEMENT_CLASS, NEXT_ARRANGEMENT_NAME, nextArrangementPropertiesThunk), $result);
 	} else {
-	  addToComponents(MAIN_SCROLL_ARRANGEMENT_NAME, HORIZONTAL_ARRANGEMENT_CLASS, NEXT_ARRANGEMENT_NAME, lambda$Fn161);
+	  addToComponents(MAIN_SCROLL_ARRANGEMENT_NAME, HORIZONTAL_ARRANGEMENT_CLASS, NEXT_ARRANGEMENT_NAME, nextArrangementPropertiesOnCreateThunk);
 	} // end else
 
 	this.Next_Button = null;
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(NEXT_ARRANGEMENT_NAME, BUTTON_CLASS, NEXT_BUTTON_NAME, lambda$Fn162), $result);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(NEXT_ARRANGEMENT_NAME, BUTTON_CLASS, NEXT_BUTTON_NAME, nextButtonPropertiesThunk), $result);
 	} else {
-	  addToComponents(NEXT_ARRANGEMENT_NAME, BUTTON_CLASS, NEXT_BUTTON_NAME, lambda$Fn163);
+	  addToComponents(NEXT_ARRANGEMENT_NAME, BUTTON_CLASS, NEXT_BUTTON_NAME, nextButtonPropertiesOnCreateThunk);
 	} // end else
 
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addToCurrentFormEnvironment(NEXT_BUTTON_CLICK_HANDLER, Next_Button$Click);
@@ -1888,15 +1888,15 @@ public class Test2 extends Form implements Runnable {
 	} // end else
 
 	this.Submit_Space = null;
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(MAIN_SCROLL_ARRANGEMENT_NAME, SPACE_VIEW_CLASS, SUBMIT_SPACE_NAME, lambda$Fn164), $result);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(MAIN_SCROLL_ARRANGEMENT_NAME, SPACE_VIEW_CLASS, SUBMIT_SPACE_NAME, submitSpacePropertiesThunk), $result);
 	} else {
-	  addToComponents(MAIN_SCROLL_ARRANGEMENT_NAME, SPACE_VIEW_CLASS, SUBMIT_SPACE_NAME, lambda$Fn165);
+	  addToComponents(MAIN_SCROLL_ARRANGEMENT_NAME, SPACE_VIEW_CLASS, SUBMIT_SPACE_NAME, submitSpacePropertiesOnCreateThunk);
 	} // end else
 
 	this.Summitbtn = null;
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(MAIN_SCROLL_ARRANGEMENT_NAME, BUTTON_CLASS, SUMMITBTN_NAME, lambda$Fn166), $result);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(MAIN_SCROLL_ARRANGEMENT_NAME, BUTTON_CLASS, SUMMITBTN_NAME, summitbtnPropertiesThunk), $result);
 	} else {
-	  addToComponents(MAIN_SCROLL_ARRANGEMENT_NAME, BUTTON_CLASS, SUMMITBTN_NAME, lambda$Fn167);
+	  addToComponents(MAIN_SCROLL_ARRANGEMENT_NAME, BUTTON_CLASS, SUMMITBTN_NAME, summitbtnPropertiesOnCreateThunk);
 	} // end else
 
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addToCurrentFormEnvironment(SUMMITBTN_CLICK_HANDLER, Summitbtn$Click);
@@ -1909,243 +1909,243 @@ public class Test2 extends Form implements Runnable {
 	} // end else
 
 	this.Result_Card = null;
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, MAKEROID_CARD_VIEW_CLASS, RESULT_CARD_NAME, lambda$Fn168), $result);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, MAKEROID_CARD_VIEW_CLASS, RESULT_CARD_NAME, resultCardPropertiesThunk), $result);
 	} else {
-	  addToComponents(FORM_NAME, MAKEROID_CARD_VIEW_CLASS, RESULT_CARD_NAME, lambda$Fn169);
+	  addToComponents(FORM_NAME, MAKEROID_CARD_VIEW_CLASS, RESULT_CARD_NAME, resultCardPropertiesOnCreateThunk);
 	} // end else
 
 	this.Result_Title_Label = null;
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(RESULT_CARD_NAME, LABEL_CLASS, RESULT_TITLE_LABEL_NAME, lambda$Fn170), $result);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(RESULT_CARD_NAME, LABEL_CLASS, RESULT_TITLE_LABEL_NAME, resultTitleLabelPropertiesThunk), $result);
 	} else {
-	  addToComponents(RESULT_CARD_NAME, LABEL_CLASS, RESULT_TITLE_LABEL_NAME, lambda$Fn171);
+	  addToComponents(RESULT_CARD_NAME, LABEL_CLASS, RESULT_TITLE_LABEL_NAME, resultTitleLabelPropertiesOnCreateThunk);
 	} // end else
 
 	this.Total_Row = null;
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(RESULT_CARD_NAME, HORIZONTAL_ARRANGEMENT_CLASS, TOTAL_ROW_NAME, lambda$Fn172), $result);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(RESULT_CARD_NAME, HORIZONTAL_ARRANGEMENT_CLASS, TOTAL_ROW_NAME, totalRowPropertiesThunk), $result);
 	} else {
-	  addToComponents(RESULT_CARD_NAME, HORIZONTAL_ARRANGEMENT_CLASS, TOTAL_ROW_NAME, lambda$Fn173);
+	  addToComponents(RESULT_CARD_NAME, HORIZONTAL_ARRANGEMENT_CLASS, TOTAL_ROW_NAME, totalRowPropertiesOnCreateThunk);
 	} // end else
 
 	this.Total_Caption = null;
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(TOTAL_ROW_NAME, LABEL_CLASS, TOTAL_CAPTION_NAME, lambda$Fn174), $result);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(TOTAL_ROW_NAME, LABEL_CLASS, TOTAL_CAPTION_NAME, totalCaptionPropertiesThunk), $result);
 	} else {
-	  addToComponents(TOTAL_ROW_NAME, LABEL_CLASS, TOTAL_CAPTION_NAME, lambda$Fn175);
+	  addToComponents(TOTAL_ROW_NAME, LABEL_CLASS, TOTAL_CAPTION_NAME, totalCaptionPropertiesOnCreateThunk);
 	} // end else
 
 	this.Total_Value = null;
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(TOTAL_ROW_NAME, LABEL_CLASS, TOTAL_VALUE_NAME, lambda$Fn176), $result);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(TOTAL_ROW_NAME, LABEL_CLASS, TOTAL_VALUE_NAME, totalValuePropertiesThunk), $result);
 	} else {
-	  addToComponents(TOTAL_ROW_NAME, LABEL_CLASS, TOTAL_VALUE_NAME, lambda$Fn177);
+	  addToComponents(TOTAL_ROW_NAME, LABEL_CLASS, TOTAL_VALUE_NAME, totalValuePropertiesOnCreateThunk);
 	} // end else
 
 	this.Attempted_Row = null;
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(RESULT_CARD_NAME, HORIZONTAL_ARRANGEMENT_CLASS, ATTEMPTED_ROW_NAME, lambda$Fn178), $result);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(RESULT_CARD_NAME, HORIZONTAL_ARRANGEMENT_CLASS, ATTEMPTED_ROW_NAME, attemptedRowPropertiesThunk), $result);
 	} else {
-	  addToComponents(RESULT_CARD_NAME, HORIZONTAL_ARRANGEMENT_CLASS, ATTEMPTED_ROW_NAME, lambda$Fn179);
+	  addToComponents(RESULT_CARD_NAME, HORIZONTAL_ARRANGEMENT_CLASS, ATTEMPTED_ROW_NAME, attemptedRowPropertiesOnCreateThunk);
 	} // end else
 
 	this.Attempted_Caption = null;
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(ATTEMPTED_ROW_NAME, LABEL_CLASS, ATTEMPTED_CAPTION_NAME, lambda$Fn180), $result);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(ATTEMPTED_ROW_NAME, LABEL_CLASS, ATTEMPTED_CAPTION_NAME, attemptedCaptionPropertiesThunk), $result);
 	} else {
-	  addToComponents(ATTEMPTED_ROW_NAME, LABEL_CLASS, ATTEMPTED_CAPTION_NAME, lambda$Fn181);
+	  addToComponents(ATTEMPTED_ROW_NAME, LABEL_CLASS, ATTEMPTED_CAPTION_NAME, attemptedCaptionPropertiesOnCreateThunk);
 	} // end else
 
 	this.Attempted_Value = null;
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(ATTEMPTED_ROW_NAME, LABEL_CLASS, ATTEMPTED_VALUE_NAME, lambda$Fn182), $result);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(ATTEMPTED_ROW_NAME, LABEL_CLASS, ATTEMPTED_VALUE_NAME, attemptedValuePropertiesThunk), $result);
 	} else {
-	  addToComponents(ATTEMPTED_ROW_NAME, LABEL_CLASS, ATTEMPTED_VALUE_NAME, lambda$Fn183);
+	  addToComponents(ATTEMPTED_ROW_NAME, LABEL_CLASS, ATTEMPTED_VALUE_NAME, attemptedValuePropertiesOnCreateThunk);
 	} // end else
 
 	this.Right_Row = null;
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(RESULT_CARD_NAME, HORIZONTAL_ARRANGEMENT_CLASS, RIGHT_ROW_NAME, lambda$Fn184), $result);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(RESULT_CARD_NAME, HORIZONTAL_ARRANGEMENT_CLASS, RIGHT_ROW_NAME, rightRowPropertiesThunk), $result);
 	} else {
-	  addToComponents(RESULT_CARD_NAME, HORIZONTAL_ARRANGEMENT_CLASS, RIGHT_ROW_NAME, lambda$Fn185);
+	  addToComponents(RESULT_CARD_NAME, HORIZONTAL_ARRANGEMENT_CLASS, RIGHT_ROW_NAME, rightRowPropertiesOnCreateThunk);
 	} // end else
 
 	this.Right_Caption = null;
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(RIGHT_ROW_NAME, LABEL_CLASS, RIGHT_CAPTION_NAME, lambda$Fn186), $result);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(RIGHT_ROW_NAME, LABEL_CLASS, RIGHT_CAPTION_NAME, rightCaptionPropertiesThunk), $result);
 	} else {
-	  addToComponents(RIGHT_ROW_NAME, LABEL_CLASS, RIGHT_CAPTION_NAME, lambda$Fn187);
+	  addToComponents(RIGHT_ROW_NAME, LABEL_CLASS, RIGHT_CAPTION_NAME, rightCaptionPropertiesOnCreateThunk);
 	} // end else
 
 	this.Right_Value = null;
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(RIGHT_ROW_NAME, LABEL_CLASS, RIGHT_VALUE_NAME, lambda$Fn188), $result);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(RIGHT_ROW_NAME, LABEL_CLASS, RIGHT_VALUE_NAME, rightValuePropertiesThunk), $result);
 	} else {
-	  addToComponents(RIGHT_ROW_NAME, LABEL_CLASS, RIGHT_VALUE_NAME, lambda$Fn189);
+	  addToComponents(RIGHT_ROW_NAME, LABEL_CLASS, RIGHT_VALUE_NAME, rightValuePropertiesOnCreateThunk);
 	} // end else
 
 	this.Wrong_Row = null;
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(RESULT_CARD_NAME, HORIZONTAL_ARRANGEMENT_CLASS, WRONG_ROW_NAME, lambda$Fn190), $result);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(RESULT_CARD_NAME, HORIZONTAL_ARRANGEMENT_CLASS, WRONG_ROW_NAME, wrongRowPropertiesThunk), $result);
 	} else {
-	  addToComponents(RESULT_CARD_NAME, HORIZONTAL_ARRANGEMENT_CLASS, WRONG_ROW_NAME, lambda$Fn191);
+	  addToComponents(RESULT_CARD_NAME, HORIZONTAL_ARRANGEMENT_CLASS, WRONG_ROW_NAME, wrongRowPropertiesOnCreateThunk);
 	} // end else
 
 	this.Wrong_Caption = null;
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(WRONG_ROW_NAME, LABEL_CLASS, WRONG_CAPTION_NAME, lambda$Fn192), $result);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(WRONG_ROW_NAME, LABEL_CLASS, WRONG_CAPTION_NAME, wrongCaptionPropertiesThunk), $result);
 	} else {
-	  addToComponents(WRONG_ROW_NAME, LABEL_CLASS, WRONG_CAPTION_NAME, lambda$Fn193);
+	  addToComponents(WRONG_ROW_NAME, LABEL_CLASS, WRONG_CAPTION_NAME, wrongCaptionPropertiesOnCreateThunk);
 	} // end else
 
 	this.Wrong_Value = null;
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(WRONG_ROW_NAME, LABEL_CLASS, WRONG_VALUE_NAME, lambda$Fn194), $result);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(WRONG_ROW_NAME, LABEL_CLASS, WRONG_VALUE_NAME, wrongValuePropertiesThunk), $result);
 	} else {
-	  addToComponents(WRONG_ROW_NAME, LABEL_CLASS, WRONG_VALUE_NAME, lambda$Fn195);
+	  addToComponents(WRONG_ROW_NAME, LABEL_CLASS, WRONG_VALUE_NAME, wrongValuePropertiesOnCreateThunk);
 	} // end else
 
 	this.Score_Row = null;
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(RESULT_CARD_NAME, HORIZONTAL_ARRANGEMENT_CLASS, SCORE_ROW_NAME, lambda$Fn196), $result);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(RESULT_CARD_NAME, HORIZONTAL_ARRANGEMENT_CLASS, SCORE_ROW_NAME, scoreRowPropertiesThunk), $result);
 	} else {
-	  addToComponents(RESULT_CARD_NAME, HORIZONTAL_ARRANGEMENT_CLASS, SCORE_ROW_NAME, lambda$Fn197);
+	  addToComponents(RESULT_CARD_NAME, HORIZONTAL_ARRANGEMENT_CLASS, SCORE_ROW_NAME, scoreRowPropertiesOnCreateThunk);
 	} // end else
 
 	this.Score_Caption = null;
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(SCORE_ROW_NAME, LABEL_CLASS, SCORE_CAPTION_NAME, lambda$Fn198), $result);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(SCORE_ROW_NAME, LABEL_CLASS, SCORE_CAPTION_NAME, scoreCaptionPropertiesThunk), $result);
 	} else {
-	  addToComponents(SCORE_ROW_NAME, LABEL_CLASS, SCORE_CAPTION_NAME, lambda$Fn199);
+	  addToComponents(SCORE_ROW_NAME, LABEL_CLASS, SCORE_CAPTION_NAME, scoreCaptionPropertiesOnCreateThunk);
 	} // end else
 
 	this.Score_Value = null;
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(SCORE_ROW_NAME, LABEL_CLASS, SCORE_VALUE_NAME, lambda$Fn200), $result);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(SCORE_ROW_NAME, LABEL_CLASS, SCORE_VALUE_NAME, scoreValuePropertiesThunk), $result);
 	} else {
-	  addToComponents(SCORE_ROW_NAME, LABEL_CLASS, SCORE_VALUE_NAME, lambda$Fn201);
+	  addToComponents(SCORE_ROW_NAME, LABEL_CLASS, SCORE_VALUE_NAME, scoreValuePropertiesOnCreateThunk);
 	} // end else
 
 	this.Answers_Arrangement = null;
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(RESULT_CARD_NAME, VERTICAL_SCROLL_ARRANGEMENT_CLASS, ANSWERS_ARRANGEMENT_NAME, lambda$Fn202), $result);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(RESULT_CARD_NAME, VERTICAL_SCROLL_ARRANGEMENT_CLASS, ANSWERS_ARRANGEMENT_NAME, answersArrangementPropertiesThunk), $result);
 	} else {
-	  addToComponents(RESULT_CARD_NAME, VERTICAL_SCROLL_ARRANGEMENT_CLASS, ANSWERS_ARRANGEMENT_NAME, lambda$Fn203);
+	  addToComponents(RESULT_CARD_NAME, VERTICAL_SCROLL_ARRANGEMENT_CLASS, ANSWERS_ARRANGEMENT_NAME, answersArrangementPropertiesOnCreateThunk);
 	} // end else
 
 	this.Answers_Title_Label = null;
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(ANSWERS_ARRANGEMENT_NAME, LABEL_CLASS, ANSWERS_TITLE_LABEL_NAME, lambda$Fn204), $result);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(ANSWERS_ARRANGEMENT_NAME, LABEL_CLASS, ANSWERS_TITLE_LABEL_NAME, answersTitleLabelPropertiesThunk), $result);
 	} else {
-	  addToComponents(ANSWERS_ARRANGEMENT_NAME, LABEL_CLASS, ANSWERS_TITLE_LABEL_NAME, lambda$Fn205);
+	  addToComponents(ANSWERS_ARRANGEMENT_NAME, LABEL_CLASS, ANSWERS_TITLE_LABEL_NAME, answersTitleLabelPropertiesOnCreateThunk);
 	} // end else
 
 	this.Answer_Row1 = null;
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(ANSWERS_ARRANGEMENT_NAME, HORIZONTAL_ARRANGEMENT_CLASS, ANSWER_ROW1_NAME, lambda$Fn206), $result);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(ANSWERS_ARRANGEMENT_NAME, HORIZONTAL_ARRANGEMENT_CLASS, ANSWER_ROW1_NAME, answerRow1PropertiesThunk), $result);
 	} else {
-	  addToComponents(ANSWERS_ARRANGEMENT_NAME, HORIZONTAL_ARRANGEMENT_CLASS, ANSWER_ROW1_NAME, lambda$Fn207);
+	  addToComponents(ANSWERS_ARRANGEMENT_NAME, HORIZONTAL_ARRANGEMENT_CLASS, ANSWER_ROW1_NAME, answerRow1PropertiesOnCreateThunk);
 	} // end else
 
 	this.Answer_No1 = null;
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(ANSWER_ROW1_NAME, LABEL_CLASS, ANSWER_NO1_NAME, lambda$Fn208), $result);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(ANSWER_ROW1_NAME, LABEL_CLASS, ANSWER_NO1_NAME, answerNo1PropertiesThunk), $result);
 	} else {
-	  addToComponents(ANSWER_ROW1_NAME, LABEL_CLASS, ANSWER_NO1_NAME, lambda$Fn209);
+	  addToComponents(ANSWER_ROW1_NAME, LABEL_CLASS, ANSWER_NO1_NAME, answerNo1PropertiesOnCreateThunk);
 	} // end else
 
 	this.Answer_Question1 = null;
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(ANSWER_ROW1_NAME, LABEL_CLASS, ANSWER_QUESTION1_NAME, lambda$Fn210), $result);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(ANSWER_ROW1_NAME, LABEL_CLASS, ANSWER_QUESTION1_NAME, answerQuestion1PropertiesThunk), $result);
 	} else {
-	  addToComponents(ANSWER_ROW1_NAME, LABEL_CLASS, ANSWER_QUESTION1_NAME, lambda$Fn211);
+	  addToComponents(ANSWER_ROW1_NAME, LABEL_CLASS, ANSWER_QUESTION1_NAME, answerQuestion1PropertiesOnCreateThunk);
 	} // end else
 
 	this.Answer_Text1 = null;
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(ANSWER_ROW1_NAME, LABEL_CLASS, ANSWER_TEXT1_NAME, lambda$Fn212), $result);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(ANSWER_ROW1_NAME, LABEL_CLASS, ANSWER_TEXT1_NAME, answerText1PropertiesThunk), $result);
 	} else {
-	  addToComponents(ANSWER_ROW1_NAME, LABEL_CLASS, ANSWER_TEXT1_NAME, lambda$Fn213);
+	  addToComponents(ANSWER_ROW1_NAME, LABEL_CLASS, ANSWER_TEXT1_NAME, answerText1PropertiesOnCreateThunk);
 	} // end else
 
 	this.Answer_Row2 = null;
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(ANSWERS_ARRANGEMENT_NAME, HORIZONTAL_ARRANGEMENT_CLASS, ANSWER_ROW2_NAME, lambda$Fn214), $result);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(ANSWERS_ARRANGEMENT_NAME, HORIZONTAL_ARRANGEMENT_CLASS, ANSWER_ROW2_NAME, answerRow2PropertiesThunk), $result);
 	} else {
-	  addToComponents(ANSWERS_ARRANGEMENT_NAME, HORIZONTAL_ARRANGEMENT_CLASS, ANSWER_ROW2_NAME, lambda$Fn215);
+	  addToComponents(ANSWERS_ARRANGEMENT_NAME, HORIZONTAL_ARRANGEMENT_CLASS, ANSWER_ROW2_NAME, answerRow2PropertiesOnCreateThunk);
 	} // end else
 
 	this.Answer_No2 = null;
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(ANSWER_ROW2_NAME, LABEL_CLASS, ANSWER_NO2_NAME, lambda$Fn216), $result);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(ANSWER_ROW2_NAME, LABEL_CLASS, ANSWER_NO2_NAME, answerNo2PropertiesThunk), $result);
 	} else {
-	  addToComponents(ANSWER_ROW2_NAME, LABEL_CLASS, ANSWER_NO2_NAME, lambda$Fn217);
+	  addToComponents(ANSWER_ROW2_NAME, LABEL_CLASS, ANSWER_NO2_NAME, answerNo2PropertiesOnCreateThunk);
 	} // end else
 
 	this.Answer_Question2 = null;
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(ANSWER_ROW2_NAME, LABEL_CLASS, ANSWER_QUESTION2_NAME, lambda$Fn218), $result);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(ANSWER_ROW2_NAME, LABEL_CLASS, ANSWER_QUESTION2_NAME, answerQuestion2PropertiesThunk), $result);
 	} else {
-	  addToComponents(ANSWER_ROW2_NAME, LABEL_CLASS, ANSWER_QUESTION2_NAME, lambda$Fn219);
+	  addToComponents(ANSWER_ROW2_NAME, LABEL_CLASS, ANSWER_QUESTION2_NAME, answerQuestion2PropertiesOnCreateThunk);
 	} // end else
 
 	this.Answer_Text2 = null;
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(ANSWER_ROW2_NAME, LABEL_CLASS, ANSWER_TEXT2_NAME, lambda$Fn220), $result);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(ANSWER_ROW2_NAME, LABEL_CLASS, ANSWER_TEXT2_NAME, answerText2PropertiesThunk), $result);
 	} else {
-	  addToComponents(ANSWER_ROW2_NAME, LABEL_CLASS, ANSWER_TEXT2_NAME, lambda$Fn221);
+	  addToComponents(ANSWER_ROW2_NAME, LABEL_CLASS, ANSWER_TEXT2_NAME, answerText2PropertiesOnCreateThunk);
 	} // end else
 
 	this.Answer_Row3 = null;
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(ANSWERS_ARRANGEMENT_NAME, HORIZONTAL_ARRANGEMENT_CLASS, ANSWER_ROW3_NAME, lambda$Fn222), $result);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(ANSWERS_ARRANGEMENT_NAME, HORIZONTAL_ARRANGEMENT_CLASS, ANSWER_ROW3_NAME, answerRow3PropertiesThunk), $result);
 	} else {
-	  addToComponents(ANSWERS_ARRANGEMENT_NAME, HORIZONTAL_ARRANGEMENT_CLASS, ANSWER_ROW3_NAME, lambda$Fn223);
+	  addToComponents(ANSWERS_ARRANGEMENT_NAME, HORIZONTAL_ARRANGEMENT_CLASS, ANSWER_ROW3_NAME, answerRow3PropertiesOnCreateThunk);
 	} // end else
 
 	this.Answer_No3 = null;
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(ANSWER_ROW3_NAME, LABEL_CLASS, ANSWER_NO3_NAME, lambda$Fn224), $result);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(ANSWER_ROW3_NAME, LABEL_CLASS, ANSWER_NO3_NAME, answerNo3PropertiesThunk), $result);
 	} else {
-	  addToComponents(ANSWER_ROW3_NAME, LABEL_CLASS, ANSWER_NO3_NAME, lambda$Fn225);
+	  addToComponents(ANSWER_ROW3_NAME, LABEL_CLASS, ANSWER_NO3_NAME, answerNo3PropertiesOnCreateThunk);
 	} // end else
 
 	this.Answer_Question3 = null;
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(ANSWER_ROW3_NAME, LABEL_CLASS, ANSWER_QUESTION3_NAME, lambda$Fn226), $result);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(ANSWER_ROW3_NAME, LABEL_CLASS, ANSWER_QUESTION3_NAME, answerQuestion3PropertiesThunk), $result);
 	} else {
-	  addToComponents(ANSWER_ROW3_NAME, LABEL_CLASS, ANSWER_QUESTION3_NAME, lambda$Fn227);
+	  addToComponents(ANSWER_ROW3_NAME, LABEL_CLASS, ANSWER_QUESTION3_NAME, answerQuestion3PropertiesOnCreateThunk);
 	} // end else
 
 	this.Answer_Text3 = null;
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(ANSWER_ROW3_NAME, LABEL_CLASS, ANSWER_TEXT3_NAME, lambda$Fn228), $result);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(ANSWER_ROW3_NAME, LABEL_CLASS, ANSWER_TEXT3_NAME, answerText3PropertiesThunk), $result);
 	} else {
-	  addToComponents(ANSWER_ROW3_NAME, LABEL_CLASS, ANSWER_TEXT3_NAME, lambda$Fn229);
+	  addToComponents(ANSWER_ROW3_NAME, LABEL_CLASS, ANSWER_TEXT3_NAME, answerText3PropertiesOnCreateThunk);
 	} // end else
 
 	this.Answer_Row4 = null;
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(ANSWERS_ARRANGEMENT_NAME, HORIZONTAL_ARRANGEMENT_CLASS, ANSWER_ROW4_NAME, lambda$Fn230), $result);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(ANSWERS_ARRANGEMENT_NAME, HORIZONTAL_ARRANGEMENT_CLASS, ANSWER_ROW4_NAME, answerRow4PropertiesThunk), $result);
 	} else {
-	  addToComponents(ANSWERS_ARRANGEMENT_NAME, HORIZONTAL_ARRANGEMENT_CLASS, ANSWER_ROW4_NAME, lambda$Fn231);
+	  addToComponents(ANSWERS_ARRANGEMENT_NAME, HORIZONTAL_ARRANGEMENT_CLASS, ANSWER_ROW4_NAME, answerRow4PropertiesOnCreateThunk);
 	} // end else
 
 	this.Answer_No4 = null;
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(ANSWER_ROW4_NAME, LABEL_CLASS, ANSWER_NO4_NAME, lambda$Fn232), $result);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(ANSWER_ROW4_NAME, LABEL_CLASS, ANSWER_NO4_NAME, answerNo4PropertiesThunk), $result);
 	} else {
-	  addToComponents(ANSWER_ROW4_NAME, LABEL_CLASS, ANSWER_NO4_NAME, lambda$Fn233);
+	  addToComponents(ANSWER_ROW4_NAME, LABEL_CLASS, ANSWER_NO4_NAME, answerNo4PropertiesOnCreateThunk);
 	} // end else
 
 	this.Answer_Question4 = null;
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(ANSWER_ROW4_NAME, LABEL_CLASS, ANSWER_QUESTION4_NAME, lambda$Fn234), $result);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(ANSWER_ROW4_NAME, LABEL_CLASS, ANSWER_QUESTION4_NAME, answerQuestion4PropertiesThunk), $result);
 	} else {
-	  addToComponents(ANSWER_ROW4_NAME, LABEL_CLASS, ANSWER_QUESTION4_NAME, lambda$Fn235);
+	  addToComponents(ANSWER_ROW4_NAME, LABEL_CLASS, ANSWER_QUESTION4_NAME, answerQuestion4PropertiesOnCreateThunk);
 	} // end else
 
 	this.Answer_Text4 = null;
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(ANSWER_ROW4_NAME, LABEL_CLASS, ANSWER_TEXT4_NAME, lambda$Fn236), $result);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(ANSWER_ROW4_NAME, LABEL_CLASS, ANSWER_TEXT4_NAME, answerText4PropertiesThunk), $result);
 	} else {
-	  addToComponents(ANSWER_ROW4_NAME, LABEL_CLASS, ANSWER_TEXT4_NAME, lambda$Fn237);
+	  addToComponents(ANSWER_ROW4_NAME, LABEL_CLASS, ANSWER_TEXT4_NAME, answerText4PropertiesOnCreateThunk);
 	} // end else
 
 	this.Answer_Row5 = null;
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(ANSWERS_ARRANGEMENT_NAME, HORIZONTAL_ARRANGEMENT_CLASS, ANSWER_ROW5_NAME, lambda$Fn238), $result);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(ANSWERS_ARRANGEMENT_NAME, HORIZONTAL_ARRANGEMENT_CLASS, ANSWER_ROW5_NAME, answerRow5PropertiesThunk), $result);
 	} else {
-	  addToComponents(ANSWERS_ARRANGEMENT_NAME, HORIZONTAL_ARRANGEMENT_CLASS, ANSWER_ROW5_NAME, lambda$Fn239);
+	  addToComponents(ANSWERS_ARRANGEMENT_NAME, HORIZONTAL_ARRANGEMENT_CLASS, ANSWER_ROW5_NAME, answerRow5PropertiesOnCreateThunk);
 	} // end else
 
 	this.Answer_No5 = null;
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(ANSWER_ROW5_NAME, LABEL_CLASS, ANSWER_NO5_NAME, lambda$Fn240), $result);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(ANSWER_ROW5_NAME, LABEL_CLASS, ANSWER_NO5_NAME, answerNo5PropertiesThunk), $result);
 	} else {
-	  addToComponents(ANSWER_ROW5_NAME, LABEL_CLASS, ANSWER_NO5_NAME, lambda$Fn241);
+	  addToComponents(ANSWER_ROW5_NAME, LABEL_CLASS, ANSWER_NO5_NAME, answerNo5PropertiesOnCreateThunk);
 	} // end else
 
 	this.Answer_Question5 = null;
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(ANSWER_ROW5_NAME, LABEL_CLASS, ANSWER_QUESTION5_NAME, lambda$Fn242), $result);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(ANSWER_ROW5_NAME, LABEL_CLASS, ANSWER_QUESTION5_NAME, answerQuestion5PropertiesThunk), $result);
 	} else {
-	  addToComponents(ANSWER_ROW5_NAME, LABEL_CLASS, ANSWER_QUESTION5_NAME, lambda$Fn243);
+	  addToComponents(ANSWER_ROW5_NAME, LABEL_CLASS, ANSWER_QUESTION5_NAME, answerQuestion5PropertiesOnCreateThunk);
 	} // end else
 
 	this.Answer_Text5 = null;
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(ANSWER_ROW5_NAME, LABEL_CLASS, ANSWER_TEXT5_NAME, lambda$Fn244), $result);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(ANSWER_ROW5_NAME, LABEL_CLASS, ANSWER_TEXT5_NAME, answerText5PropertiesThunk), $result);
 	} else {
-	  addToComponents(ANSWER_ROW5_NAME, LABEL_CLASS, ANSWER_TEXT5_NAME, lambda$Fn245);
+	  addToComponents(ANSWER_ROW5_NAME, LABEL_CLASS, ANSWER_TEXT5_NAME, answerText5PropertiesOnCreateThunk);
 	} // end else
 
 	this.Show_ansbtn1 = null;
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(RESULT_CARD_NAME, BUTTON_CLASS, SHOW_ANSBTN1_NAME, lambda$Fn246), $result);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(RESULT_CARD_NAME, BUTTON_CLASS, SHOW_ANSBTN1_NAME, showAnsbtn1PropertiesThunk), $result);
 	} else {
-	  addToComponents(RESULT_CARD_NAME, BUTTON_CLASS, SHOW_ANSBTN1_NAME, lambda$Fn247);
+	  addToComponents(RESULT_CARD_NAME, BUTTON_CLASS, SHOW_ANSBTN1_NAME, showAnsbtn1PropertiesOnCreateThunk);
 	} // end else
 
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addToCurrentFormEnvironment(SHOW_ANSBTN1_CLICK_HANDLER, Show_ansbtn1$Click);
@@ -2158,9 +2158,9 @@ public class Test2 extends Form implements Runnable {
 	} // end else
 
 	this.Closebtn = null;
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(RESULT_CARD_NAME, BUTTON_CLASS, CLOSEBTN_NAME, lambda$Fn248), $result);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(RESULT_CARD_NAME, BUTTON_CLASS, CLOSEBTN_NAME, closebtnPropertiesThunk), $result);
 	} else {
-	  addToComponents(RESULT_CARD_NAME, BUTTON_CLASS, CLOSEBTN_NAME, lambda$Fn249);
+	  addToComponents(RESULT_CARD_NAME, BUTTON_CLASS, CLOSEBTN_NAME, closebtnPropertiesOnCreateThunk);
 	} // end else
 
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addToCurrentFormEnvironment(CLOSEBTN_CLICK_HANDLER, Closebtn$Click);
@@ -2173,45 +2173,45 @@ public class Test2 extends Form implements Runnable {
 	} // end else
 
 	this.Exit_Card = null;
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, MAKEROID_CARD_VIEW_CLASS, EXIT_CARD_NAME, lambda$Fn250), $result);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, MAKEROID_CARD_VIEW_CLASS, EXIT_CARD_NAME, exitCardPropertiesThunk), $result);
 	} else {
-	  addToComponents(FORM_NAME, MAKEROID_CARD_VIEW_CLASS, EXIT_CARD_NAME, lambda$Fn251);
+	  addToComponents(FORM_NAME, MAKEROID_CARD_VIEW_CLASS, EXIT_CARD_NAME, exitCardPropertiesOnCreateThunk);
 	} // end else
 
 	this.Exit_Title_Label = null;
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(EXIT_CARD_NAME, LABEL_CLASS, EXIT_TITLE_LABEL_NAME, lambda$Fn252), $result);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(EXIT_CARD_NAME, LABEL_CLASS, EXIT_TITLE_LABEL_NAME, exitTitleLabelPropertiesThunk), $result);
 	} else {
-	  addToComponents(EXIT_CARD_NAME, LABEL_CLASS, EXIT_TITLE_LABEL_NAME, lambda$Fn253);
+	  addToComponents(EXIT_CARD_NAME, LABEL_CLASS, EXIT_TITLE_LABEL_NAME, exitTitleLabelPropertiesOnCreateThunk);
 	} // end else
 
 	this.Exit_Label = null;
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(EXIT_CARD_NAME, LABEL_CLASS, EXIT_LABEL_NAME, lambda$Fn254), $result);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(EXIT_CARD_NAME, LABEL_CLASS, EXIT_LABEL_NAME, exitLabelPropertiesThunk), $result);
 	} else {
-	  addToComponents(EXIT_CARD_NAME, LABEL_CLASS, EXIT_LABEL_NAME, lambda$Fn255);
+	  addToComponents(EXIT_CARD_NAME, LABEL_CLASS, EXIT_LABEL_NAME, exitLabelPropertiesOnCreateThunk);
 	} // end else
 
 	this.Exit_Space1 = null;
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(EXIT_CARD_NAME, SPACE_VIEW_CLASS, EXIT_SPACE1_NAME, lambda$Fn256), $result);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(EXIT_CARD_NAME, SPACE_VIEW_CLASS, EXIT_SPACE1_NAME, exitSpace1PropertiesThunk), $result);
 	} else {
-	  addToComponents(EXIT_CARD_NAME, SPACE_VIEW_CLASS, EXIT_SPACE1_NAME, lambda$Fn257);
+	  addToComponents(EXIT_CARD_NAME, SPACE_VIEW_CLASS, EXIT_SPACE1_NAME, exitSpace1PropertiesOnCreateThunk);
 	} // end else
 
 	this.Exit_Arrangement = null;
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(EXIT_CARD_NAME, HORIZONTAL_ARRANGEMENT_CLASS, EXIT_ARRANGEMENT_NAME, lambda$Fn258), $result);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(EXIT_CARD_NAME, HORIZONTAL_ARRANGEMENT_CLASS, EXIT_ARRANGEMENT_NAME, exitArrangementPropertiesThunk), $result);
 	} else {
-	  addToComponents(EXIT_CARD_NAME, HORIZONTAL_ARRANGEMENT_CLASS, EXIT_ARRANGEMENT_NAME, lambda$Fn259);
+	  addToComponents(EXIT_CARD_NAME, HORIZONTAL_ARRANGEMENT_CLASS, EXIT_ARRANGEMENT_NAME, exitArrangementPropertiesOnCreateThunk);
 	} // end else
 
 	this.Exit_Space2 = null;
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(EXIT_ARRANGEMENT_NAME, SPACE_VIEW_CLASS, EXIT_SPACE2_NAME, lambda$Fn260), $result);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(EXIT_ARRANGEMENT_NAME, SPACE_VIEW_CLASS, EXIT_SPACE2_NAME, exitSpace2PropertiesThunk), $result);
 	} else {
-	  addToComponents(EXIT_ARRANGEMENT_NAME, SPACE_VIEW_CLASS, EXIT_SPACE2_NAME, lambda$Fn261);
+	  addToComponents(EXIT_ARRANGEMENT_NAME, SPACE_VIEW_CLASS, EXIT_SPACE2_NAME, exitSpace2PropertiesOnCreateThunk);
 	} // end else
 
 	this.Yesbtn = null;
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(EXIT_ARRANGEMENT_NAME, BUTTON_CLASS, YESBTN_NAME, lambda$Fn262), $result);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(EXIT_ARRANGEMENT_NAME, BUTTON_CLASS, YESBTN_NAME, yesbtnPropertiesThunk), $result);
 	} else {
-	  addToComponents(EXIT_ARRANGEMENT_NAME, BUTTON_CLASS, YESBTN_NAME, lambda$Fn263);
+	  addToComponents(EXIT_ARRANGEMENT_NAME, BUTTON_CLASS, YESBTN_NAME, yesbtnPropertiesOnCreateThunk);
 	} // end else
 
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addToCurrentFormEnvironment(YESBTN_CLICK_HANDLER, Yesbtn$Click);
@@ -2224,9 +2224,9 @@ public class Test2 extends Form implements Runnable {
 	} // end else
 
 	this.Nobtn = null;
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(EXIT_ARRANGEMENT_NAME, BUTTON_CLASS, NOBTN_NAME, lambda$Fn264), $result);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(EXIT_ARRANGEMENT_NAME, BUTTON_CLASS, NOBTN_NAME, nobtnPropertiesThunk), $result);
 	} else {
-	  addToComponents(EXIT_ARRANGEMENT_NAME, BUTTON_CLASS, NOBTN_NAME, lambda$Fn265);
+	  addToComponents(EXIT_ARRANGEMENT_NAME, BUTTON_CLASS, NOBTN_NAME, nobtnPropertiesOnCreateThunk);
 	} // end else
 
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addToCurrentFormEnvironment(NOBTN_CLICK_HANDLER, Nobtn$Click);
@@ -2239,21 +2239,21 @@ public class Test2 extends Form implements Runnable {
 	} // end else
 
 	this.Banner_Space = null;
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, SPACE_VIEW_CLASS, BANNER_SPACE_NAME, lambda$Fn266), $result);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, SPACE_VIEW_CLASS, BANNER_SPACE_NAME, bannerSpacePropertiesThunk), $result);
 	} else {
-	  addToComponents(FORM_NAME, SPACE_VIEW_CLASS, BANNER_SPACE_NAME, lambda$Fn267);
+	  addToComponents(FORM_NAME, SPACE_VIEW_CLASS, BANNER_SPACE_NAME, bannerSpacePropertiesOnCreateThunk);
 	} // end else
 
 	this.Banner_Arrangement = null;
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT_CLASS, BANNER_ARRANGEMENT_NAME, lambda$Fn268), $result);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT_CLASS, BANNER_ARRANGEMENT_NAME, bannerArrangementPropertiesThunk), $result);
 	} else {
-	  addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT_CLASS, BANNER_ARRANGEMENT_NAME, lambda$Fn269);
+	  addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT_CLASS, BANNER_ARRANGEMENT_NAME, bannerArrangementPropertiesOnCreateThunk);
 	} // end else
 
 	this.AdMob_Banner1 = null;
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(BANNER_ARRANGEMENT_NAME, ADMOB_BANNER_CLASS, ADMOB_BANNER1_NAME, lambda$Fn270), $result);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(BANNER_ARRANGEMENT_NAME, ADMOB_BANNER_CLASS, ADMOB_BANNER1_NAME, adMobBanner1PropertiesThunk), $result);
 	} else {
-	  addToComponents(BANNER_ARRANGEMENT_NAME, ADMOB_BANNER_CLASS, ADMOB_BANNER1_NAME, lambda$Fn271);
+	  addToComponents(BANNER_ARRANGEMENT_NAME, ADMOB_BANNER_CLASS, ADMOB_BANNER1_NAME, adMobBanner1PropertiesOnCreateThunk);
 	} // end else
 
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addToCurrentFormEnvironment(ADMOB_BANNER1_AD_LOADED_HANDLER, AdMob_Banner1$AdLoaded);
@@ -2266,9 +2266,9 @@ public class Test2 extends Form implements Runnable {
 	} // end else
 
 	this.CountDown_Timer1 = null;
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, COUNT_DOWN_CLASS, COUNTDOWN_TIMER1_NAME, lambda$Fn272), $result);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, COUNT_DOWN_CLASS, COUNTDOWN_TIMER1_NAME, countDownTimer1PropertiesThunk), $result);
 	} else {
-	  addToComponents(FORM_NAME, COUNT_DOWN_CLASS, COUNTDOWN_TIMER1_NAME, lambda$Fn273);
+	  addToComponents(FORM_NAME, COUNT_DOWN_CLASS, COUNTDOWN_TIMER1_NAME, countDownTimer1PropertiesOnCreateThunk);
 	} // end else
 
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addToCurrentFormEnvironment(COUNTDOWN_TIMER1_COUNT_DOWN_SHOW_HANDLER, CountDown_Timer1$CountDown_Show);
@@ -2290,9 +2290,9 @@ public class Test2 extends Form implements Runnable {
 	} // end else
 
 	this.AdMob_Interstitial1 = null;
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, AD_MOB_INTERSTITIAL_CLASS, ADMOB_INTERSTITIAL1_NAME, lambda$Fn274), $result);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, AD_MOB_INTERSTITIAL_CLASS, ADMOB_INTERSTITIAL1_NAME, adMobInterstitial1PropertiesThunk), $result);
 	} else {
-	  addToComponents(FORM_NAME, AD_MOB_INTERSTITIAL_CLASS, ADMOB_INTERSTITIAL1_NAME, lambda$Fn275);
+	  addToComponents(FORM_NAME, AD_MOB_INTERSTITIAL_CLASS, ADMOB_INTERSTITIAL1_NAME, adMobInterstitial1PropertiesOnCreateThunk);
 	} // end else
 
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {runtime.addToCurrentFormEnvironment(ADMOB_INTERSTITIAL1_AD_CLOSED_HANDLER, AdMob_Interstitial1$AdClosed);
@@ -4061,7 +4061,7 @@ public class Test2 extends Form implements Runnable {
 
 	try {
 		final LList components = lists.reverse(components$Mnto$Mncreate);
-		addToGlobalVars(THE_NULL_VALUE, lambda$Fn2);
+		addToGlobalVars(THE_NULL_VALUE, nullValueThunk);
 
 		for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
 		  Pair pair = (Pair)rest;
