@@ -3915,8 +3915,8 @@ public class Test2 extends Form implements Runnable {
 	form$Mnenvironment.put(name, value);
     }
 
-    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-	return form$Mnenvironment == null || !form$Mnenvironment.isBound(name) ? default$Mnvalue : form$Mnenvironment.get(name);
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+	return form$Mnenvironment == null || !form$Mnenvironment.isBound(name) ? defaultValue : form$Mnenvironment.get(name);
     }
 
     // Boolean.FALSE is the not-found marker.
@@ -3933,16 +3933,16 @@ public class Test2 extends Form implements Runnable {
 	global$Mnvar$Mnenvironment.put(name, value);
     }
 
-    public void addToEvents(Object component$Mnname, Object event$Mnname) {
-	events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+    public void addToEvents(Object componentName, Object eventName) {
+	events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
     }
 
-    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-	components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), components$Mnto$Mncreate);
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+	components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
     }
 
-    public void addToGlobalVars(Object var, Object val$Mnthunk) {
-	global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object var, Object valueThunk) {
+	global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), global$Mnvars$Mnto$Mncreate);
     }
 
     public void addToFormDoAfterCreation(Object thunk) {
@@ -3953,18 +3953,18 @@ public class Test2 extends Form implements Runnable {
 	RetValManager.sendError(error == null ? null : error.toString());
     }
 
-    public void processException(final Object ex) {
+    public void processException(final Object exception) {
 	try {
-	final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
+	final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, GET_MESSAGE));
 	final String errorType;
-	if (ex instanceof YailRuntimeError) {
-	    errorType = ((YailRuntimeError) ex).getErrorType();
+	if (exception instanceof YailRuntimeError) {
+	    errorType = ((YailRuntimeError) exception).getErrorType();
 	} else {
 	    errorType = "Runtime Error";
 	}
 	RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), errorType, "End Application");
-	} catch (Throwable exception) {
-	  throw rethrow(exception);
+	} catch (Throwable thrown) {
+	  throw rethrow(thrown);
 	}
     }
 
@@ -3975,9 +3975,9 @@ public class Test2 extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
 	boolean result;
-	final SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-	if (isBoundInFormEnvironment(registeredObject)) {
-		if (lookupInFormEnvironment(registeredObject) != componentObject) {
+	final SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+	if (isBoundInFormEnvironment(componentSymbol)) {
+		if (lookupInFormEnvironment(componentSymbol) != componentObject) {
 	        result = false;
 		} else {
 	        final Object handler = lookupHandler(registeredComponentName, eventName);
@@ -3986,8 +3986,8 @@ public class Test2 extends Form implements Runnable {
 	        result = true;
 	    	} catch (PermissionException exception) {
 		    exception.printStackTrace();
-		    final boolean x = this == componentObject;
-		    if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+		    final boolean raisedByForm = this == componentObject;
+		    if (raisedByForm ? IsEqual.apply(eventName, "PermissionNeeded") : raisedByForm) {
 			processException(exception);
 		    } else {
 			PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -4010,16 +4010,16 @@ public class Test2 extends Form implements Runnable {
     @Override
     public void dispatchGenericEvent(final Component componentObject, final String eventName, boolean $notAlreadyHandled, final Object[] args) {
 	final Object handler;
-	final SimpleSymbol eventNameSym = misc.string$To$Symbol(strings.stringAppend(new Object[] {"any$", getSimpleName(componentObject), "$", eventName}));
-	if ((handler = lookupInFormEnvironment(eventNameSym)) != Boolean.FALSE) {
+	final SimpleSymbol handlerName = misc.string$To$Symbol(strings.stringAppend(new Object[] {"any$", getSimpleName(componentObject), "$", eventName}));
+	if ((handler = lookupInFormEnvironment(handlerName)) != Boolean.FALSE) {
 	    try {
 	Scheme.apply.apply2(handler,
 	lists.cons(componentObject, lists.cons($notAlreadyHandled?Boolean.TRUE:Boolean.FALSE, LList.makeList(args,0)))
 		);
 	    } catch (PermissionException exception) {
 	    exception.printStackTrace();
-	    boolean x = this == componentObject;
-	    if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+	    boolean raisedByForm = this == componentObject;
+	    if (raisedByForm ? IsEqual.apply(eventName, "PermissionNeeded") : raisedByForm) {
 		processException(exception);
 	    } else {
 		PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -4077,10 +4077,10 @@ public class Test2 extends Form implements Runnable {
 
 		for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
 		  Pair pair = (Pair)rest;
-		  final Object varval = pair.getCar();
-		  final Object var = lists.car.apply1(varval);
-		  final Object valThunk = lists.cadr.apply1(varval);
-		  addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valThunk));
+		  final Object varInfo = pair.getCar();
+		  final Object var = lists.car.apply1(varInfo);
+		  final Object valueThunk = lists.cadr.apply1(varInfo);
+		  addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valueThunk));
 		}
 
 		for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
