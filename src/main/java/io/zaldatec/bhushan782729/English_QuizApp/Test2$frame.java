@@ -656,7 +656,6 @@ public class Test2$frame extends ModuleBody
       // the lookup.
       case 4:
       {
-        Test2 form = this.$main;
         Symbol symbol;
         // A failed cast becomes WrongType, which names the Scheme procedure and the 1-based
         // argument position. A null arg passes the cast, because casting null never fails in Java.
@@ -669,11 +668,10 @@ public class Test2$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         }
-        return form.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       }
       case 6:
       {
-        Test2 form = this.$main;
         Symbol symbol;
         try
         {
@@ -684,7 +682,7 @@ public class Test2$frame extends ModuleBody
           throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
         }
         // The Java boolean is turned into a boxed Boolean so the caller always gets an Object.
-        if (form.isBoundInFormEnvironment(symbol))
+        if (this.$main.isBoundInFormEnvironment(symbol))
           return Boolean.TRUE;
         return Boolean.FALSE;
       }
@@ -727,7 +725,6 @@ public class Test2$frame extends ModuleBody
         return super.apply2(method, arg1, arg2);
       case 3:
       {
-        Test2 form = this.$main;
         Symbol symbol;
         try
         {
@@ -737,13 +734,12 @@ public class Test2$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        form.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
       // Two-argument form of the selector-4 lookup. The first argument must be a Symbol.
       case 4:
       {
-        Test2 form = this.$main;
         Symbol symbol;
         try
         {
@@ -753,11 +749,10 @@ public class Test2$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return form.lookupInFormEnvironment(symbol, arg2);
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
       }
       case 7:
       {
-        Test2 form = this.$main;
         Symbol symbol;
         try
         {
@@ -767,7 +762,7 @@ public class Test2$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        form.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 8:
@@ -807,7 +802,6 @@ public class Test2$frame extends ModuleBody
       // reported position therefore stays that of the first bad argument: a non-String arg3 is
       // reported as position 3, not 1.
       case 14:
-        Test2 dispatcher = this.$main;
         Component component;
         String componentName;
         String eventName;
@@ -845,14 +839,13 @@ public class Test2$frame extends ModuleBody
           throw new WrongType(e, "dispatchEvent", 1, arg1);
         }
         // The boolean result of dispatchEvent is boxed for the Scheme caller.
-        if (dispatcher.dispatchEvent(component, componentName, eventName, args))
+        if (this.$main.dispatchEvent(component, componentName, eventName, args))
           return Boolean.TRUE;
         return Boolean.FALSE;
       // Empty label. Selector 15 falls out of the switch into the generic-event dispatch below.
       // Every other selector has already returned.
       case 15:
       }
-      Test2 form = this.$main;
       Component genericComponent;
       String genericEventName;
       boolean notAlreadyHandled;
@@ -893,7 +886,7 @@ public class Test2$frame extends ModuleBody
         throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
       }
       // The generic dispatch has no result, so the empty values object is returned.
-      form.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
+      this.$main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
       return Values.empty;
     }
     catch (Throwable thrown)
