@@ -219,7 +219,7 @@ public class Oquiz$frame extends ModuleBody {
         // The property, form-properties and null-value thunks are static methods of Oquiz.
         switch (moduleMethod.selector) {
             case 17:
-                return Oquiz.nullValueThunk();
+                return Oquiz.nullValue();
             case 18:
                 this.$main.$define();
                 return Values.empty;

@@ -1621,7 +1621,7 @@ public class Oquiz extends Form implements Runnable {
     /**
      * The body of the *the-null-value* thunk, so that variable holds Java null.
      */
-    static Object nullValueThunk() {
+    static Object nullValue() {
         return null;
     }
 

@@ -204,7 +204,7 @@ public class Vocab$frame extends ModuleBody {
                 this.$main.$define();
                 return Values.empty;
             case 19:
-                return Vocab.applyFormProperties();
+                return Vocab.setFormProperties();
             case 20:
                 return this.$main.Vocab$Initialize();
             case 21:

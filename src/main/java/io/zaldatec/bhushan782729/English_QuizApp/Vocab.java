@@ -349,7 +349,7 @@ public class Vocab extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // In the REPL the form properties are set now. Otherwise the same settings are
             // deferred as a promise that $define forces after all components exist. These values
-            // match applyFormProperties and must be kept the same in both places.
+            // match setFormProperties and must be kept the same in both places.
             runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_ID, "YOUR_APP_ID", TYPE_TEXT);
             runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "English_QuizApp", TYPE_TEXT);
             runtime.setAndCoerceProperty$Ex(FORM_NAME, MIN_SDK, MIN_SDK_VALUE, TYPE_NUMBER);
@@ -548,7 +548,7 @@ public class Vocab extends Form implements Runnable {
         runtime.initRuntime();
     }
     
-    static java.lang.Object applyFormProperties() {
+    static java.lang.Object setFormProperties() {
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_ID, "YOUR_APP_ID", TYPE_TEXT);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "English_QuizApp", TYPE_TEXT);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(FORM_NAME, MIN_SDK, MIN_SDK_VALUE, TYPE_NUMBER);
