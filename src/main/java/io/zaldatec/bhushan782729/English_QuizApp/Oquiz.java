@@ -54,48 +54,48 @@ public class Oquiz extends Form implements Runnable {
      */
     static ModuleMethod theNullValueThunk = null;
     static ModuleMethod formPropertiesThunk = null;
-    static ModuleMethod thunk3 = null;
-    static ModuleMethod thunk4 = null;
-    static ModuleMethod thunk5 = null;
-    static ModuleMethod thunk6 = null;
-    static ModuleMethod thunk7 = null;
-    static ModuleMethod thunk8 = null;
-    static ModuleMethod thunk9 = null;
-    static ModuleMethod thunk10 = null;
-    static ModuleMethod thunk11 = null;
-    static ModuleMethod thunk12 = null;
-    static ModuleMethod thunk13 = null;
-    static ModuleMethod thunk14 = null;
-    static ModuleMethod thunk15 = null;
-    static ModuleMethod thunk16 = null;
-    static ModuleMethod thunk17 = null;
-    static ModuleMethod thunk18 = null;
-    static ModuleMethod thunk19 = null;
-    static ModuleMethod thunk20 = null;
-    static ModuleMethod thunk21 = null;
-    static ModuleMethod thunk22 = null;
-    static ModuleMethod thunk23 = null;
-    static ModuleMethod thunk24 = null;
-    static ModuleMethod thunk25 = null;
-    static ModuleMethod thunk26 = null;
-    static ModuleMethod thunk27 = null;
-    static ModuleMethod thunk28 = null;
-    static ModuleMethod thunk29 = null;
-    static ModuleMethod thunk30 = null;
-    static ModuleMethod thunk31 = null;
-    static ModuleMethod thunk32 = null;
-    static ModuleMethod thunk33 = null;
-    static ModuleMethod thunk34 = null;
-    static ModuleMethod thunk35 = null;
-    static ModuleMethod thunk36 = null;
-    static ModuleMethod thunk37 = null;
-    static ModuleMethod thunk38 = null;
-    static ModuleMethod thunk39 = null;
-    static ModuleMethod thunk40 = null;
-    static ModuleMethod thunk41 = null;
-    static ModuleMethod thunk42 = null;
-    static ModuleMethod thunk43 = null;
-    static ModuleMethod thunk44 = null;
+    static ModuleMethod mainScrollArrangementReplThunk = null;
+    static ModuleMethod mainScrollArrangementThunk = null;
+    static ModuleMethod quiz1ReplThunk = null;
+    static ModuleMethod quiz1Thunk = null;
+    static ModuleMethod space1ReplThunk = null;
+    static ModuleMethod space1Thunk = null;
+    static ModuleMethod quiz2ReplThunk = null;
+    static ModuleMethod quiz2Thunk = null;
+    static ModuleMethod space2ReplThunk = null;
+    static ModuleMethod space2Thunk = null;
+    static ModuleMethod quiz3ReplThunk = null;
+    static ModuleMethod quiz3Thunk = null;
+    static ModuleMethod space3ReplThunk = null;
+    static ModuleMethod space3Thunk = null;
+    static ModuleMethod quiz4ReplThunk = null;
+    static ModuleMethod quiz4Thunk = null;
+    static ModuleMethod space4ReplThunk = null;
+    static ModuleMethod space4Thunk = null;
+    static ModuleMethod quiz5ReplThunk = null;
+    static ModuleMethod quiz5Thunk = null;
+    static ModuleMethod space5ReplThunk = null;
+    static ModuleMethod space5Thunk = null;
+    static ModuleMethod quiz6ReplThunk = null;
+    static ModuleMethod quiz6Thunk = null;
+    static ModuleMethod space6ReplThunk = null;
+    static ModuleMethod space6Thunk = null;
+    static ModuleMethod quiz7ReplThunk = null;
+    static ModuleMethod quiz7Thunk = null;
+    static ModuleMethod space7ReplThunk = null;
+    static ModuleMethod space7Thunk = null;
+    static ModuleMethod quiz8ReplThunk = null;
+    static ModuleMethod quiz8Thunk = null;
+    static ModuleMethod space8ReplThunk = null;
+    static ModuleMethod space8Thunk = null;
+    static ModuleMethod quiz9ReplThunk = null;
+    static ModuleMethod quiz9Thunk = null;
+    static ModuleMethod space9ReplThunk = null;
+    static ModuleMethod space9Thunk = null;
+    static ModuleMethod quiz10ReplThunk = null;
+    static ModuleMethod quiz10Thunk = null;
+    static ModuleMethod space10ReplThunk = null;
+    static ModuleMethod space10Thunk = null;
     static final SimpleSymbol anySymbol;
     static final SimpleSymbol lookupHandlerSymbol;
     static final SimpleSymbol dispatchGenericEventSymbol;
@@ -637,20 +637,20 @@ public class Oquiz extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             // The container is the form name, which $define binds to the form before creating
             // components.
-            addToComponents(formName, verticalScrollClass, mainScrollArrangementSymbol, thunk4);
+            addToComponents(formName, verticalScrollClass, mainScrollArrangementSymbol, mainScrollArrangementThunk);
         } else {
             // On the REPL path the component is added at once, using the other thunk of its pair.
             // Both thunks set the same properties.
-            Values.writeValues(runtime.addComponentWithinRepl(formName, verticalScrollViewClass, mainScrollArrangementSymbol, thunk3), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, verticalScrollViewClass, mainScrollArrangementSymbol, mainScrollArrangementReplThunk), $result);
         }
         this.Quiz1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             // Every list and spacer names Main_Scroll_Arrangement as its container. They must be
             // registered after it, because creation follows registration order and looks the
             // container up at that moment.
-            addToComponents(mainScrollArrangementSymbol, quiz1ViewClassForComponents, quiz1Name, thunk6);
+            addToComponents(mainScrollArrangementSymbol, quiz1ViewClassForComponents, quiz1Name, quiz1Thunk);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(mainScrollArrangementSymbol, quiz1ViewClassRepl, quiz1Name, thunk5), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(mainScrollArrangementSymbol, quiz1ViewClassRepl, quiz1Name, quiz1ReplThunk), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToFormEnvironment(quiz1ClickName, this.Quiz1$Click);
@@ -666,15 +666,15 @@ public class Oquiz extends Form implements Runnable {
         // Spacers alternate with the lists, so the visual order follows the order of these blocks.
         this.Space1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(mainScrollArrangementSymbol, space1ViewClassForComponents, space1Symbol, thunk8);
+            addToComponents(mainScrollArrangementSymbol, space1ViewClassForComponents, space1Symbol, space1Thunk);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(mainScrollArrangementSymbol, space1ViewClass, space1Symbol, thunk7), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(mainScrollArrangementSymbol, space1ViewClass, space1Symbol, space1ReplThunk), $result);
         }
         this.Quiz2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(mainScrollArrangementSymbol, quiz2ViewClassForComponents, quiz2Name, thunk10);
+            addToComponents(mainScrollArrangementSymbol, quiz2ViewClassForComponents, quiz2Name, quiz2Thunk);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(mainScrollArrangementSymbol, quiz2ViewClass, quiz2Name, thunk9), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(mainScrollArrangementSymbol, quiz2ViewClass, quiz2Name, quiz2ReplThunk), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToFormEnvironment(quiz2ClickName, this.Quiz2$Click);
@@ -688,15 +688,15 @@ public class Oquiz extends Form implements Runnable {
         }
         this.Space2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(mainScrollArrangementSymbol, space2ViewClassForComponents, space2Symbol, thunk12);
+            addToComponents(mainScrollArrangementSymbol, space2ViewClassForComponents, space2Symbol, space2Thunk);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(mainScrollArrangementSymbol, space2ViewClass, space2Symbol, thunk11), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(mainScrollArrangementSymbol, space2ViewClass, space2Symbol, space2ReplThunk), $result);
         }
         this.Quiz3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(mainScrollArrangementSymbol, quiz3ViewClassForComponents, quiz3Name, thunk14);
+            addToComponents(mainScrollArrangementSymbol, quiz3ViewClassForComponents, quiz3Name, quiz3Thunk);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(mainScrollArrangementSymbol, quiz3ViewClass, quiz3Name, thunk13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(mainScrollArrangementSymbol, quiz3ViewClass, quiz3Name, quiz3ReplThunk), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToFormEnvironment(quiz3ClickName, this.Quiz3$Click);
@@ -710,15 +710,15 @@ public class Oquiz extends Form implements Runnable {
         }
         this.Space3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(mainScrollArrangementSymbol, space3ViewClassForComponents, space3Symbol, thunk16);
+            addToComponents(mainScrollArrangementSymbol, space3ViewClassForComponents, space3Symbol, space3Thunk);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(mainScrollArrangementSymbol, space3ViewClass, space3Symbol, thunk15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(mainScrollArrangementSymbol, space3ViewClass, space3Symbol, space3ReplThunk), $result);
         }
         this.Quiz4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(mainScrollArrangementSymbol, quiz4ViewClassForComponents, quiz4Name, thunk18);
+            addToComponents(mainScrollArrangementSymbol, quiz4ViewClassForComponents, quiz4Name, quiz4Thunk);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(mainScrollArrangementSymbol, quiz4ViewClass, quiz4Name, thunk17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(mainScrollArrangementSymbol, quiz4ViewClass, quiz4Name, quiz4ReplThunk), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToFormEnvironment(quiz4ClickName, this.Quiz4$Click);
@@ -732,15 +732,15 @@ public class Oquiz extends Form implements Runnable {
         }
         this.Space4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(mainScrollArrangementSymbol, space4ViewClassForComponents, space4Symbol, thunk20);
+            addToComponents(mainScrollArrangementSymbol, space4ViewClassForComponents, space4Symbol, space4Thunk);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(mainScrollArrangementSymbol, space4ViewClass, space4Symbol, thunk19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(mainScrollArrangementSymbol, space4ViewClass, space4Symbol, space4ReplThunk), $result);
         }
         this.Quiz5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(mainScrollArrangementSymbol, quiz5ViewClassForComponents, quiz5Name, thunk22);
+            addToComponents(mainScrollArrangementSymbol, quiz5ViewClassForComponents, quiz5Name, quiz5Thunk);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(mainScrollArrangementSymbol, quiz5ViewClass, quiz5Name, thunk21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(mainScrollArrangementSymbol, quiz5ViewClass, quiz5Name, quiz5ReplThunk), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToFormEnvironment(quiz5ClickName, this.Quiz5$Click);
@@ -754,15 +754,15 @@ public class Oquiz extends Form implements Runnable {
         }
         this.Space5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(mainScrollArrangementSymbol, space5ViewClassForComponents, space5Symbol, thunk24);
+            addToComponents(mainScrollArrangementSymbol, space5ViewClassForComponents, space5Symbol, space5Thunk);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(mainScrollArrangementSymbol, space5ViewClass, space5Symbol, thunk23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(mainScrollArrangementSymbol, space5ViewClass, space5Symbol, space5ReplThunk), $result);
         }
         this.Quiz6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(mainScrollArrangementSymbol, quiz6ViewClassForComponents, quiz6Name, thunk26);
+            addToComponents(mainScrollArrangementSymbol, quiz6ViewClassForComponents, quiz6Name, quiz6Thunk);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(mainScrollArrangementSymbol, quiz6ViewClass, quiz6Name, thunk25), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(mainScrollArrangementSymbol, quiz6ViewClass, quiz6Name, quiz6ReplThunk), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToFormEnvironment(quiz6ClickName, this.Quiz6$Click);
@@ -776,15 +776,15 @@ public class Oquiz extends Form implements Runnable {
         }
         this.Space6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(mainScrollArrangementSymbol, space6ViewClassForComponents, space6Symbol, thunk28);
+            addToComponents(mainScrollArrangementSymbol, space6ViewClassForComponents, space6Symbol, space6Thunk);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(mainScrollArrangementSymbol, space6ViewClass, space6Symbol, thunk27), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(mainScrollArrangementSymbol, space6ViewClass, space6Symbol, space6ReplThunk), $result);
         }
         this.Quiz7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(mainScrollArrangementSymbol, quiz7ViewClassForComponents, quiz7Name, thunk30);
+            addToComponents(mainScrollArrangementSymbol, quiz7ViewClassForComponents, quiz7Name, quiz7Thunk);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(mainScrollArrangementSymbol, quiz7ViewClass, quiz7Name, thunk29), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(mainScrollArrangementSymbol, quiz7ViewClass, quiz7Name, quiz7ReplThunk), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToFormEnvironment(quiz7ClickName, this.Quiz7$Click);
@@ -798,15 +798,15 @@ public class Oquiz extends Form implements Runnable {
         }
         this.Space7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(mainScrollArrangementSymbol, space7ViewClassForComponents, space7Symbol, thunk32);
+            addToComponents(mainScrollArrangementSymbol, space7ViewClassForComponents, space7Symbol, space7Thunk);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(mainScrollArrangementSymbol, space7ViewClass, space7Symbol, thunk31), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(mainScrollArrangementSymbol, space7ViewClass, space7Symbol, space7ReplThunk), $result);
         }
         this.Quiz8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(mainScrollArrangementSymbol, quiz8ViewClassForComponents, quiz8Name, thunk34);
+            addToComponents(mainScrollArrangementSymbol, quiz8ViewClassForComponents, quiz8Name, quiz8Thunk);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(mainScrollArrangementSymbol, quiz8ViewClass, quiz8Name, thunk33), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(mainScrollArrangementSymbol, quiz8ViewClass, quiz8Name, quiz8ReplThunk), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToFormEnvironment(quiz8ClickName, this.Quiz8$Click);
@@ -820,15 +820,15 @@ public class Oquiz extends Form implements Runnable {
         }
         this.Space8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(mainScrollArrangementSymbol, space8ViewClassForComponents, space8Symbol, thunk36);
+            addToComponents(mainScrollArrangementSymbol, space8ViewClassForComponents, space8Symbol, space8Thunk);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(mainScrollArrangementSymbol, space8ViewClass, space8Symbol, thunk35), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(mainScrollArrangementSymbol, space8ViewClass, space8Symbol, space8ReplThunk), $result);
         }
         this.Quiz9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(mainScrollArrangementSymbol, quiz9ViewClassForComponents, quiz9Name, thunk38);
+            addToComponents(mainScrollArrangementSymbol, quiz9ViewClassForComponents, quiz9Name, quiz9Thunk);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(mainScrollArrangementSymbol, quiz9ViewClass, quiz9Name, thunk37), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(mainScrollArrangementSymbol, quiz9ViewClass, quiz9Name, quiz9ReplThunk), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToFormEnvironment(quiz9ClickName, this.Quiz9$Click);
@@ -842,15 +842,15 @@ public class Oquiz extends Form implements Runnable {
         }
         this.Space9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(mainScrollArrangementSymbol, space9ViewClassForComponents, space9Symbol, thunk40);
+            addToComponents(mainScrollArrangementSymbol, space9ViewClassForComponents, space9Symbol, space9Thunk);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(mainScrollArrangementSymbol, space9ViewClass, space9Symbol, thunk39), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(mainScrollArrangementSymbol, space9ViewClass, space9Symbol, space9ReplThunk), $result);
         }
         this.Quiz10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(mainScrollArrangementSymbol, quiz10ViewClassForComponents, quiz10Name, thunk42);
+            addToComponents(mainScrollArrangementSymbol, quiz10ViewClassForComponents, quiz10Name, quiz10Thunk);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(mainScrollArrangementSymbol, quiz10ViewClass, quiz10Name, thunk41), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(mainScrollArrangementSymbol, quiz10ViewClass, quiz10Name, quiz10ReplThunk), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToFormEnvironment(quiz10ClickName, this.Quiz10$Click);
@@ -866,9 +866,9 @@ public class Oquiz extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             // Space10 is a direct child of the form, outside Main_Scroll_Arrangement, and it is
             // registered last.
-            addToComponents(formName, space10ViewClassForComponents, space10Symbol, thunk44);
+            addToComponents(formName, space10ViewClassForComponents, space10Symbol, space10Thunk);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, space10ViewClass, space10Symbol, thunk43), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, space10ViewClass, space10Symbol, space10ReplThunk), $result);
         }
         // Called last, after every handler, event and component of this screen has been registered
         // or added.
@@ -1669,60 +1669,60 @@ public class Oquiz extends Form implements Runnable {
         this.Oquiz$Initialize = new ModuleMethod(oquiz$frame, 22, oquizInitializeName, 0);
         // Thunks come in pairs for each component. The lower number of each pair is passed on the
         // REPL path and the higher number on the queued path.
-        thunk3 = new ModuleMethod(oquiz$frame, 23, null, 0);
-        thunk4 = new ModuleMethod(oquiz$frame, 24, null, 0);
-        thunk5 = new ModuleMethod(oquiz$frame, 25, null, 0);
-        thunk6 = new ModuleMethod(oquiz$frame, 26, null, 0);
+        mainScrollArrangementReplThunk = new ModuleMethod(oquiz$frame, 23, null, 0);
+        mainScrollArrangementThunk = new ModuleMethod(oquiz$frame, 24, null, 0);
+        quiz1ReplThunk = new ModuleMethod(oquiz$frame, 25, null, 0);
+        quiz1Thunk = new ModuleMethod(oquiz$frame, 26, null, 0);
         // Click handlers take exactly four arguments, which matches the four values each Click
         // handler declares.
         this.Quiz1$Click = new ModuleMethod(oquiz$frame, 27, quiz1ClickName, 16388);
-        thunk7 = new ModuleMethod(oquiz$frame, 28, null, 0);
-        thunk8 = new ModuleMethod(oquiz$frame, 29, null, 0);
-        thunk9 = new ModuleMethod(oquiz$frame, 30, null, 0);
-        thunk10 = new ModuleMethod(oquiz$frame, 31, null, 0);
+        space1ReplThunk = new ModuleMethod(oquiz$frame, 28, null, 0);
+        space1Thunk = new ModuleMethod(oquiz$frame, 29, null, 0);
+        quiz2ReplThunk = new ModuleMethod(oquiz$frame, 30, null, 0);
+        quiz2Thunk = new ModuleMethod(oquiz$frame, 31, null, 0);
         this.Quiz2$Click = new ModuleMethod(oquiz$frame, 32, quiz2ClickName, 16388);
-        thunk11 = new ModuleMethod(oquiz$frame, 33, null, 0);
-        thunk12 = new ModuleMethod(oquiz$frame, 34, null, 0);
-        thunk13 = new ModuleMethod(oquiz$frame, 35, null, 0);
-        thunk14 = new ModuleMethod(oquiz$frame, 36, null, 0);
+        space2ReplThunk = new ModuleMethod(oquiz$frame, 33, null, 0);
+        space2Thunk = new ModuleMethod(oquiz$frame, 34, null, 0);
+        quiz3ReplThunk = new ModuleMethod(oquiz$frame, 35, null, 0);
+        quiz3Thunk = new ModuleMethod(oquiz$frame, 36, null, 0);
         this.Quiz3$Click = new ModuleMethod(oquiz$frame, 37, quiz3ClickName, 16388);
-        thunk15 = new ModuleMethod(oquiz$frame, 38, null, 0);
-        thunk16 = new ModuleMethod(oquiz$frame, 39, null, 0);
-        thunk17 = new ModuleMethod(oquiz$frame, 40, null, 0);
-        thunk18 = new ModuleMethod(oquiz$frame, 41, null, 0);
+        space3ReplThunk = new ModuleMethod(oquiz$frame, 38, null, 0);
+        space3Thunk = new ModuleMethod(oquiz$frame, 39, null, 0);
+        quiz4ReplThunk = new ModuleMethod(oquiz$frame, 40, null, 0);
+        quiz4Thunk = new ModuleMethod(oquiz$frame, 41, null, 0);
         this.Quiz4$Click = new ModuleMethod(oquiz$frame, 42, quiz4ClickName, 16388);
-        thunk19 = new ModuleMethod(oquiz$frame, 43, null, 0);
-        thunk20 = new ModuleMethod(oquiz$frame, 44, null, 0);
-        thunk21 = new ModuleMethod(oquiz$frame, 45, null, 0);
-        thunk22 = new ModuleMethod(oquiz$frame, 46, null, 0);
+        space4ReplThunk = new ModuleMethod(oquiz$frame, 43, null, 0);
+        space4Thunk = new ModuleMethod(oquiz$frame, 44, null, 0);
+        quiz5ReplThunk = new ModuleMethod(oquiz$frame, 45, null, 0);
+        quiz5Thunk = new ModuleMethod(oquiz$frame, 46, null, 0);
         this.Quiz5$Click = new ModuleMethod(oquiz$frame, 47, quiz5ClickName, 16388);
-        thunk23 = new ModuleMethod(oquiz$frame, 48, null, 0);
-        thunk24 = new ModuleMethod(oquiz$frame, 49, null, 0);
-        thunk25 = new ModuleMethod(oquiz$frame, 50, null, 0);
-        thunk26 = new ModuleMethod(oquiz$frame, 51, null, 0);
+        space5ReplThunk = new ModuleMethod(oquiz$frame, 48, null, 0);
+        space5Thunk = new ModuleMethod(oquiz$frame, 49, null, 0);
+        quiz6ReplThunk = new ModuleMethod(oquiz$frame, 50, null, 0);
+        quiz6Thunk = new ModuleMethod(oquiz$frame, 51, null, 0);
         this.Quiz6$Click = new ModuleMethod(oquiz$frame, 52, quiz6ClickName, 16388);
-        thunk27 = new ModuleMethod(oquiz$frame, 53, null, 0);
-        thunk28 = new ModuleMethod(oquiz$frame, 54, null, 0);
-        thunk29 = new ModuleMethod(oquiz$frame, 55, null, 0);
-        thunk30 = new ModuleMethod(oquiz$frame, 56, null, 0);
+        space6ReplThunk = new ModuleMethod(oquiz$frame, 53, null, 0);
+        space6Thunk = new ModuleMethod(oquiz$frame, 54, null, 0);
+        quiz7ReplThunk = new ModuleMethod(oquiz$frame, 55, null, 0);
+        quiz7Thunk = new ModuleMethod(oquiz$frame, 56, null, 0);
         this.Quiz7$Click = new ModuleMethod(oquiz$frame, 57, quiz7ClickName, 16388);
-        thunk31 = new ModuleMethod(oquiz$frame, 58, null, 0);
-        thunk32 = new ModuleMethod(oquiz$frame, 59, null, 0);
-        thunk33 = new ModuleMethod(oquiz$frame, 60, null, 0);
-        thunk34 = new ModuleMethod(oquiz$frame, 61, null, 0);
+        space7ReplThunk = new ModuleMethod(oquiz$frame, 58, null, 0);
+        space7Thunk = new ModuleMethod(oquiz$frame, 59, null, 0);
+        quiz8ReplThunk = new ModuleMethod(oquiz$frame, 60, null, 0);
+        quiz8Thunk = new ModuleMethod(oquiz$frame, 61, null, 0);
         this.Quiz8$Click = new ModuleMethod(oquiz$frame, 62, quiz8ClickName, 16388);
-        thunk35 = new ModuleMethod(oquiz$frame, 63, null, 0);
-        thunk36 = new ModuleMethod(oquiz$frame, 64, null, 0);
-        thunk37 = new ModuleMethod(oquiz$frame, 65, null, 0);
-        thunk38 = new ModuleMethod(oquiz$frame, 66, null, 0);
+        space8ReplThunk = new ModuleMethod(oquiz$frame, 63, null, 0);
+        space8Thunk = new ModuleMethod(oquiz$frame, 64, null, 0);
+        quiz9ReplThunk = new ModuleMethod(oquiz$frame, 65, null, 0);
+        quiz9Thunk = new ModuleMethod(oquiz$frame, 66, null, 0);
         this.Quiz9$Click = new ModuleMethod(oquiz$frame, 67, quiz9ClickName, 16388);
-        thunk39 = new ModuleMethod(oquiz$frame, 68, null, 0);
-        thunk40 = new ModuleMethod(oquiz$frame, 69, null, 0);
-        thunk41 = new ModuleMethod(oquiz$frame, 70, null, 0);
-        thunk42 = new ModuleMethod(oquiz$frame, 71, null, 0);
+        space9ReplThunk = new ModuleMethod(oquiz$frame, 68, null, 0);
+        space9Thunk = new ModuleMethod(oquiz$frame, 69, null, 0);
+        quiz10ReplThunk = new ModuleMethod(oquiz$frame, 70, null, 0);
+        quiz10Thunk = new ModuleMethod(oquiz$frame, 71, null, 0);
         this.Quiz10$Click = new ModuleMethod(oquiz$frame, 72, quiz10ClickName, 16388);
-        thunk43 = new ModuleMethod(oquiz$frame, 73, null, 0);
-        thunk44 = new ModuleMethod(oquiz$frame, 74, null, 0);
+        space10ReplThunk = new ModuleMethod(oquiz$frame, 73, null, 0);
+        space10Thunk = new ModuleMethod(oquiz$frame, 74, null, 0);
     }
 
     /**
