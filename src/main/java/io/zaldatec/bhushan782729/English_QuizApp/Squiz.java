@@ -625,20 +625,20 @@ public class Squiz extends Form implements Runnable {
     // Space1..Space9 below names it as container, so it must stay ahead of them.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value$Mjava$Mnobj = runtime.addComponentWithinRepl
+        Object value = runtime.addComponentWithinRepl
             (this.formSymbol, scrollArrangementClassName,
              mainScrollArrangementSymbol, scrollArrangementReplThunk);
-        Values.writeValues(value$Mjava$Mnobj, $result);
+        Values.writeValues(value, $result);
       }
     else addToComponents(this.formSymbol, scrollArrangementTypeName,
                          mainScrollArrangementSymbol, scrollArrangementThunk);
     this.Quiz1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value$Mjava$Mnobj = runtime.addComponentWithinRepl
+        Object value = runtime.addComponentWithinRepl
             (mainScrollArrangementSymbol, quiz1ItemTypeRepl, quiz1Symbol,
              quiz1ReplThunk);
-        Values.writeValues(value$Mjava$Mnobj, $result);
+        Values.writeValues(value, $result);
       }
     else addToComponents(mainScrollArrangementSymbol, quiz1ItemTypeAdd,
                          quiz1Symbol, quiz1Thunk);
@@ -654,20 +654,20 @@ public class Squiz extends Form implements Runnable {
     this.Space1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value$Mjava$Mnobj = runtime.addComponentWithinRepl
+        Object value = runtime.addComponentWithinRepl
             (mainScrollArrangementSymbol, spaceViewTypeRepl1, space1Symbol,
              space1ReplThunk);
-        Values.writeValues(value$Mjava$Mnobj, $result);
+        Values.writeValues(value, $result);
       }
     else addToComponents(mainScrollArrangementSymbol, spaceViewTypeAdd1,
                          space1Symbol, space1Thunk);
     this.Quiz2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value$Mjava$Mnobj = runtime.addComponentWithinRepl
+        Object value = runtime.addComponentWithinRepl
             (mainScrollArrangementSymbol, quiz2ItemTypeRepl, quiz2Symbol,
              quiz2ReplThunk);
-        Values.writeValues(value$Mjava$Mnobj, $result);
+        Values.writeValues(value, $result);
       }
     else addToComponents(mainScrollArrangementSymbol, quiz2ItemTypeAdd,
                          quiz2Symbol, quiz2Thunk);
@@ -682,20 +682,20 @@ public class Squiz extends Form implements Runnable {
     this.Space2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value$Mjava$Mnobj = runtime.addComponentWithinRepl
+        Object value = runtime.addComponentWithinRepl
             (mainScrollArrangementSymbol, spaceViewTypeRepl2, space2Symbol,
              space2ReplThunk);
-        Values.writeValues(value$Mjava$Mnobj, $result);
+        Values.writeValues(value, $result);
       }
     else addToComponents(mainScrollArrangementSymbol, spaceViewTypeAdd2,
                          space2Symbol, space2Thunk);
     this.Quiz3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value$Mjava$Mnobj = runtime.addComponentWithinRepl
+        Object value = runtime.addComponentWithinRepl
             (mainScrollArrangementSymbol, quiz3ItemTypeRepl, quiz3Symbol,
              quiz3ReplThunk);
-        Values.writeValues(value$Mjava$Mnobj, $result);
+        Values.writeValues(value, $result);
       }
     else addToComponents(mainScrollArrangementSymbol, quiz3ItemTypeAdd,
                          quiz3Symbol, quiz3Thunk);
@@ -710,20 +710,20 @@ public class Squiz extends Form implements Runnable {
     this.Space3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value$Mjava$Mnobj = runtime.addComponentWithinRepl
+        Object value = runtime.addComponentWithinRepl
             (mainScrollArrangementSymbol, spaceViewTypeRepl3, space3Symbol,
              space3ReplThunk);
-        Values.writeValues(value$Mjava$Mnobj, $result);
+        Values.writeValues(value, $result);
       }
     else addToComponents(mainScrollArrangementSymbol, spaceViewTypeAdd3,
                          space3Symbol, space3Thunk);
     this.Quiz4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value$Mjava$Mnobj = runtime.addComponentWithinRepl
+        Object value = runtime.addComponentWithinRepl
             (mainScrollArrangementSymbol, quiz4ItemTypeRepl, quiz4Symbol,
              quiz4ReplThunk);
-        Values.writeValues(value$Mjava$Mnobj, $result);
+        Values.writeValues(value, $result);
       }
     else addToComponents(mainScrollArrangementSymbol, quiz4ItemTypeAdd,
                          quiz4Symbol, quiz4Thunk);
@@ -738,20 +738,20 @@ public class Squiz extends Form implements Runnable {
     this.Space4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value$Mjava$Mnobj = runtime.addComponentWithinRepl
+        Object value = runtime.addComponentWithinRepl
             (mainScrollArrangementSymbol, spaceViewTypeRepl4, space4Symbol,
              space4ReplThunk);
-        Values.writeValues(value$Mjava$Mnobj, $result);
+        Values.writeValues(value, $result);
       }
     else addToComponents(mainScrollArrangementSymbol, spaceViewTypeAdd4,
                          space4Symbol, space4Thunk);
     this.Quiz5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value$Mjava$Mnobj = runtime.addComponentWithinRepl
+        Object value = runtime.addComponentWithinRepl
             (mainScrollArrangementSymbol, quiz5ItemTypeRepl, quiz5Symbol,
              quiz5ReplThunk);
-        Values.writeValues(value$Mjava$Mnobj, $result);
+        Values.writeValues(value, $result);
       }
     else addToComponents(mainScrollArrangementSymbol, quiz5ItemTypeAdd,
                          quiz5Symbol, quiz5Thunk);
@@ -766,20 +766,20 @@ public class Squiz extends Form implements Runnable {
     this.Space5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value$Mjava$Mnobj = runtime.addComponentWithinRepl
+        Object value = runtime.addComponentWithinRepl
             (mainScrollArrangementSymbol, spaceViewTypeRepl5, space5Symbol,
              space5ReplThunk);
-        Values.writeValues(value$Mjava$Mnobj, $result);
+        Values.writeValues(value, $result);
       }
     else addToComponents(mainScrollArrangementSymbol, spaceViewTypeAdd5,
                          space5Symbol, space5Thunk);
     this.Quiz6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value$Mjava$Mnobj = runtime.addComponentWithinRepl
+        Object value = runtime.addComponentWithinRepl
             (mainScrollArrangementSymbol, quiz6ItemTypeRepl, quiz6Symbol,
              quiz6ReplThunk);
-        Values.writeValues(value$Mjava$Mnobj, $result);
+        Values.writeValues(value, $result);
       }
     else addToComponents(mainScrollArrangementSymbol, quiz6ItemTypeAdd,
                          quiz6Symbol, quiz6Thunk);
@@ -794,20 +794,20 @@ public class Squiz extends Form implements Runnable {
     this.Space6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value$Mjava$Mnobj = runtime.addComponentWithinRepl
+        Object value = runtime.addComponentWithinRepl
             (mainScrollArrangementSymbol, spaceViewTypeRepl6, space6Symbol,
              space6ReplThunk);
-        Values.writeValues(value$Mjava$Mnobj, $result);
+        Values.writeValues(value, $result);
       }
     else addToComponents(mainScrollArrangementSymbol, spaceViewTypeAdd6,
                          space6Symbol, space6Thunk);
     this.Quiz7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value$Mjava$Mnobj = runtime.addComponentWithinRepl
+        Object value = runtime.addComponentWithinRepl
             (mainScrollArrangementSymbol, quiz7ItemTypeRepl, quiz7Symbol,
              quiz7ReplThunk);
-        Values.writeValues(value$Mjava$Mnobj, $result);
+        Values.writeValues(value, $result);
       }
     else addToComponents(mainScrollArrangementSymbol, quiz7ItemTypeAdd,
                          quiz7Symbol, quiz7Thunk);
@@ -822,20 +822,20 @@ public class Squiz extends Form implements Runnable {
     this.Space7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value$Mjava$Mnobj = runtime.addComponentWithinRepl
+        Object value = runtime.addComponentWithinRepl
             (mainScrollArrangementSymbol, spaceViewTypeRepl7, space7Symbol,
              space7ReplThunk);
-        Values.writeValues(value$Mjava$Mnobj, $result);
+        Values.writeValues(value, $result);
       }
     else addToComponents(mainScrollArrangementSymbol, spaceViewTypeAdd7,
                          space7Symbol, space7Thunk);
     this.Quiz8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value$Mjava$Mnobj = runtime.addComponentWithinRepl
+        Object value = runtime.addComponentWithinRepl
             (mainScrollArrangementSymbol, quiz8ItemTypeRepl, quiz8Symbol,
              quiz8ReplThunk);
-        Values.writeValues(value$Mjava$Mnobj, $result);
+        Values.writeValues(value, $result);
       }
     else addToComponents(mainScrollArrangementSymbol, quiz8ItemTypeAdd,
                          quiz8Symbol, quiz8Thunk);
@@ -850,20 +850,20 @@ public class Squiz extends Form implements Runnable {
     this.Space8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value$Mjava$Mnobj = runtime.addComponentWithinRepl
+        Object value = runtime.addComponentWithinRepl
             (mainScrollArrangementSymbol, spaceViewTypeRepl8, space8Symbol,
              space8ReplThunk);
-        Values.writeValues(value$Mjava$Mnobj, $result);
+        Values.writeValues(value, $result);
       }
     else addToComponents(mainScrollArrangementSymbol, spaceViewTypeAdd8,
                          space8Symbol, space8Thunk);
     this.Quiz9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value$Mjava$Mnobj = runtime.addComponentWithinRepl
+        Object value = runtime.addComponentWithinRepl
             (mainScrollArrangementSymbol, quiz9ItemTypeRepl, quiz9Symbol,
              quiz9ReplThunk);
-        Values.writeValues(value$Mjava$Mnobj, $result);
+        Values.writeValues(value, $result);
       }
     else addToComponents(mainScrollArrangementSymbol, quiz9ItemTypeAdd,
                          quiz9Symbol, quiz9Thunk);
@@ -878,20 +878,20 @@ public class Squiz extends Form implements Runnable {
     this.Space9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value$Mjava$Mnobj = runtime.addComponentWithinRepl
+        Object value = runtime.addComponentWithinRepl
             (mainScrollArrangementSymbol, spaceViewTypeRepl9, space9Symbol,
              space9ReplThunk);
-        Values.writeValues(value$Mjava$Mnobj, $result);
+        Values.writeValues(value, $result);
       }
     else addToComponents(mainScrollArrangementSymbol, spaceViewTypeAdd9,
                          space9Symbol, space9Thunk);
     this.Quiz10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value$Mjava$Mnobj = runtime.addComponentWithinRepl
+        Object value = runtime.addComponentWithinRepl
             (mainScrollArrangementSymbol, quiz10ItemTypeRepl, quiz10Symbol,
              quiz10ReplThunk);
-        Values.writeValues(value$Mjava$Mnobj, $result);
+        Values.writeValues(value, $result);
       }
     else addToComponents(mainScrollArrangementSymbol, quiz10ItemTypeAdd,
                          quiz10Symbol, quiz10Thunk);
@@ -908,10 +908,10 @@ public class Squiz extends Form implements Runnable {
     // not inside it.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value$Mjava$Mnobj = runtime.addComponentWithinRepl
+        Object value = runtime.addComponentWithinRepl
             (this.formSymbol, spaceViewTypeRepl10, space10Symbol,
              space10ReplThunk);
-        Values.writeValues(value$Mjava$Mnobj, $result);
+        Values.writeValues(value, $result);
       }
     else
       addToComponents(this.formSymbol, spaceViewTypeAdd10, space10Symbol,
@@ -926,119 +926,119 @@ public class Squiz extends Form implements Runnable {
   public Squiz () {
     ModuleInfo.register(this);
 
-    Squiz$frame $instance = new Squiz$frame();
+    Squiz$frame frame = new Squiz$frame();
     // The frame keeps a reference back to this form.
-    $instance.$main = this;
+    frame.$main = this;
     // The last argument packs the arity as (max << 12) | min. 4097 is 1 << 12 | 1, exactly one
     // argument; 8194 is exactly two; 8193 is one or two; 16388 is exactly four; 0 takes none.
     this.get$Mnsimple$Mnname =
-    new ModuleMethod($instance, 1, getSimpleNameSymbol, 4097);
+    new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
     this.android$Mnlog$Mnform =
-    new ModuleMethod($instance, 2, androidLogFormSymbol, 4097);
+    new ModuleMethod(frame, 2, androidLogFormSymbol, 4097);
     this.add$Mnto$Mnform$Mnenvironment =
-    new ModuleMethod($instance, 3, addToFormEnvironmentSymbol, 8194);
+    new ModuleMethod(frame, 3, addToFormEnvironmentSymbol, 8194);
     this.lookup$Mnin$Mnform$Mnenvironment =
-    new ModuleMethod($instance, 4, lookupInFormEnvironmentSymbol, 8193);
+    new ModuleMethod(frame, 4, lookupInFormEnvironmentSymbol, 8193);
     this.is$Mnbound$Mnin$Mnform$Mnenvironment =
-    new ModuleMethod($instance, 6, isBoundInFormEnvironmentSymbol, 4097);
+    new ModuleMethod(frame, 6, isBoundInFormEnvironmentSymbol, 4097);
     this.add$Mnto$Mnglobal$Mnvar$Mnenvironment =
-    new ModuleMethod($instance, 7, addToGlobalVarEnvironmentSymbol, 8194);
+    new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
     this.add$Mnto$Mnevents =
-    new ModuleMethod($instance, 8, addToEventsSymbol, 8194);
+    new ModuleMethod(frame, 8, addToEventsSymbol, 8194);
     this.add$Mnto$Mncomponents =
-    new ModuleMethod($instance, 9, addToComponentsSymbol, 16388);
+    new ModuleMethod(frame, 9, addToComponentsSymbol, 16388);
     this.add$Mnto$Mnglobal$Mnvars =
-    new ModuleMethod($instance, 10, addToGlobalVarsSymbol, 8194);
+    new ModuleMethod(frame, 10, addToGlobalVarsSymbol, 8194);
     this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation =
-    new ModuleMethod($instance, 11, addToFormDoAfterCreationSymbol, 4097);
+    new ModuleMethod(frame, 11, addToFormDoAfterCreationSymbol, 4097);
     this.send$Mnerror =
-    new ModuleMethod($instance, 12, sendErrorSymbol, 4097);
+    new ModuleMethod(frame, 12, sendErrorSymbol, 4097);
     // This one is named by a plain string, not by an interned symbol.
     this.process$Mnexception =
-    new ModuleMethod($instance, 13, "process-exception", 4097);
+    new ModuleMethod(frame, 13, "process-exception", 4097);
     this.dispatchEvent =
-    new ModuleMethod($instance, 14, dispatchEventSymbol, 16388);
+    new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
     this.dispatchGenericEvent =
-    new ModuleMethod($instance, 15, dispatchGenericEventSymbol, 16388);
+    new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
     this.lookup$Mnhandler =
-    new ModuleMethod($instance, 16, lookupHandlerSymbol, 8194);
+    new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
     // A null name makes the thunk anonymous. Each component gets two such thunks, one for the REPL
     // and one for packaged mode.
-    nullValueThunk = new ModuleMethod($instance, 17, null, 0);
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
     nullValueThunk.setProperty("source-location",
                                "/tmp/runtime8847697505979917920.scm:615");
-    this.$define = new ModuleMethod($instance, 18, "$define", 0);
+    this.$define = new ModuleMethod(frame, 18, "$define", 0);
     // run() wraps this in a Promise in packaged mode.
-    formPropertiesThunk = new ModuleMethod($instance, 19, null, 0);
+    formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
     this.Squiz$BackPressed =
-    new ModuleMethod($instance, 20, backPressedHandlerSymbol, 0);
+    new ModuleMethod(frame, 20, backPressedHandlerSymbol, 0);
     this.Squiz$TitlebarBackButtonClicked =
-    new ModuleMethod($instance, 21, titlebarBackHandlerSymbol, 0);
+    new ModuleMethod(frame, 21, titlebarBackHandlerSymbol, 0);
     this.Squiz$Initialize =
-    new ModuleMethod($instance, 22, initializeHandlerSymbol, 0);
-    scrollArrangementReplThunk = new ModuleMethod($instance, 23, null, 0);
-    scrollArrangementThunk = new ModuleMethod($instance, 24, null, 0);
-    quiz1ReplThunk = new ModuleMethod($instance, 25, null, 0);
-    quiz1Thunk = new ModuleMethod($instance, 26, null, 0);
+    new ModuleMethod(frame, 22, initializeHandlerSymbol, 0);
+    scrollArrangementReplThunk = new ModuleMethod(frame, 23, null, 0);
+    scrollArrangementThunk = new ModuleMethod(frame, 24, null, 0);
+    quiz1ReplThunk = new ModuleMethod(frame, 25, null, 0);
+    quiz1Thunk = new ModuleMethod(frame, 26, null, 0);
     // Click handlers take four arguments, matching position, title, subtitle and image.
     this.Quiz1$Click =
-    new ModuleMethod($instance, 27, quiz1ClickHandlerSymbol, 16388);
-    space1ReplThunk = new ModuleMethod($instance, 28, null, 0);
-    space1Thunk = new ModuleMethod($instance, 29, null, 0);
-    quiz2ReplThunk = new ModuleMethod($instance, 30, null, 0);
-    quiz2Thunk = new ModuleMethod($instance, 31, null, 0);
+    new ModuleMethod(frame, 27, quiz1ClickHandlerSymbol, 16388);
+    space1ReplThunk = new ModuleMethod(frame, 28, null, 0);
+    space1Thunk = new ModuleMethod(frame, 29, null, 0);
+    quiz2ReplThunk = new ModuleMethod(frame, 30, null, 0);
+    quiz2Thunk = new ModuleMethod(frame, 31, null, 0);
     this.Quiz2$Click =
-    new ModuleMethod($instance, 32, quiz2ClickHandlerSymbol, 16388);
-    space2ReplThunk = new ModuleMethod($instance, 33, null, 0);
-    space2Thunk = new ModuleMethod($instance, 34, null, 0);
-    quiz3ReplThunk = new ModuleMethod($instance, 35, null, 0);
-    quiz3Thunk = new ModuleMethod($instance, 36, null, 0);
+    new ModuleMethod(frame, 32, quiz2ClickHandlerSymbol, 16388);
+    space2ReplThunk = new ModuleMethod(frame, 33, null, 0);
+    space2Thunk = new ModuleMethod(frame, 34, null, 0);
+    quiz3ReplThunk = new ModuleMethod(frame, 35, null, 0);
+    quiz3Thunk = new ModuleMethod(frame, 36, null, 0);
     this.Quiz3$Click =
-    new ModuleMethod($instance, 37, quiz3ClickHandlerSymbol, 16388);
-    space3ReplThunk = new ModuleMethod($instance, 38, null, 0);
-    space3Thunk = new ModuleMethod($instance, 39, null, 0);
-    quiz4ReplThunk = new ModuleMethod($instance, 40, null, 0);
-    quiz4Thunk = new ModuleMethod($instance, 41, null, 0);
+    new ModuleMethod(frame, 37, quiz3ClickHandlerSymbol, 16388);
+    space3ReplThunk = new ModuleMethod(frame, 38, null, 0);
+    space3Thunk = new ModuleMethod(frame, 39, null, 0);
+    quiz4ReplThunk = new ModuleMethod(frame, 40, null, 0);
+    quiz4Thunk = new ModuleMethod(frame, 41, null, 0);
     this.Quiz4$Click =
-    new ModuleMethod($instance, 42, quiz4ClickHandlerSymbol, 16388);
-    space4ReplThunk = new ModuleMethod($instance, 43, null, 0);
-    space4Thunk = new ModuleMethod($instance, 44, null, 0);
-    quiz5ReplThunk = new ModuleMethod($instance, 45, null, 0);
-    quiz5Thunk = new ModuleMethod($instance, 46, null, 0);
+    new ModuleMethod(frame, 42, quiz4ClickHandlerSymbol, 16388);
+    space4ReplThunk = new ModuleMethod(frame, 43, null, 0);
+    space4Thunk = new ModuleMethod(frame, 44, null, 0);
+    quiz5ReplThunk = new ModuleMethod(frame, 45, null, 0);
+    quiz5Thunk = new ModuleMethod(frame, 46, null, 0);
     this.Quiz5$Click =
-    new ModuleMethod($instance, 47, quiz5ClickHandlerSymbol, 16388);
-    space5ReplThunk = new ModuleMethod($instance, 48, null, 0);
-    space5Thunk = new ModuleMethod($instance, 49, null, 0);
-    quiz6ReplThunk = new ModuleMethod($instance, 50, null, 0);
-    quiz6Thunk = new ModuleMethod($instance, 51, null, 0);
+    new ModuleMethod(frame, 47, quiz5ClickHandlerSymbol, 16388);
+    space5ReplThunk = new ModuleMethod(frame, 48, null, 0);
+    space5Thunk = new ModuleMethod(frame, 49, null, 0);
+    quiz6ReplThunk = new ModuleMethod(frame, 50, null, 0);
+    quiz6Thunk = new ModuleMethod(frame, 51, null, 0);
     this.Quiz6$Click =
-    new ModuleMethod($instance, 52, quiz6ClickHandlerSymbol, 16388);
-    space6ReplThunk = new ModuleMethod($instance, 53, null, 0);
-    space6Thunk = new ModuleMethod($instance, 54, null, 0);
-    quiz7ReplThunk = new ModuleMethod($instance, 55, null, 0);
-    quiz7Thunk = new ModuleMethod($instance, 56, null, 0);
+    new ModuleMethod(frame, 52, quiz6ClickHandlerSymbol, 16388);
+    space6ReplThunk = new ModuleMethod(frame, 53, null, 0);
+    space6Thunk = new ModuleMethod(frame, 54, null, 0);
+    quiz7ReplThunk = new ModuleMethod(frame, 55, null, 0);
+    quiz7Thunk = new ModuleMethod(frame, 56, null, 0);
     this.Quiz7$Click =
-    new ModuleMethod($instance, 57, quiz7ClickHandlerSymbol, 16388);
-    space7ReplThunk = new ModuleMethod($instance, 58, null, 0);
-    space7Thunk = new ModuleMethod($instance, 59, null, 0);
-    quiz8ReplThunk = new ModuleMethod($instance, 60, null, 0);
-    quiz8Thunk = new ModuleMethod($instance, 61, null, 0);
+    new ModuleMethod(frame, 57, quiz7ClickHandlerSymbol, 16388);
+    space7ReplThunk = new ModuleMethod(frame, 58, null, 0);
+    space7Thunk = new ModuleMethod(frame, 59, null, 0);
+    quiz8ReplThunk = new ModuleMethod(frame, 60, null, 0);
+    quiz8Thunk = new ModuleMethod(frame, 61, null, 0);
     this.Quiz8$Click =
-    new ModuleMethod($instance, 62, quiz8ClickHandlerSymbol, 16388);
-    space8ReplThunk = new ModuleMethod($instance, 63, null, 0);
-    space8Thunk = new ModuleMethod($instance, 64, null, 0);
-    quiz9ReplThunk = new ModuleMethod($instance, 65, null, 0);
-    quiz9Thunk = new ModuleMethod($instance, 66, null, 0);
+    new ModuleMethod(frame, 62, quiz8ClickHandlerSymbol, 16388);
+    space8ReplThunk = new ModuleMethod(frame, 63, null, 0);
+    space8Thunk = new ModuleMethod(frame, 64, null, 0);
+    quiz9ReplThunk = new ModuleMethod(frame, 65, null, 0);
+    quiz9Thunk = new ModuleMethod(frame, 66, null, 0);
     this.Quiz9$Click =
-    new ModuleMethod($instance, 67, quiz9ClickHandlerSymbol, 16388);
-    space9ReplThunk = new ModuleMethod($instance, 68, null, 0);
-    space9Thunk = new ModuleMethod($instance, 69, null, 0);
-    quiz10ReplThunk = new ModuleMethod($instance, 70, null, 0);
-    quiz10Thunk = new ModuleMethod($instance, 71, null, 0);
+    new ModuleMethod(frame, 67, quiz9ClickHandlerSymbol, 16388);
+    space9ReplThunk = new ModuleMethod(frame, 68, null, 0);
+    space9Thunk = new ModuleMethod(frame, 69, null, 0);
+    quiz10ReplThunk = new ModuleMethod(frame, 70, null, 0);
+    quiz10Thunk = new ModuleMethod(frame, 71, null, 0);
     this.Quiz10$Click =
-    new ModuleMethod($instance, 72, quiz10ClickHandlerSymbol, 16388);
-    space10ReplThunk = new ModuleMethod($instance, 73, null, 0);
-    space10Thunk = new ModuleMethod($instance, 74, null, 0);
+    new ModuleMethod(frame, 72, quiz10ClickHandlerSymbol, 16388);
+    space10ReplThunk = new ModuleMethod(frame, 73, null, 0);
+    space10Thunk = new ModuleMethod(frame, 74, null, 0);
   }
 
   /**
