@@ -233,25 +233,25 @@ public class Oquiz extends Form implements Runnable {
     static final FString verticalScrollViewClass;
     static final SimpleSymbol initializeSymbol;
     static final SimpleSymbol oquizInitializeName;
-    static final PairWithPosition quiz10AddItemBody;
+    static final PairWithPosition quiz10AddItemArgTypes;
     static final SimpleSymbol quiz10Name;
-    static final PairWithPosition quiz9AddItemBody;
+    static final PairWithPosition quiz9AddItemArgTypes;
     static final SimpleSymbol quiz9Name;
-    static final PairWithPosition quiz8AddItemBody;
+    static final PairWithPosition quiz8AddItemArgTypes;
     static final SimpleSymbol quiz8Name;
-    static final PairWithPosition quiz7AddItemBody;
+    static final PairWithPosition quiz7AddItemArgTypes;
     static final SimpleSymbol quiz7Name;
-    static final PairWithPosition quiz6AddItemBody;
+    static final PairWithPosition quiz6AddItemArgTypes;
     static final SimpleSymbol quiz6Name;
-    static final PairWithPosition quiz5AddItemBody;
+    static final PairWithPosition quiz5AddItemArgTypes;
     static final SimpleSymbol quiz5Name;
-    static final PairWithPosition quiz4AddItemBody;
+    static final PairWithPosition quiz4AddItemArgTypes;
     static final SimpleSymbol quiz4Name;
-    static final PairWithPosition quiz3AddItemBody;
+    static final PairWithPosition quiz3AddItemArgTypes;
     static final SimpleSymbol quiz3Name;
-    static final PairWithPosition quiz2AddItemBody;
+    static final PairWithPosition quiz2AddItemArgTypes;
     static final SimpleSymbol quiz2Name;
-    static final PairWithPosition quiz1AddItemBody;
+    static final PairWithPosition quiz1AddItemArgTypes;
     static final SimpleSymbol addItemSymbol;
     static final SimpleSymbol quiz1Name;
     static final SimpleSymbol showTitlebarBackButtonProperty;
@@ -496,25 +496,25 @@ public class Oquiz extends Form implements Runnable {
             initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             oquizInitializeName = (SimpleSymbol) new SimpleSymbol("Oquiz$Initialize").readResolve();
             // The (text text text) type list matches the three arguments of each AddItem call.
-            quiz10AddItemBody = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1620807735389_0.010820746991661134-0/youngandroidproject/../src/io/zaldatec/user0001/English_QuizApp/Oquiz.yail", 103749), "/tmp/1620807735389_0.010820746991661134-0/youngandroidproject/../src/io/zaldatec/user0001/English_QuizApp/Oquiz.yail", 103744), "/tmp/1620807735389_0.010820746991661134-0/youngandroidproject/../src/io/zaldatec/user0001/English_QuizApp/Oquiz.yail", 103738);
+            quiz10AddItemArgTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1620807735389_0.010820746991661134-0/youngandroidproject/../src/io/zaldatec/user0001/English_QuizApp/Oquiz.yail", 103749), "/tmp/1620807735389_0.010820746991661134-0/youngandroidproject/../src/io/zaldatec/user0001/English_QuizApp/Oquiz.yail", 103744), "/tmp/1620807735389_0.010820746991661134-0/youngandroidproject/../src/io/zaldatec/user0001/English_QuizApp/Oquiz.yail", 103738);
             quiz10Name = (SimpleSymbol) new SimpleSymbol("Quiz10").readResolve();
-            quiz9AddItemBody = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1620807735389_0.010820746991661134-0/youngandroidproject/../src/io/zaldatec/user0001/English_QuizApp/Oquiz.yail", 103622), "/tmp/1620807735389_0.010820746991661134-0/youngandroidproject/../src/io/zaldatec/user0001/English_QuizApp/Oquiz.yail", 103617), "/tmp/1620807735389_0.010820746991661134-0/youngandroidproject/../src/io/zaldatec/user0001/English_QuizApp/Oquiz.yail", 103611);
+            quiz9AddItemArgTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1620807735389_0.010820746991661134-0/youngandroidproject/../src/io/zaldatec/user0001/English_QuizApp/Oquiz.yail", 103622), "/tmp/1620807735389_0.010820746991661134-0/youngandroidproject/../src/io/zaldatec/user0001/English_QuizApp/Oquiz.yail", 103617), "/tmp/1620807735389_0.010820746991661134-0/youngandroidproject/../src/io/zaldatec/user0001/English_QuizApp/Oquiz.yail", 103611);
             quiz9Name = (SimpleSymbol) new SimpleSymbol("Quiz9").readResolve();
-            quiz8AddItemBody = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1620807735389_0.010820746991661134-0/youngandroidproject/../src/io/zaldatec/user0001/English_QuizApp/Oquiz.yail", 103497), "/tmp/1620807735389_0.010820746991661134-0/youngandroidproject/../src/io/zaldatec/user0001/English_QuizApp/Oquiz.yail", 103492), "/tmp/1620807735389_0.010820746991661134-0/youngandroidproject/../src/io/zaldatec/user0001/English_QuizApp/Oquiz.yail", 103486);
+            quiz8AddItemArgTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1620807735389_0.010820746991661134-0/youngandroidproject/../src/io/zaldatec/user0001/English_QuizApp/Oquiz.yail", 103497), "/tmp/1620807735389_0.010820746991661134-0/youngandroidproject/../src/io/zaldatec/user0001/English_QuizApp/Oquiz.yail", 103492), "/tmp/1620807735389_0.010820746991661134-0/youngandroidproject/../src/io/zaldatec/user0001/English_QuizApp/Oquiz.yail", 103486);
             quiz8Name = (SimpleSymbol) new SimpleSymbol("Quiz8").readResolve();
-            quiz7AddItemBody = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1620807735389_0.010820746991661134-0/youngandroidproject/../src/io/zaldatec/user0001/English_QuizApp/Oquiz.yail", 103363), "/tmp/1620807735389_0.010820746991661134-0/youngandroidproject/../src/io/zaldatec/user0001/English_QuizApp/Oquiz.yail", 103358), "/tmp/1620807735389_0.010820746991661134-0/youngandroidproject/../src/io/zaldatec/user0001/English_QuizApp/Oquiz.yail", 103352);
+            quiz7AddItemArgTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1620807735389_0.010820746991661134-0/youngandroidproject/../src/io/zaldatec/user0001/English_QuizApp/Oquiz.yail", 103363), "/tmp/1620807735389_0.010820746991661134-0/youngandroidproject/../src/io/zaldatec/user0001/English_QuizApp/Oquiz.yail", 103358), "/tmp/1620807735389_0.010820746991661134-0/youngandroidproject/../src/io/zaldatec/user0001/English_QuizApp/Oquiz.yail", 103352);
             quiz7Name = (SimpleSymbol) new SimpleSymbol("Quiz7").readResolve();
-            quiz6AddItemBody = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1620807735389_0.010820746991661134-0/youngandroidproject/../src/io/zaldatec/user0001/English_QuizApp/Oquiz.yail", 103228), "/tmp/1620807735389_0.010820746991661134-0/youngandroidproject/../src/io/zaldatec/user0001/English_QuizApp/Oquiz.yail", 103223), "/tmp/1620807735389_0.010820746991661134-0/youngandroidproject/../src/io/zaldatec/user0001/English_QuizApp/Oquiz.yail", 103217);
+            quiz6AddItemArgTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1620807735389_0.010820746991661134-0/youngandroidproject/../src/io/zaldatec/user0001/English_QuizApp/Oquiz.yail", 103228), "/tmp/1620807735389_0.010820746991661134-0/youngandroidproject/../src/io/zaldatec/user0001/English_QuizApp/Oquiz.yail", 103223), "/tmp/1620807735389_0.010820746991661134-0/youngandroidproject/../src/io/zaldatec/user0001/English_QuizApp/Oquiz.yail", 103217);
             quiz6Name = (SimpleSymbol) new SimpleSymbol("Quiz6").readResolve();
-            quiz5AddItemBody = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1620807735389_0.010820746991661134-0/youngandroidproject/../src/io/zaldatec/user0001/English_QuizApp/Oquiz.yail", 103103), "/tmp/1620807735389_0.010820746991661134-0/youngandroidproject/../src/io/zaldatec/user0001/English_QuizApp/Oquiz.yail", 103098), "/tmp/1620807735389_0.010820746991661134-0/youngandroidproject/../src/io/zaldatec/user0001/English_QuizApp/Oquiz.yail", 103092);
+            quiz5AddItemArgTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1620807735389_0.010820746991661134-0/youngandroidproject/../src/io/zaldatec/user0001/English_QuizApp/Oquiz.yail", 103103), "/tmp/1620807735389_0.010820746991661134-0/youngandroidproject/../src/io/zaldatec/user0001/English_QuizApp/Oquiz.yail", 103098), "/tmp/1620807735389_0.010820746991661134-0/youngandroidproject/../src/io/zaldatec/user0001/English_QuizApp/Oquiz.yail", 103092);
             quiz5Name = (SimpleSymbol) new SimpleSymbol("Quiz5").readResolve();
-            quiz4AddItemBody = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1620807735389_0.010820746991661134-0/youngandroidproject/../src/io/zaldatec/user0001/English_QuizApp/Oquiz.yail", 102978), "/tmp/1620807735389_0.010820746991661134-0/youngandroidproject/../src/io/zaldatec/user0001/English_QuizApp/Oquiz.yail", 102973), "/tmp/1620807735389_0.010820746991661134-0/youngandroidproject/../src/io/zaldatec/user0001/English_QuizApp/Oquiz.yail", 102967);
+            quiz4AddItemArgTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1620807735389_0.010820746991661134-0/youngandroidproject/../src/io/zaldatec/user0001/English_QuizApp/Oquiz.yail", 102978), "/tmp/1620807735389_0.010820746991661134-0/youngandroidproject/../src/io/zaldatec/user0001/English_QuizApp/Oquiz.yail", 102973), "/tmp/1620807735389_0.010820746991661134-0/youngandroidproject/../src/io/zaldatec/user0001/English_QuizApp/Oquiz.yail", 102967);
             quiz4Name = (SimpleSymbol) new SimpleSymbol("Quiz4").readResolve();
-            quiz3AddItemBody = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1620807735389_0.010820746991661134-0/youngandroidproject/../src/io/zaldatec/user0001/English_QuizApp/Oquiz.yail", 102853), "/tmp/1620807735389_0.010820746991661134-0/youngandroidproject/../src/io/zaldatec/user0001/English_QuizApp/Oquiz.yail", 102848), "/tmp/1620807735389_0.010820746991661134-0/youngandroidproject/../src/io/zaldatec/user0001/English_QuizApp/Oquiz.yail", 102842);
+            quiz3AddItemArgTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1620807735389_0.010820746991661134-0/youngandroidproject/../src/io/zaldatec/user0001/English_QuizApp/Oquiz.yail", 102853), "/tmp/1620807735389_0.010820746991661134-0/youngandroidproject/../src/io/zaldatec/user0001/English_QuizApp/Oquiz.yail", 102848), "/tmp/1620807735389_0.010820746991661134-0/youngandroidproject/../src/io/zaldatec/user0001/English_QuizApp/Oquiz.yail", 102842);
             quiz3Name = (SimpleSymbol) new SimpleSymbol("Quiz3").readResolve();
-            quiz2AddItemBody = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1620807735389_0.010820746991661134-0/youngandroidproject/../src/io/zaldatec/user0001/English_QuizApp/Oquiz.yail", 102728), "/tmp/1620807735389_0.010820746991661134-0/youngandroidproject/../src/io/zaldatec/user0001/English_QuizApp/Oquiz.yail", 102723), "/tmp/1620807735389_0.010820746991661134-0/youngandroidproject/../src/io/zaldatec/user0001/English_QuizApp/Oquiz.yail", 102717);
+            quiz2AddItemArgTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1620807735389_0.010820746991661134-0/youngandroidproject/../src/io/zaldatec/user0001/English_QuizApp/Oquiz.yail", 102728), "/tmp/1620807735389_0.010820746991661134-0/youngandroidproject/../src/io/zaldatec/user0001/English_QuizApp/Oquiz.yail", 102723), "/tmp/1620807735389_0.010820746991661134-0/youngandroidproject/../src/io/zaldatec/user0001/English_QuizApp/Oquiz.yail", 102717);
             quiz2Name = (SimpleSymbol) new SimpleSymbol("Quiz2").readResolve();
-            quiz1AddItemBody = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1620807735389_0.010820746991661134-0/youngandroidproject/../src/io/zaldatec/user0001/English_QuizApp/Oquiz.yail", 102598), "/tmp/1620807735389_0.010820746991661134-0/youngandroidproject/../src/io/zaldatec/user0001/English_QuizApp/Oquiz.yail", 102593), "/tmp/1620807735389_0.010820746991661134-0/youngandroidproject/../src/io/zaldatec/user0001/English_QuizApp/Oquiz.yail", 102587);
+            quiz1AddItemArgTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1620807735389_0.010820746991661134-0/youngandroidproject/../src/io/zaldatec/user0001/English_QuizApp/Oquiz.yail", 102598), "/tmp/1620807735389_0.010820746991661134-0/youngandroidproject/../src/io/zaldatec/user0001/English_QuizApp/Oquiz.yail", 102593), "/tmp/1620807735389_0.010820746991661134-0/youngandroidproject/../src/io/zaldatec/user0001/English_QuizApp/Oquiz.yail", 102587);
             addItemSymbol = (SimpleSymbol) new SimpleSymbol("AddItem").readResolve();
             quiz1Name = (SimpleSymbol) new SimpleSymbol("Quiz1").readResolve();
             showTitlebarBackButtonProperty = (SimpleSymbol) new SimpleSymbol("ShowTitlebarBackButton").readResolve();
@@ -911,16 +911,16 @@ public class Oquiz extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(formName, showTitlebarBackButtonProperty, Boolean.TRUE, booleanType);
         // Each list gets exactly one item built from three text arguments. The three-element type
         // list matches them.
-        runtime.callComponentMethod(quiz1Name, addItemSymbol, LList.list3("StudyIn.png", "One Word Substitutions", "Quiz - 1"), quiz1AddItemBody);
-        runtime.callComponentMethod(quiz2Name, addItemSymbol, LList.list3("StudyIn.png", "One Word Substitutions", "Quiz - 2"), quiz2AddItemBody);
-        runtime.callComponentMethod(quiz3Name, addItemSymbol, LList.list3("a3.png", "One Word Substitutions", "Quiz - 3"), quiz3AddItemBody);
-        runtime.callComponentMethod(quiz4Name, addItemSymbol, LList.list3("a3.png", "One Word Substitutions", "Quiz - 4"), quiz4AddItemBody);
-        runtime.callComponentMethod(quiz5Name, addItemSymbol, LList.list3("a7.png", "One Word Substitutions", "Quiz - 5"), quiz5AddItemBody);
-        runtime.callComponentMethod(quiz6Name, addItemSymbol, LList.list3("a7.png", "One Word Substitutions", "Quiz - 6"), quiz6AddItemBody);
-        runtime.callComponentMethod(quiz7Name, addItemSymbol, LList.list3("Mixquizicon.png", "One Word Substitutions", "Quiz - 7 "), quiz7AddItemBody);
-        runtime.callComponentMethod(quiz8Name, addItemSymbol, LList.list3("Mixquizicon.png", "One Word Substitutions", "Quiz - 8"), quiz8AddItemBody);
-        runtime.callComponentMethod(quiz9Name, addItemSymbol, LList.list3("a6.png", "One Word Substitutions", "Quiz - 9"), quiz9AddItemBody);
-        return runtime.callComponentMethod(quiz10Name, addItemSymbol, LList.list3("a6.png", "One Word Substitutions", "Quiz - 10"), quiz10AddItemBody);
+        runtime.callComponentMethod(quiz1Name, addItemSymbol, LList.list3("StudyIn.png", "One Word Substitutions", "Quiz - 1"), quiz1AddItemArgTypes);
+        runtime.callComponentMethod(quiz2Name, addItemSymbol, LList.list3("StudyIn.png", "One Word Substitutions", "Quiz - 2"), quiz2AddItemArgTypes);
+        runtime.callComponentMethod(quiz3Name, addItemSymbol, LList.list3("a3.png", "One Word Substitutions", "Quiz - 3"), quiz3AddItemArgTypes);
+        runtime.callComponentMethod(quiz4Name, addItemSymbol, LList.list3("a3.png", "One Word Substitutions", "Quiz - 4"), quiz4AddItemArgTypes);
+        runtime.callComponentMethod(quiz5Name, addItemSymbol, LList.list3("a7.png", "One Word Substitutions", "Quiz - 5"), quiz5AddItemArgTypes);
+        runtime.callComponentMethod(quiz6Name, addItemSymbol, LList.list3("a7.png", "One Word Substitutions", "Quiz - 6"), quiz6AddItemArgTypes);
+        runtime.callComponentMethod(quiz7Name, addItemSymbol, LList.list3("Mixquizicon.png", "One Word Substitutions", "Quiz - 7 "), quiz7AddItemArgTypes);
+        runtime.callComponentMethod(quiz8Name, addItemSymbol, LList.list3("Mixquizicon.png", "One Word Substitutions", "Quiz - 8"), quiz8AddItemArgTypes);
+        runtime.callComponentMethod(quiz9Name, addItemSymbol, LList.list3("a6.png", "One Word Substitutions", "Quiz - 9"), quiz9AddItemArgTypes);
+        return runtime.callComponentMethod(quiz10Name, addItemSymbol, LList.list3("a6.png", "One Word Substitutions", "Quiz - 10"), quiz10AddItemArgTypes);
     }
 
     static Object initMainScrollArrangementInRepl() {
